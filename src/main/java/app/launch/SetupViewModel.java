@@ -1,0 +1,9 @@
+package app.launch;
+
+import androidx.lifecycle.ViewModel;
+
+/**
+ * It holds no state or behaviour beyond ViewModel. It is only passed through to the setup content.
+ */
+public final class SetupViewModel extends ViewModel {
+}

@@ -1,0 +1,14 @@
+package app.lesson.ui;
+
+import app.settings.AppSettings;
+
+/**
+ * Wraps one AppSettings for ParameterMap's set-based constructor.
+ */
+public final class SettingsHolder {
+    public final AppSettings settings;
+
+    public SettingsHolder(AppSettings appSettings) {
+        this.settings = appSettings;
+    }
+}

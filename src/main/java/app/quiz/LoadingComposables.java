@@ -1,0 +1,8 @@
+package app.quiz;
+
+public abstract class LoadingComposables {
+    /**
+     * Wraps ScoreIcons.spinnerContent (kind 1), so it is built once.
+     */
+    public static final K0.a_2 spinnerLambda = new K0.a_2(445242960, ScoreIcons.spinnerContent, false);
+}

@@ -1,0 +1,6 @@
+package app.quiz;
+
+/**
+ * Empty class with no state or members.
+ */
+public final class TrainingPlaceholder {}

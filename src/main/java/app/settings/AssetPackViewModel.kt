@@ -1,0 +1,87 @@
+package app.settings
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.icons.ScreenMode
+import app.settings2.FlagStore
+import chart.AnimationState
+import com.google.android.play.core.assetpacks.bs
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+class AssetPackViewModel(val repository: ScreenMode) : ViewModel() {
+
+    val state = MutableStateFlow(
+        VoiceSettingsScreenViewState(
+            emptyList(),
+            -1,
+            -1,
+            "",
+        )
+    )
+
+    val stateView: StateFlow<VoiceSettingsScreenViewState> = state
+
+    init {
+        // Both jobs run on viewModelScope and stop when the view model is cleared. Launch order
+        // does not fix which runs first.
+        viewModelScope.launch { PackStateLoadJob(this@AssetPackViewModel).run() }
+        viewModelScope.launch { PageChangeJob(this@AssetPackViewModel).run() }
+    }
+
+    /**
+     * Returns (-1, -1) when no group holds a voice with this name. Otherwise both indices are
+     * valid, and the first match wins on duplicates.
+     */
+    private fun findPackPosition(dataHex: String, voiceGroups: List<MyVoiceGroup>): Pair<Int, Int> {
+        // позиция языка
+        val pos1 = voiceGroups
+            .indexOfFirst { it.voices.any { ui -> ui.name == dataHex } }
+            .takeIf { it >= 0 }
+            ?: return Pair(-1, -1)
+
+        // позиция голоса
+        val pos2 = voiceGroups[pos1].voices
+            .indexOfFirst { it.name == dataHex }
+        return Pair(pos1, pos2)
+    }
+
+    internal suspend fun updatePackStates(packs: List<bs?>) {
+        // Edits go to a copy, and state is set once after all packs. Positions come from the
+        // unedited list, which stays valid because only voice fields change, never order.
+        var maybeFileContent = stateView.value.logs.toMutableList()
+        packs.forEach {
+            // Null entries are skipped.
+            it?.apply {
+                val (pos1, pos2) = findPackPosition(
+                    i7.e.q(7, a),
+                    stateView.value.logs
+                )
+                // Packs that match no known voice are skipped
+                if (pos1 < 0 || pos2 < 0) return@apply
+                // A zero e gives 0 instead of NaN. For example, d = 50 and e = 200 give 0.25.
+                val percent = if (e == 0f) 0f else d / e
+                val type = when (b) {
+                    1, 2, 3 -> AnimationState.Started
+                    4 -> AnimationState.Finished
+                    else -> AnimationState.NotStarted
+                }
+                val group = maybeFileContent[pos1]
+                val voices = group.voices.toMutableList()
+                val voice = voices[pos2]
+                voices[pos2] = voice.copy(
+                    downloadProgress = percent,
+                    downloadState = type
+                )
+                maybeFileContent[pos1] = group.copy(voices = voices)
+            }
+        }
+        // The message is reloaded on every batch.
+        state.value = stateView.value.copy(
+            logs = maybeFileContent,
+            message = FlagStore.loadPackMessage(repository),
+        )
+    }
+
+}

@@ -1,0 +1,17 @@
+package app.settings;
+
+/**
+ * Both fields wrap shared bodies, variants 0 and 1, once during class initialisation, each with
+ * its own fixed integer.
+ */
+public abstract class LambdaHolder {
+   public static final K0.a_2 firstLambda;
+   public static final K0.a_2 secondLambda;
+
+   static {
+      ComposableLambdaBody firstBody = ComposableLambdaBody.singleton0;
+      firstLambda = new K0.a_2(-1950811537, firstBody, false);
+      ComposableLambdaBody secondBody = ComposableLambdaBody.singleton1;
+      secondLambda = new K0.a_2(-1385534156, secondBody, false);
+   }
+}

@@ -1,0 +1,62 @@
+package app.settings;
+
+import app.navigation.SettingsCallback;
+import app.ui.NavAction;
+import app.ui.DialogComposables;
+import app.ui4.NavScreenKt;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * One class carries two bodies, chosen by $r8$classId. Body 0 draws the action button and body 1
+ * draws the nav screen with the same captured view model and callback.
+ */
+public final class LangSettingsContentLambda extends Lambda implements Function2 {
+    public final int $r8$classId;
+    public final SettingsCallback $callback;
+    public final OptionsViewModel $navController;
+
+    public LangSettingsContentLambda(OptionsViewModel optionsViewModel, SettingsCallback settingsCallback) {
+        super(2);
+        this.$r8$classId = 0;
+        this.$callback = settingsCallback;
+        this.$navController = optionsViewModel;
+    }
+
+    /**
+     * tag is not stored. Choosing this overload is what selects body 1.
+     */
+    public LangSettingsContentLambda(OptionsViewModel optionsViewModel, SettingsCallback settingsCallback, int tag) {
+        super(2);
+        this.$r8$classId = 1;
+        this.$callback = settingsCallback;
+        this.$navController = optionsViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object changed) {
+        switch (this.$r8$classId) {
+            case 0: {
+                ComposerImpl composer = (ComposerImpl) obj;
+                // Skip when nothing changed and the composer allows skipping.
+                if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    DialogComposables.IconActionButton(new NavAction(this.$navController, 28, this.$callback), false, composer, 0);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                // This body never checks getSkipping, so it runs on every invocation.
+                ComposerImpl composer = (ComposerImpl) obj;
+                ((Number) changed).intValue();
+                int flags = RecomposeScopeImplKt.updateChangedFlags(73);
+                NavScreenKt.NavScreen(this.$navController, this.$callback, composer, flags);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.settings
+
+import com.solrelia.apps.model.PrefBoolean
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class PrefFlowCollector(
+    private val viewModel: WordsSettingsViewModel,
+    private val mode: Int,
+) : FlowCollector<Any?> {
+
+    override suspend fun emit(value: Any?) {
+        // Mode 0 needs a Pair<String, Any?>, and any other mode needs a Boolean. A value of
+        // another type throws ClassCastException.
+        when (mode) {
+            0 -> {
+                val prefContainer = value as Pair<String, Any?>
+                // Other keys are ignored. This key's value must be a PrefBoolean.
+                if (prefContainer.first == "PrefIsAudioOnKey") {
+                    val state = viewModel.mutableSettings
+                    state.value = state.value.copy(
+                        isAudioOn = (prefContainer.second as PrefBoolean).value
+                    )
+                }
+            }
+
+            else -> {
+                val prefContainer = value as Boolean
+                viewModel.mutableSettings.value = viewModel.mutableSettings.value.copy(
+                    ttsReady = prefContainer
+                )
+            }
+        }
+    }
+
+}

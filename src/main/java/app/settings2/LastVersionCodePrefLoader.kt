@@ -1,0 +1,24 @@
+package app.settings2
+
+import androidx.datastore.preferences.core.stringPreferencesKey
+import com.solrelia.apps.MyApp
+import com.solrelia.apps.model.PrefInt
+import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.serialization.json.Json
+import java.io.IOException
+
+suspend fun loadLastVersionCodePref(defaultValue: PrefInt): PrefInt =
+    try {
+        // Only IOException falls back to defaultValue. A stored string that fails JSON decoding
+        // throws to the caller.
+        getDataStore2(MyApp.appContext()).data.firstOrNull()?.let { preferences ->
+            val pref = preferences[stringPreferencesKey("PrefLastVersionCodeKey")]
+                ?.let { Json.decodeFromString<PrefInt>(it) }
+                ?: defaultValue
+            AppSettings.settings["PrefLastVersionCodeKey"] = pref
+            pref
+        } ?: defaultValue
+    } catch (e: IOException) {
+        e.toString()
+        defaultValue
+    }

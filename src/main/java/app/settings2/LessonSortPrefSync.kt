@@ -1,0 +1,41 @@
+package app.settings2
+
+import androidx.datastore.preferences.core.stringPreferencesKey
+import app.ui3.AppContextHolder
+import com.solrelia.apps.model.PrefInt
+import java.io.IOException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+import kotlinx.serialization.json.Json
+
+/**
+ * Reads PrefLessonSelectionSortKey as a JSON-encoded PrefInt, caches it under the same name and
+ * returns it; defaultValue is returned on IOException.
+ */
+class LessonSortPrefSync(private val defaultValue: PrefInt) : suspend (CoroutineScope) -> PrefInt {
+
+    override suspend fun invoke(scope: CoroutineScope): PrefInt {
+        var pref = defaultValue
+        try {
+            val ds = PreferenceStore.getDataStore2(AppContextHolder.getAppContext())
+            val prefsMap = ds.data
+            val flow = prefsMap.first()
+            if (flow != null) {
+                val key = stringPreferencesKey("PrefLessonSelectionSortKey")
+                val json = flow[key]
+                pref = if (json != null) {
+                    // Malformed JSON is not caught here and skips the cache write.
+                    Json.Default.decodeFromString(
+                        PrefInt.serializer(),
+                        json
+                    )
+                } else pref
+                // An absent key caches defaultValue.
+                Preferences.preferenceCache["PrefLessonSelectionSortKey"] = pref
+            }
+        } catch (e: IOException) {
+            e.toString()
+        }
+        return pref
+    }
+}

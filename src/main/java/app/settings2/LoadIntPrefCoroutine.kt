@@ -1,0 +1,48 @@
+package app.settings2
+
+import app.ui3.AppContextHolder
+import com.solrelia.apps.model.PrefInt
+import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlinx.coroutines.flow.first
+import kotlinx.serialization.json.Json
+import java.io.IOException
+
+/**
+ * Returns the PrefInt stored under PrefPhraseListSortKey, or prefObj when the key is absent or the
+ * read fails.
+ */
+suspend fun loadIntPref(prefObj : PrefInt): Any {
+    var returnValue: PrefInt = prefObj
+
+    // 1) Read a single snapshot from the DataStore data flow.
+    //    This gives us a 'Preferences' object from DataStore.
+    val snapshot = try {
+        PreferenceStore.getDataStore2(AppContextHolder.getAppContext())
+                .data.first()
+    } catch (e: IOException) {
+        // If we fail to read from DataStore, return the default prefObj.
+        e.toString()
+        // An early return here leaves the cache untouched.
+        return returnValue
+    }
+
+    // 2) Decode the key from the snapshot, JSON deserialize, and store in the cache.
+    try {
+        snapshot?.let {
+            val jsonKey = it[stringPreferencesKey("PrefPhraseListSortKey")]
+            // When the key is absent, prefObj itself is cached and returned.
+            if (jsonKey != null) {
+                // Malformed JSON throws a serialization error, not IOException, so it reaches the
+                // caller.
+                returnValue = Json.decodeFromString<PrefInt>(jsonKey)
+            }
+            Preferences.getPreferenceCache().put("PrefPhraseListSortKey", returnValue)
+        }
+    } catch (e: IOException) {
+        // An IOException here leaves the value as it is.
+        e.toString()
+    }
+
+    // 3) Return the final value (either decoded from DataStore or our default).
+    return returnValue
+}

@@ -1,0 +1,35 @@
+package app.settings2
+
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.stringPreferencesKey
+import app.ui3.AppContextHolder
+import com.solrelia.apps.model.PrefString
+import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.serialization.json.Json
+import java.io.IOException
+
+/**
+ * Reads only the first snapshot of the store. An empty store or an IOException returns
+ * defaultValue and leaves the cache untouched.
+ */
+internal suspend fun loadStringPref(key: String, defaultValue: PrefString): PrefString {
+    return try {
+        val context = AppContextHolder.getAppContext()
+        val dataStore = DataStoreProvider.getDataStore2(context)
+        val flow =
+            dataStore.data
+        val collectedPreferences: Preferences? = flow.firstOrNull()
+        if (collectedPreferences != null) {
+            val rawData: String? = collectedPreferences[stringPreferencesKey(key)]
+            // A missing key falls back to defaultValue, which is then cached under key.
+            val result: PrefString = if (rawData != null) Json.decodeFromString(PrefString.serializer(), rawData) else defaultValue
+            AppSettings.preferenceCache[key] = result
+            result
+        } else {
+            defaultValue
+        }
+    } catch (error: IOException) {
+        error.toString()
+        defaultValue
+    }
+}

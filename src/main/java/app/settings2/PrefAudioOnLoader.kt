@@ -1,0 +1,35 @@
+package app.settings2
+
+import androidx.datastore.preferences.core.stringPreferencesKey
+import com.solrelia.apps.MyApp
+import com.solrelia.apps.model.PrefBoolean
+import java.io.IOException
+import kotlinx.coroutines.flow.first
+import kotlinx.serialization.json.Json
+
+/**
+ * Returns the saved audio-on flag or the given default. The key here must match the key used when
+ * the value is written.
+ */
+suspend inline fun audioOn(audioOn: PrefBoolean): PrefBoolean {
+    return try {
+        when (val preferences = PreferenceStore.getDataStore(MyApp.appContext).data.first()) {
+            null -> return audioOn
+            else -> {
+                val str = preferences[stringPreferencesKey("PrefIsAudioOnKey")]
+                val prefItem =
+                    if (str == null) {
+                        audioOn
+                    } else {
+                        Json.decodeFromString<PrefBoolean>(str)
+                    }
+                // The default is cached too.
+                Preferences.preferenceCache["PrefIsAudioOnKey"] = prefItem
+                prefItem
+            }
+        }
+    } catch (exception: IOException) {
+        exception.toString()
+        audioOn
+    }
+}

@@ -1,0 +1,35 @@
+package app.settings2
+
+import androidx.datastore.preferences.core.stringPreferencesKey
+import com.solrelia.apps.MyApp
+import com.solrelia.apps.model.PrefBoolean
+import java.io.IOException
+import kotlinx.coroutines.flow.first
+import kotlinx.serialization.json.Json
+
+/**
+ * Reads one snapshot of the store. The key string must match the one used when writing, or the
+ * default is always returned.
+ */
+suspend inline fun loadRepeat(repeat: PrefBoolean): PrefBoolean {
+    return try {
+        when (val preferences = PreferenceStore.getDataStore(MyApp.appContext).data.first()) {
+            null -> return repeat
+            else -> {
+                val str = preferences[stringPreferencesKey("PrefPlayerRepeatKey")]
+                val prefItem =
+                    if (str == null) {
+                        repeat
+                    } else {
+                        Json.decodeFromString<PrefBoolean>(str)
+                    }
+                // The default is also cached when nothing is stored.
+                Preferences.preferenceCache["PrefPlayerRepeatKey"] = prefItem
+                prefItem
+            }
+        }
+    } catch (exception: IOException) {
+        exception.toString()
+        repeat
+    }
+}

@@ -1,0 +1,35 @@
+package app.settings2
+
+import androidx.datastore.preferences.core.stringPreferencesKey
+import com.solrelia.apps.MyApp
+import com.solrelia.apps.model.PrefNotificationSale
+import java.io.IOException
+import kotlinx.coroutines.flow.first
+import kotlinx.serialization.json.Json
+
+/**
+ * Reads one snapshot of the store and decodes the sale notification setting. A missing key yields
+ * the given default.
+ */
+suspend inline fun sale(sale: PrefNotificationSale): PrefNotificationSale {
+    return try {
+        when (val preferences = PreferenceStore.getDataStore(MyApp.appContext).data.first()) {
+            null -> return sale
+            else -> {
+                val str = preferences[stringPreferencesKey("PrefNotificationSaleKey")]
+                val prefItem =
+                    if (str == null) {
+                        sale
+                    } else {
+                        Json.decodeFromString<PrefNotificationSale>(str)
+                    }
+                Preferences.preferenceCache["PrefNotificationSaleKey"] = prefItem
+                prefItem
+            }
+        }
+    } catch (exception: IOException) {
+        exception.toString()
+        // IOException returns the default without caching it.
+        sale
+    }
+}

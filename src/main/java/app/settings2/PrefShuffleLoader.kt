@@ -1,0 +1,35 @@
+package app.settings2
+
+import androidx.datastore.preferences.core.stringPreferencesKey
+import com.solrelia.apps.MyApp
+import com.solrelia.apps.model.PrefBoolean
+import java.io.IOException
+import kotlinx.coroutines.flow.first
+import kotlinx.serialization.json.Json
+
+/**
+ * Returns the stored shuffle value, or the given default when the key is missing or the read
+ * throws IOException.
+ */
+suspend inline fun loadShuffle(shuffle: PrefBoolean): PrefBoolean {
+    return try {
+        when (val preferences = PreferenceStore.getDataStore(MyApp.appContext).data.first()) {
+            null -> return shuffle
+            else -> {
+                val str = preferences[stringPreferencesKey("PrefPlayerShuffleKey")]
+                val prefItem =
+                    if (str == null) {
+                        shuffle
+                    } else {
+                        Json.decodeFromString<PrefBoolean>(str)
+                    }
+                // Cached even when it is the default.
+                Preferences.preferenceCache["PrefPlayerShuffleKey"] = prefItem
+                prefItem
+            }
+        }
+    } catch (exception: IOException) {
+        exception.toString()
+        shuffle
+    }
+}

@@ -1,0 +1,35 @@
+package app.settings2
+
+import androidx.datastore.preferences.core.stringPreferencesKey
+import com.solrelia.apps.MyApp
+import com.solrelia.apps.model.PrefNotificationTimeToLearn
+import java.io.IOException
+import kotlinx.coroutines.flow.first
+import kotlinx.serialization.json.Json
+
+/**
+ * Loads the saved time-to-learn notification setting as JSON. With no saved string, the passed
+ * default is returned and cached instead.
+ */
+suspend inline fun timeToLearn(learn: PrefNotificationTimeToLearn): PrefNotificationTimeToLearn {
+    return try {
+        when (val preferences = PreferenceStore.getDataStore(MyApp.appContext).data.first()) {
+            null -> return learn
+            else -> {
+                val str = preferences[stringPreferencesKey("PrefNotificationTimeToLearnKey")]
+                val prefItem =
+                    if (str == null) {
+                        learn
+                    } else {
+                        Json.decodeFromString<PrefNotificationTimeToLearn>(str)
+                    }
+                Preferences.preferenceCache["PrefNotificationTimeToLearnKey"] = prefItem
+                prefItem
+            }
+        }
+    } catch (exception: IOException) {
+        exception.toString()
+        // On IOException the default is returned and the cache is left unchanged.
+        learn
+    }
+}

@@ -1,0 +1,24 @@
+package app.settings2
+
+import androidx.datastore.preferences.core.stringPreferencesKey
+import com.solrelia.apps.MyApp
+import com.solrelia.apps.model.PrefString
+import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.serialization.json.Json
+import java.io.IOException
+
+suspend fun loadStudyLanguagePref(defaultValue: PrefString): PrefString =
+    try {
+        getDataStore2(MyApp.appContext()).data.firstOrNull()?.let { preferences ->
+            val pref = preferences[stringPreferencesKey("PrefStudyLanguageKey")]
+                ?.let { Json.decodeFromString<PrefString>(it) }
+                ?: defaultValue
+            // The cache entry uses the same key string as the DataStore preference, so both are
+            // looked up by one name.
+            AppSettings.settings["PrefStudyLanguageKey"] = pref
+            pref
+        } ?: defaultValue
+    } catch (e: IOException) {
+        e.toString()
+        defaultValue
+    }

@@ -1,0 +1,24 @@
+package app.settings2
+
+import androidx.datastore.preferences.core.stringPreferencesKey
+import com.solrelia.apps.MyApp
+import com.solrelia.apps.model.PrefString
+import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.serialization.json.Json
+import java.io.IOException
+
+suspend fun loadTtsEnginePref(defaultValue: PrefString): PrefString =
+    try {
+        // A missing key still caches defaultValue. An empty flow or an IOException returns
+        // defaultValue without caching it.
+        getDataStore2(MyApp.appContext()).data.firstOrNull()?.let { preferences ->
+            val pref = preferences[stringPreferencesKey("PrefTtsEngineKey")]
+                ?.let { Json.decodeFromString<PrefString>(it) }
+                ?: defaultValue
+            AppSettings.settings["PrefTtsEngineKey"] = pref
+            pref
+        } ?: defaultValue
+    } catch (e: IOException) {
+        e.toString()
+        defaultValue
+    }

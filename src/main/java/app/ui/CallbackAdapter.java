@@ -1,0 +1,111 @@
+package app.ui;
+
+import java.util.List;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import base.Unit;
+import canvas.CanvasScope;
+import collections.EmptyList;
+import core.Catalogs;
+import core.Playback;
+import drawing.DrawingLayer;
+import filters.LessonFilterState;
+import filters.LessonFilterViewModel;
+import flow.MutableState;
+import functions.Function2;
+import geometry.Bounds;
+import json.ElementMarker;
+import jvm.FunctionReference;
+import jvm.Intrinsics;
+import model.Category;
+import model.Phrase;
+
+/**
+ * This is one bound method reference for several receivers. caseIndex picks the behaviour, and
+ * receiver is cast to the type that case expects.
+ */
+public final class CallbackAdapter extends FunctionReference implements Function2 {
+    public final int caseIndex;
+
+    public CallbackAdapter(int arity, Object receiver, Class ownerClass, String name, String signature, int flags, int caseIndex) {
+        this.caseIndex = caseIndex;
+        super(arity, flags, ownerClass, receiver, name, signature);
+    }
+
+    /**
+     * A receiver that does not match the case's expected type fails with ClassCastException.
+     */
+    @Override
+    public final Object invoke(Object first, Object second) {
+        Unit unit = Unit.INSTANCE;
+        Object target = receiver;
+        switch (caseIndex) {
+            case 0:
+                {
+                    int intValue = ((Number) first).intValue();
+                    Phrase phrase = (Phrase) second;
+                    // This throws if the phrase is null, naming it "p1" in the message.
+                    Intrinsics.checkNotNullParameter(phrase, "p1");
+                    PhraseListViewModel viewModel = (PhraseListViewModel) target;
+                    viewModel.getClass();
+                    // Tapping the index that is already playing stops playback. Any other index
+                    // prepares that phrase and starts it with its text and id as a string.
+                    if (intValue != ((PhraseListState) viewModel.state.getValue()).playingIndex) {
+                        Playback playback = Playback.INSTANCE;
+                        phrase.prepare();
+                        Playback.start(2, phrase.text, String.valueOf(phrase.id));
+                    } else {
+                        Playback playback = Playback.INSTANCE;
+                        Playback.stop();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    ((Number) first).intValue();
+                    Phrase phrase = (Phrase) second;
+                    Intrinsics.checkNotNullParameter(phrase, "p1");
+                    ((PhraseListViewModel) target).getClass();
+                    phrase.toString();
+                    return unit;
+                }
+            case 2:
+                {
+                    int intValue = ((Number) first).intValue();
+                    Intrinsics.checkNotNullParameter((Category) second, "p1");
+                    LessonFilterViewModel viewModel = (LessonFilterViewModel) target;
+                    viewModel.getClass();
+                    MutableState state = viewModel.state;
+                    LessonFilterState value = (LessonFilterState) state.getValue();
+                    // categories.get throws if the index is out of range. A category with no entry
+                    // in itemsByKey gets an empty list instead of null.
+                    List list = (List) Catalogs.itemsByKey.get(((LessonFilterState) state.getValue()).categories.get(intValue));
+                    state.compareAndSet(null, LessonFilterState.copyWith(value, intValue, list == null ? EmptyList.INSTANCE : list, null, null, 0, 15999));
+                    return unit;
+                }
+            case 3:
+                {
+                    // Drawing is handed to the receiver's onDraw with the given bounds and canvas.
+                    Bounds bounds = (Bounds) first;
+                    CanvasScope scope = (CanvasScope) second;
+                    return DrawingLayer.onDraw((DrawingLayer) target, bounds, scope);
+                }
+            default:
+                {
+                    SerialDescriptor descriptor = (SerialDescriptor) first;
+                    int intValue = ((Number) second).intValue();
+                    Intrinsics.checkNotNullParameter(descriptor, "p0");
+                    ElementMarker marker = (ElementMarker) target;
+                    marker.getClass();
+                    // Only non-optional elements have their element descriptor queried.
+                    if (!descriptor.isElementOptional(intValue)) {
+                        descriptor.getElementDescriptor(intValue).h();
+                    }
+                    // This case always clears isMarked and always returns false.
+                    marker.isMarked = false;
+                    return false;
+                }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui;
+
+import app.icons.Definition;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Both variants call target.invoke(phrase) in the same way, so variant does not change behaviour.
+ */
+public final class ClickHandlerAction extends Lambda implements Function0 {
+    public final int variant;
+    public final NavRouteHandler target;
+    public final Definition phrase;
+
+    public ClickHandlerAction(NavRouteHandler target, Definition phrase, int variant) {
+        this.variant = variant;
+        this.target = target;
+        this.phrase = phrase;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (variant) {
+            case 0:
+                {
+                    // The phrase captured at construction is passed on every click.
+                    target.invoke(phrase);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    target.invoke(phrase);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

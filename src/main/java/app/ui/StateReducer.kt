@@ -1,0 +1,274 @@
+package app.ui
+
+import android.os.Build
+import android.view.View
+import app.billing.BillingManager
+import app.billing.PurchaseEventType
+import app.icons.Lesson
+import app.quiz.GameSession
+import app.intents.ExternalEvent
+import app.settings.ImageSettingsViewModel
+import app.settings.PreferencesViewModel
+import app.promo.PurchaseViewModel
+import app.settings2.FlagStore
+import app.settings2.LessonAction
+import app.settings2.LessonCancelled
+import app.settings2.LessonCellSelected
+import app.settings2.LessonCompleted
+import app.settings2.LessonDeselected
+import app.settings2.LessonEvent
+import app.settings2.LessonHighlighted
+import app.settings2.Notifications
+import com.google.android.play.core.assetpacks.bs
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * One collector serves many hosts. The kind value picks the branch, and each branch casts host and
+ * value to the types that kind expects. A mismatched pair throws ClassCastException on the first
+ * emission.
+ */
+class StateReducer(val kind: Int, val host: Any) : FlowCollector<Any?>
+{
+   override suspend fun emit(value: Any?)
+   {
+      val host = this.host
+      when (this.kind)
+      {
+         0 -> // EventSink
+         {
+
+            val evt = value as LessonEvent
+            evt.toString()
+            when (evt.type)
+            {
+               app.settings2.Event.CREATED, app.settings2.Event.UPDATED ->
+               {
+                  host as EventSink
+                  val state = host.state
+                  val old = state.value
+                  // A lesson without phrase data sets the list to empty rather than keeping the
+                  // previous phrases.
+                  val list = host.lesson?.phraseData?.let { N6.l_2.P(it) } ?: emptyList()
+                  state.value = old.copy(phrases = list)
+               }
+
+               else -> {} // Other event types leave the list unchanged
+            }
+
+         }
+         1 -> // ListController
+         {
+            val evt = value as LessonEvent
+            evt.toString()
+
+            when (evt.type)
+            {
+               app.settings2.Event.CREATED ->
+               {
+                  host as ListController
+                  // The cast throws if a CREATED event carries anything other than a Lesson. The
+                  // title below is read after this assignment, so it comes from the new lesson.
+                  host.session = evt.data as Lesson
+
+                  val uiState = host.uiState
+                  val old = uiState.value
+                  uiState.value = old.copy(
+                     title = host.session?.nativeTitle
+                  )
+               }
+
+               else ->
+               {
+
+               }
+
+            }
+         }
+         2 -> // GameSelectionViewModel
+         {
+            val changed = value as Pair<*, *>
+            changed.toString()
+
+            // Only the sort key triggers an update; every other preference change is ignored.
+            if (changed.first as String == "PrefPhraseListSortKey")
+            {
+               GameSelectionViewModel.updateState(host as GameSelectionViewModel)
+            }
+         }
+         3 -> // SettingsController
+         {
+
+            val evt = value as LessonAction
+            evt.toString()
+            host as SettingsController
+
+            // The index is -1 when the id is not numeric, allLessons is null or no lesson matches.
+            // A highlight or cell selection then stores -1 as the goals selection.
+            val index =
+               evt.lessonId.toIntOrNull()?.let { id -> host.state.value.allLessons?.indexOfFirst { it.id == id } ?: -1 } ?: -1
+
+            // Each branch writes all three selection fields, so no value from an earlier event
+            // survives.
+            when (evt)
+            {
+               is LessonHighlighted -> host.state.value = host.state.value.copy(
+                  goalsSelectedLesson = index, borderColorSelectedLesson = -1, selectedLesson = -1
+               )
+
+               is LessonCompleted, is LessonCancelled, is LessonDeselected -> host.state.value = host.state.value.copy(
+                  goalsSelectedLesson = -1, borderColorSelectedLesson = -1, selectedLesson = -1
+               )
+
+               is LessonCellSelected -> host.state.value = host.state.value.copy(
+                  goalsSelectedLesson = index, borderColorSelectedLesson = evt.borderColorLesson, selectedLesson = evt.selectedLesson
+               )
+
+               else -> {}
+            }
+         }
+
+
+         4 -> // PreferenceSyncTarget
+         {
+            val changed = value as Pair<*, *>
+
+            // Only these four keys trigger a refresh; other keys fall through with no effect.
+            when (changed.first as String)
+            {
+               "PrefStudyLanguageKey", "PrefNativeLanguageKey", "PrefWordSelectionDifficultyKey", "PrefWordSelectionSortKey" ->
+               {
+                  PreferenceSyncTarget.refresh(host as PreferenceSyncTarget)
+                  changed.toString()
+               }
+
+            }
+         }
+
+
+         5 -> // GameSession
+         {
+            val evt = value as LessonAction
+
+            host as GameSession
+            host.listener?.onAction(
+               evt
+            )
+
+         }
+         6 -> // PreferencesViewModel
+         {
+            // Both showImages and progress are re-read from FlagStore on every emission. The
+            // emitted Boolean only sets updating.
+            val flag = value as Boolean
+
+            host as PreferencesViewModel
+
+            val settingsState = host.settingsState
+            val old = settingsState.value
+            settingsState.value = old.copy(
+               showImages = FlagStore.showImages(), progress = FlagStore.progress(), updating = flag
+            )
+         }
+         7 -> // ImageSettingsViewModel
+         {
+            val evt = value as bs
+
+            // Events whose a is not pad_word_images return here, before the host is cast.
+            if (evt.a != "pad_word_images") return
+
+            host as ImageSettingsViewModel
+            host.applyDownloadProgress(
+               evt
+            )
+         }
+         8 ->
+         {
+            val response = value as d6.n_2
+
+            val parent = host as d6.F_2
+
+            parent.c.set(response)
+         }
+         9 ->
+         {
+            val p = (value as Number).toFloat()
+
+            host as o1.w0_2
+            host.X.g(p)
+         }
+         10 ->
+         {
+            value as Unit
+            host as p2.N_2
+
+            if (host.j0.p() !is p2.O_2)
+            {
+               p2.N_2.d(host, true)
+            }
+         }
+
+         11 ->
+         {
+            value as Unit
+            host as u0.s_2
+
+            // Runs only on API 34 and above; older releases skip the call.
+            if (Build.VERSION.SDK_INT >= 34)
+            {
+               u0.h_2.a.a(host.q(), host.Y as View)
+            }
+         }
+
+         12 -> // NotificationSubsystem
+         {
+            value as ExternalEvent
+
+            when (value.type)
+            {
+               app.intents.Event.INTENT -> // Intent received
+               {
+                  val intent = value.data
+                  val bundle = intent?.extras
+                  intent.toString()
+                  bundle.toString()
+                  Notifications.handleNotificationIntent(host as G2.z_2, intent)
+               }
+
+               else -> {}
+            }
+         }
+
+         else -> // PurchaseViewModel
+         {
+            val event = value as Pair<*, *>
+            event.toString()
+
+            when (event.first as PurchaseEventType)
+            {
+               PurchaseEventType.CLICK ->
+               {
+                  val purchase = event.second as BillingManager.PurchaseData
+
+                  // Only a zero response code clears the error and status message. Any other code
+                  // leaves the view state untouched.
+                  if (purchase.result.responseCode == 0)
+                  {
+                     host as PurchaseViewModel
+                     val viewState = host.viewState
+                     val old = viewState.value
+                     viewState.value = old.copy(
+                        error = null, statusMessage = 0
+                     )
+                  }
+
+               }
+
+               else ->
+               {
+               }
+            }
+
+         }
+      }
+   }
+}

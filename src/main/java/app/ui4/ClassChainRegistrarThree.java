@@ -1,0 +1,21 @@
+package app.ui4;
+
+public final class ClassChainRegistrarThree implements J5.d_2 {
+    public static final ClassChainRegistrarThree INSTANCE = new ClassChainRegistrarThree();
+
+    static {
+        Class<ReflectedMarker> innerType = ReflectedMarker.class;
+        Class<ReflectedMarker> middleType = ReflectedMarker.class;
+        Class<ReflectedMarker> outerType = ReflectedMarker.class;
+        // Four nested j calls on the same class, wrapped with levels 2, 3 and 4 from the inside
+        // out.
+        o1.J_2.p(o1.J_2.j(ReflectedMarker.class,
+                o1.J_2.l(o1.J_2.j(outerType, o1.J_2.l(o1.J_2.j(middleType, o1.J_2.l(o1.J_2.j(innerType, new MarkerHandler(1)), 2)), 3)), 4)));
+    }
+
+    @Override
+    public final void a(Object value, Object context) {
+        // Always throws; a never completes normally.
+        throw c.f_2.i(value);
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui4;
+
+import app.encoding.ValueProcessor;
+import platform.ClassChainBuilder;
+import support.ExceptionFactory;
+
+public final class ErrorThrower2 implements ValueProcessor {
+    public static final ErrorThrower2 INSTANCE = new ErrorThrower2();
+
+    static {
+        Class<ReflectedMarker> markerClass = ReflectedMarker.class;
+        Class<ReflectedMarker> markerClass2 = ReflectedMarker.class;
+        // Runs once at class initialization, after INSTANCE is created, because static
+        // initializers run in textual order.
+        ClassChainBuilder.register(ClassChainBuilder.bind(
+                ReflectedMarker.class, ClassChainBuilder.withMode(
+                        ClassChainBuilder.bind(markerClass2, ClassChainBuilder.withMode(
+                                ClassChainBuilder.bind(markerClass, new MarkerHandler(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void handleError(Object value, Object extra) {
+        // Always throws; this handler never returns normally.
+        throw ExceptionFactory.unexpected(value);
+    }
+}

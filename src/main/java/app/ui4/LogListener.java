@@ -1,0 +1,14 @@
+package app.ui4;
+
+/**
+ * Callback interface for receiving log events.
+ */
+public interface LogListener {
+
+    /**
+     * Called when a new log event is produced.
+     *
+     * @param event The log event.
+     */
+    void onEvent(app.lesson.LogEvent event);
+}

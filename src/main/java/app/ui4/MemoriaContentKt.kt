@@ -1,0 +1,27 @@
+package app.ui4
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.navigation.NavController
+import app.quiz.GameScreenViewModel
+import app.quiz.MemoriaGame
+import app.ui4.MemoriaContent
+
+@Composable
+fun MemoriaScreen(
+    viewModel: GameScreenViewModel,
+    navController: NavController,
+    gameId: Int
+) {
+    val session = viewModel.game
+    // Throws ClassCastException if the handler for gameId is not a MemoriaGame.
+    val game = session.getHandler(gameId) as MemoriaGame
+    val screenState by viewModel.screenState.collectAsState()
+    val state by game.stateView.collectAsState()
+    val resultState by session.resultState.collectAsState()
+
+    ScreenContent(state.isFinished, game::onNextClick) {
+        MemoriaContent(viewModel, navController, screenState, resultState, state, game)
+    }
+}

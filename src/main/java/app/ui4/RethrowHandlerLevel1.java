@@ -1,0 +1,19 @@
+package app.ui4;
+
+/**
+ * This handler never returns normally: every call throws the exception built from the first
+ * argument, and the second is ignored.
+ */
+public final class RethrowHandlerLevel1 implements J5.ObjectHandler {
+    public static final RethrowHandlerLevel1 INSTANCE = new RethrowHandlerLevel1();
+
+    static {
+        // Runs once at class load, chaining ReflectedMarker at levels 2, 3 and 4.
+        o1.ClassChainBuilder.finish(o1.ClassChainBuilder.withClass(ReflectedMarker.class, o1.ClassChainBuilder.withLevel(o1.ClassChainBuilder.withClass(ReflectedMarker.class, o1.ClassChainBuilder.withLevel(o1.ClassChainBuilder.withClass(ReflectedMarker.class, o1.ClassChainBuilder.withLevel(o1.ClassChainBuilder.withClass(ReflectedMarker.class, new MarkerHandler(1)), 2)), 3)), 4)));
+    }
+
+    @Override
+    public final void handle(Object messageBytes, Object existingObjects) {
+        throw c.ExceptionFactory.createException(messageBytes);
+    }
+}

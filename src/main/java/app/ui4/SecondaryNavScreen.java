@@ -1,0 +1,49 @@
+package app.ui4;
+
+import app.ui5.R6_2;
+
+public abstract class SecondaryNavScreen {
+    public static b1.f_2 cachedIcon;
+
+    /**
+     * Same column layout as the settings screen, but bound to viewModel.state.
+     */
+    public static final void show(F6.SecondaryNavViewModel viewModel, G2.z_2 navController, C0.p_2 $composer, int $changed) {
+        a7.j_2.e(navController, "navController");
+        $composer.V(-2117552603);
+        C0.a0_2 uiState = C0.d_2.w(viewModel.state, $composer);
+        O0.m_2 modifier = O0.m_2.a;
+        l0.s_2 measurePolicy = l0.r_2.a(l0.i.c, O0.b_2.o0, $composer, 0);
+        int compositeKeyHash = $composer.P;
+        C0.l0_2 localMap = $composer.m();
+        O0.p_2 from = O0.a_2.d($composer, modifier);
+        n1.j_2.d0.getClass();
+        n1.n_2 factory = n1.i.b;
+        $composer.X();
+        // O chooses between building the node from factory and reusing the existing one.
+        if ($composer.O) {
+            $composer.l(factory);
+        } else {
+            $composer.g0();
+        }
+        C0.d_2.S($composer, n1.i.f, measurePolicy);
+        C0.d_2.S($composer, n1.i.e, localMap);
+        n1.h_2 setCompositeKeyHash = n1.i.i;
+        // The key hash is written only for a new node or when the stored value differs.
+        if ($composer.O || !a7.j_2.a($composer.I(), compositeKeyHash)) {
+            c.f_2.p(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+        }
+        C0.d_2.S($composer, n1.i.c, from);
+        ui.slider.I_2.d(F6.SecondaryNavComposables.title, null, K0.b_2.c(1137302933, $composer, new F6.UnitsSettingsContentLambda(viewModel, navController)), null, H6.ThemeColorsKt.getHighlightColor(), 0L, 0.0F,
+                $composer, 390, 106);
+        R6_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, null, null, null, false,
+                new B1.p_2(uiState, 24, viewModel), $composer, 6, 254);
+        $composer.q(true);
+        C0.r0_2 recordEndRestartGroup = $composer.s();
+        // A null scope leaves nothing to set; otherwise d gets a lambda built from the same
+        // arguments and $changed.
+        if (recordEndRestartGroup != null) {
+            recordEndRestartGroup.d = new F6.UnitsSettingsContentLambda(viewModel, navController, $changed);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui4;
+
+import J5.ValueProcessor;
+
+public final class ThrowingHandler2 implements ValueProcessor {
+   public static final ThrowingHandler2 INSTANCE;
+
+   static {
+      ThrowingHandler2 instance = new ThrowingHandler2();
+      INSTANCE = instance;
+      // Runs once, at class initialization, after INSTANCE is assigned.
+      o1.ClassChainBuilder.register(o1.ClassChainBuilder.bind(ReflectedMarker.class, o1.ClassChainBuilder.chain(o1.ClassChainBuilder.bind(ReflectedMarker.class, new MarkerHandler(1)), 2)));
+   }
+
+   @Override
+   public final void process(Object value, Object extra) {
+      // Every call throws the exception ExceptionFactory.create builds from value, so process
+      // never returns normally.
+      throw c.ExceptionFactory.create(value);
+   }
+}

@@ -1,0 +1,23 @@
+package app.ui4;
+
+import J5.ValueProcessor;
+import c.ExceptionFactory;
+import o1.ClassChainBuilder;
+
+/**
+ * Processor whose failure callback always throws.
+ */
+public final class ThrowingHandlerD implements ValueProcessor {
+    public static final ThrowingHandlerD INSTANCE = new ThrowingHandlerD();
+
+    static {
+        // A single link of ReflectedMarker to MarkerHandler(1), with no nesting, registered at
+        // class load.
+        ClassChainBuilder.finish(ClassChainBuilder.link(ReflectedMarker.class, new MarkerHandler(1)));
+    }
+
+    @Override  // J5.ValueProcessor
+    public final void onFailure(Object value, Object context) {
+        throw ExceptionFactory.create(value);
+    }
+}

@@ -1,0 +1,152 @@
+package app.ui4
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.PathFillType
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathBuilder
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.icons.AnswerType
+import app.quiz.BaseGameViewModel
+import app.quiz.EmptyActionLambda
+import app.quiz.GameScreenViewModel
+import app.quiz.GameViewModel
+import app.quiz.ScoreViewState
+import app.quiz.WordSearchGame
+import app.quiz.WordSearchViewState
+import app.theme.ThemeColorsKt
+import app.theme.TypographyDefaults
+
+/**
+ * Holds the icon after its first build, so buildBookmarkBorderIcon builds it once and then reuses
+ * it.
+ */
+private var bookmarkBorderIcon: ImageVector? = null
+
+@Composable
+public fun wordSearchScreen(viewModel: GameScreenViewModel, navController: G2.z_2, gameIndex: Int) {
+    val games: GameViewModel = viewModel.game
+    val baseGame: BaseGameViewModel = games[gameIndex]
+    // The cast throws ClassCastException if the game at gameIndex is not a WordSearchGame.
+    val wordSearch: WordSearchGame = baseGame as WordSearchGame
+    val screenState = viewModel.screenState.collectAsState()
+    // This screen's state comes from the game flow, not from a state flow.
+    val gameState = wordSearch.game.collectAsState()
+    val gamesState = games.stateFlowView.collectAsState()
+    PhraseView.animateVisibility(gameState.value.enabled, wordSearch::onNextClick) {
+        QuizScreen(viewModel, navController, screenState, gamesState, wordSearch, gameState)
+    }
+}
+
+@Composable
+public fun wordSearchControls(wordSearch: WordSearchGame, state: WordSearchViewState, modifier: Modifier) {
+    // The size is 0 x 0 until the first layout pass, and it is remembered so it survives
+    // recomposition.
+    val gridSize = remember { mutableStateOf(IntSize(0, 0)) }
+    val sizeModifier = modifier.onSizeChanged { gridSize.value = it }
+    // The measured grid size is needed to map touch positions to letter cells.
+    val gestureModifier = sizeModifier.pointerInput(state) {
+        detectLetterSelection(gridSize, state, wordSearch)
+    }
+    Box(gestureModifier) {
+        // The two grids are stacked in the Box with the same 5 columns and 8 dp padding, so each
+        // selection cell sits over its letter cell. If the column count or padding of one grid
+        // changes, the overlay no longer lines up.
+        LazyVerticalGrid(GridCells.Fixed(5), contentPadding = PaddingValues(8.dp)) {
+            letterCells(state)
+        }
+        LazyVerticalGrid(GridCells.Fixed(5), contentPadding = PaddingValues(8.dp)) {
+            selectionCells(state)
+        }
+    }
+}
+
+@Composable
+public fun wordSearchLetters(wordSearch: WordSearchGame, state: WordSearchViewState, score: ScoreViewState, modifier: Modifier) {
+    Column(modifier, horizontalAlignment = Alignment.CenterHorizontally) {
+        val phrase = state.phrase
+        // The phrase card is drawn only when a phrase is set; the last argument is the only
+        // hint-related flag taken from state.
+        if (phrase != null) {
+            PhraseView.phraseCard(
+                Modifier.fillMaxWidth().weight(1.0f), phrase, true, false, !state.hintButtonHidden, 0,
+                wordSearch::onHintClick, EmptyActionLambda.EMPTY
+            )
+        }
+        Row(
+            horizontalArrangement = Arrangement.spacedBy(4.dp),
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            for (letter in state.word) {
+                // Once the round is over, the letters take the colour of the last answer.
+                val background = if (!state.isInProgress) {
+                    // last() throws NoSuchElementException on an empty list, so at least one
+                    // answer must be recorded once the round is no longer in progress. Any answer
+                    // type other than Wrong shows the right-answer colour.
+                    if (score.answers.last().type == AnswerType.Wrong) ThemeColorsKt.wrongAnswerColor else ThemeColorsKt.rightAnswerColor
+                } else {
+                    ThemeColorsKt.letterTileColor
+                }
+                Text(
+                    letter.toString(),
+                    Modifier.widthIn(min = 20.dp).clip(RoundedCornerShape(4.dp)).background(background, RectangleShape).padding(4.dp),
+                    textAlign = TextAlign.Center,
+                    style = TypographyDefaults.textStyle(16.sp, FontWeight.j0, ThemeColorsKt.dimTextColor)
+                )
+            }
+        }
+    }
+}
+
+internal fun buildBookmarkBorderIcon(): ImageVector {
+    bookmarkBorderIcon?.let { return it }
+    val builder = ImageVector.Builder("Filled.BookmarkBorder", 24.0f.dp, 24.0f.dp, 24.0f, 24.0f, autoMirror = false)
+    val solid = SolidColor(Color.Black)
+    val path = PathBuilder().moveTo(17.0f, 3.0f)
+    path.lineTo(7.0f, 3.0f)
+    path.curveToRelative(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f)
+    path.lineTo(5.0f, 21.0f)
+    path.lineToRelative(7.0f, -3.0f)
+    path.lineToRelative(7.0f, 3.0f)
+    path.lineTo(19.0f, 5.0f)
+    path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f)
+    path.close()
+    // The second subpath is the inner outline, 10 units wide, inside the shape closed above.
+    path.moveTo(17.0f, 18.0f)
+    path.lineToRelative(-5.0f, -2.18f)
+    path.lineTo(7.0f, 18.0f)
+    path.lineTo(7.0f, 5.0f)
+    path.horizontalLineToRelative(10.0f)
+    path.verticalLineToRelative(13.0f)
+    path.close()
+    builder.addPath(path.nodes, PathFillType.NonZero, fill = solid)
+    bookmarkBorderIcon = builder.build()
+    return bookmarkBorderIcon!!
+}

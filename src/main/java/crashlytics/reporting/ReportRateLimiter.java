@@ -1,0 +1,95 @@
+package crashlytics.reporting;
+
+import tasks.ReportCallback;
+
+import settings.RateLimiterConfig;
+
+import transport.ReportTransport;
+
+import android.os.SystemClock;
+import android.util.Log;
+
+import app.lesson.Priority;
+import app.lesson.TransportEvent;
+
+import com.google.android.gms.internal.measurement.J1_2;
+
+import crashreport.CrashReport;
+
+import java.util.concurrent.ArrayBlockingQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Sends crash reports through the transport and keeps a permit count tied to how full the
+ * single-worker queue is.
+ */
+public final class ReportRateLimiter {
+    public final int capacity;
+    public int currentPermits;
+    public final double decayRate;
+    public final ThreadPoolExecutor executor;
+    public final long intervalMillis;
+    public long lastUpdateMillis;
+    public final double maxPermits;
+    public final ArrayBlockingQueue queue;
+    public final long startTimeMillis;
+    public final ReportTransport transport;
+
+    public final J1_2 transportSettings;
+
+    public ReportRateLimiter(ReportTransport transport, RateLimiterConfig config, J1_2 settings) {
+        double maxPermits = config.intervalSeconds;
+        // Converts seconds to milliseconds, e.g. 60 becomes 60000; it must not be zero, because
+        // availablePermits divides by it.
+        long intervalMillis = config.maxPermits * 1000L;
+        this.maxPermits = maxPermits;
+        this.decayRate = config.decayRate;
+        this.intervalMillis = intervalMillis;
+        this.transport = transport;
+        this.transportSettings = settings;
+        this.startTimeMillis = SystemClock.elapsedRealtime();
+        // Queue capacity is the double truncated to int, e.g. 2.5 gives 2; below 1 the
+        // ArrayBlockingQueue constructor throws.
+        int maxIntervalMillis = (int) this.maxPermits;
+        this.capacity = maxIntervalMillis;
+        ArrayBlockingQueue arrayBlockingQueue = new ArrayBlockingQueue(maxIntervalMillis);
+        this.queue = arrayBlockingQueue;
+        // One worker thread; once the queue is full, further tasks are rejected by the executor's
+        // default policy.
+        this.executor = new ThreadPoolExecutor(1, 1, 0L, TimeUnit.MILLISECONDS, arrayBlockingQueue);
+        this.currentPermits = 0;
+        this.lastUpdateMillis = 0L;
+    }
+
+    public final int availablePermits() {
+        // The first call sets the timestamp, so the elapsed count starts at zero.
+        if (this.lastUpdateMillis == 0) {
+            this.lastUpdateMillis = System.currentTimeMillis();
+        }
+        // Whole intervals since the last change, e.g. 130000 ms at 60000 per interval gives 2.
+        int now = (int) ((System.currentTimeMillis() - this.lastUpdateMillis) / this.intervalMillis);
+        // A full queue raises permits by the elapsed intervals, up to 100; otherwise permits decay
+        // toward zero.
+        int maxPermits = this.queue.size() == this.capacity ? Math.min(100, this.currentPermits + now) : Math.max(0, this.currentPermits - now);
+        // The timestamp moves only when the count changes, so partial intervals keep adding up.
+        if (this.currentPermits != maxPermits) {
+            this.currentPermits = maxPermits;
+            this.lastUpdateMillis = System.currentTimeMillis();
+        }
+        return maxPermits;
+    }
+
+    public final void sendReport(CrashReport report, ReportCallback reportCallback) {
+        String msg = "Sending report through Google DataTransport: " + report.name;
+        if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+            Log.d("FirebaseCrashlytics", msg, null);
+        }
+        // Only reports sent within two seconds of construction wait for a flush on completion.
+        boolean z = SystemClock.elapsedRealtime() - this.startTimeMillis < 2000;
+
+        TransportEvent event = new TransportEvent(report.payload, Priority.HIGHEST);
+        ReportCompletionCallback reportCompletionCallback = new ReportCompletionCallback(this, reportCallback, z, report);
+        this.transport.send(event, reportCompletionCallback);
+    }
+}
