@@ -1,0 +1,9 @@
+package Z6;
+
+/** Stand-in: Kotlin's Function0 under another name; every invoke name reaches the implementing method. */
+public interface Action extends kotlin.jvm.functions.Function0 {
+    @Override
+    default Object invoke() {
+        return stubs.Fn.call(this);
+    }
+}
