@@ -1,0 +1,5 @@
+package ui;
+
+/** MainActivity's companion object; it holds nothing. */
+public final class ActivityCompanion {
+}

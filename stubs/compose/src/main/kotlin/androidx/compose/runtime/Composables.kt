@@ -1,0 +1,40 @@
+package androidx.compose.runtime
+
+/** Stand-in: the composer of the composable that reads it (the Compose plugin makes this an intrinsic). */
+val currentComposer: Composer
+    @ReadOnlyComposable
+    @Composable
+    get() {
+        throw NotImplementedError("Implemented as an intrinsic")
+    }
+
+/** Stand-in: Compose's remember. */
+@Composable
+inline fun <T> remember(crossinline calculation: @DisallowComposableCalls () -> T): T =
+    currentComposer.cache(false, calculation)
+
+@Composable
+inline fun <T> remember(key1: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T =
+    currentComposer.cache(currentComposer.changed(key1), calculation)
+
+@Composable
+inline fun <T> remember(key1: Any?, key2: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T =
+    currentComposer.cache(currentComposer.changed(key1) or currentComposer.changed(key2), calculation)
+
+@Composable
+inline fun <T> remember(
+    key1: Any?,
+    key2: Any?,
+    key3: Any?,
+    crossinline calculation: @DisallowComposableCalls () -> T
+): T = currentComposer.cache(
+    currentComposer.changed(key1) or currentComposer.changed(key2) or currentComposer.changed(key3),
+    calculation
+)
+
+@Composable
+inline fun <T> remember(vararg keys: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T {
+    var invalid = false
+    for (key in keys) invalid = invalid or currentComposer.changed(key)
+    return currentComposer.cache(invalid, calculation)
+}

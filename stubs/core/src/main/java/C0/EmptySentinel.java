@@ -1,0 +1,5 @@
+package C0;
+
+/** Stand-in: the class R8 merged Compose's Composer.Empty and mutation policies into, under another name. */
+public interface EmptySentinel {
+}

@@ -1,0 +1,5 @@
+package compose;
+
+/** Stand-in: Compose's CompositionLocalMap under another name; its one class is stubs.runtime.LocalMap. */
+public interface ComposerScope extends core.ComposerScope {
+}

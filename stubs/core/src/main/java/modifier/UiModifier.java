@@ -1,0 +1,5 @@
+package modifier;
+
+/** Stand-in: Compose's Modifier under another name (see O0.p_2). */
+public interface UiModifier extends androidx.compose.ui.Modifier {
+}

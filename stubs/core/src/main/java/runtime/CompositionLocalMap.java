@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in: Compose's CompositionLocalMap under another name; its one class is stubs.runtime.LocalMap. */
+public interface CompositionLocalMap extends runtime.PersistentCompositionLocalMap {
+}

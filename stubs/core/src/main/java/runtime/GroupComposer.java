@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in: Compose's Composer under another name (see app.runtime.ComposeContext). */
+public abstract class GroupComposer extends app.runtime.GroupComposer {
+}

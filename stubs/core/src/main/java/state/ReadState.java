@@ -1,0 +1,5 @@
+package state;
+
+/** Stand-in: Compose's State under another name; its one class is stubs.runtime.StateImpl. */
+public interface ReadState extends androidx.compose.runtime.State {
+}

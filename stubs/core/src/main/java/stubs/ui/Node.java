@@ -1,0 +1,84 @@
+package stubs.ui;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stand-in helper: a node of the recorded screen (what a LayoutNode is to Compose UI). The composer adds one per
+ * emitted layout; the UI stand-ins fill in its text, icon description, click action, editable value or check state.
+ */
+public final class Node {
+    public final List<Node> children = new ArrayList<>();
+    public Node parent;
+    public Object modifier;
+    public Object measurePolicy;
+    /** What the node shows: "text", "icon", "button", "field", "toggle", "dialog", or null for a plain layout. */
+    public String role;
+    public String text;
+    public String description;
+    public Function0 onClick;
+    public boolean enabled = true;
+    public Boolean checked;
+    /** A text field's value (a String or a TextFieldValue) and its change callback. */
+    public Object fieldValue;
+    public Function1 onValueChange;
+    /** A text field's label and placeholder, as composed. */
+    public String label;
+    public String placeholder;
+
+    public void add(Node child) {
+        child.parent = this;
+        children.add(child);
+    }
+
+    /** Applies a modifier chain: clickable, toggleable and semantics elements make the node a tap target. */
+    public void setModifier(Object m) {
+        modifier = m;
+        for (Object e : Mods.elements(m)) {
+            if (e instanceof Mods.Click) {
+                Mods.Click c = (Mods.Click) e;
+                if (onClick == null) {
+                    onClick = c.onClick;
+                    enabled = c.enabled;
+                }
+                if (c.checked != null && checked == null) {
+                    checked = c.checked;
+                }
+                if (c.label != null && description == null) {
+                    description = c.label;
+                }
+            } else if (e instanceof Mods.Semantics) {
+                Mods.Semantics s = (Mods.Semantics) e;
+                if (s.description != null) {
+                    description = s.description;
+                }
+            }
+        }
+    }
+
+    /** The words a reader sees for this node: its own text or description, else its children's. */
+    public String label() {
+        if (text != null) {
+            return text;
+        }
+        if (description != null) {
+            return description;
+        }
+        StringBuilder sb = new StringBuilder();
+        for (Node c : children) {
+            if ("field".equals(c.role)) {
+                continue;
+            }
+            String l = c.label();
+            if (!l.isEmpty()) {
+                if (sb.length() > 0) {
+                    sb.append(' ');
+                }
+                sb.append(l);
+            }
+        }
+        return sb.toString();
+    }
+}
