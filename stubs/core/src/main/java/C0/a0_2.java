@@ -4,7 +4,8 @@ package C0;
  * Stand-in: Compose's SnapshotMutableState under R8's name, joined with every other name of State and MutableState
  * the app uses; its one class is stubs.runtime.StateImpl.
  */
-public interface a0_2 extends C0.MutableState,
+public interface a0_2 extends C0.h0_2, C0.d0_2, C0.StateImpl, compose.FloatHolder, compose.MutableFloatHolder,
+        C0.MutableState,
         C0.ComposeState,
         runtime.NavBackStackEntry,
         runtime.ObservableValue,

@@ -9,15 +9,25 @@ public final class Lambdas {
 
     /** One lambda object per call site: the remembered one takes the newest block. */
     public static ComposableLambda remember(Object composer, int key, boolean tracked, Object block) {
+        return remember(composer, key, tracked, block, K0.a_2.class);
+    }
+
+    /** The same, making the lambda under one of the other names of ComposableLambdaImpl. */
+    @SuppressWarnings("unchecked")
+    public static <T extends K0.a_2> T remember(Object composer, int key, boolean tracked, Object block, Class<T> type) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.startReplaceGroup(key);
         Object r = c.rememberedValue();
-        K0.a_2 lambda;
-        if (r instanceof K0.a_2) {
-            lambda = (K0.a_2) r;
+        T lambda;
+        if (type.isInstance(r)) {
+            lambda = (T) r;
             lambda.update(block);
         } else {
-            lambda = new K0.a_2(key, block, tracked);
+            try {
+                lambda = type.getConstructor(int.class, Object.class, boolean.class).newInstance(key, block, tracked);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
             c.updateRememberedValue(lambda);
         }
         c.endReplaceGroup();

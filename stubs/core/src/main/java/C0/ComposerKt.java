@@ -1,0 +1,7 @@
+package C0;
+
+/** Stand-in: the Compose runtime's top-level functions under another name (see stubs.runtime.RuntimeOps). */
+public final class ComposerKt extends stubs.runtime.RuntimeOps {
+    private ComposerKt() {
+    }
+}

@@ -1,0 +1,5 @@
+package compose;
+
+/** Stand-in: Compose's MutableState under another name; its one class is stubs.runtime.StateImpl. */
+public interface FloatHolder extends androidx.compose.runtime.MutableState {
+}

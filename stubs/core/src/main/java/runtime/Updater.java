@@ -1,0 +1,7 @@
+package runtime;
+
+/** Stand-in: the Compose runtime's top-level functions under another name (see stubs.runtime.RuntimeOps). */
+public final class Updater extends stubs.runtime.RuntimeOps {
+    private Updater() {
+    }
+}
