@@ -1,0 +1,7 @@
+package requests;
+
+/** Stand-in: the value a Remote Config fetch continuation receives under this name (see requests.Response). */
+public class Request {
+    public Request() {
+    }
+}
