@@ -10,7 +10,7 @@ import java.util.Map;
  * folder the Java system property {@value #DIR_PROPERTY} names: pack NAME is the folder NAME there and its assets
  * are in NAME/assets, as in a pack module. Without the property no pack is installed.
  */
-public final class w_2 {
+public final class w_2 implements oblanex.SessionStorage {
     public static final String DIR_PROPERTY = "assetpacks.dir";
 
     public w_2() {

@@ -1,0 +1,6 @@
+package U3;
+
+/** Stand-in: DataTransport's Clock: e() is the time in milliseconds. */
+public interface Clock {
+    long e();
+}

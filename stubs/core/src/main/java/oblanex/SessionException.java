@@ -1,0 +1,11 @@
+package oblanex;
+
+/** Stand-in: Play Asset Delivery's extractor session error: a failure tied to one session id. */
+public final class SessionException extends RuntimeException {
+    public final int sessionId;
+
+    public SessionException(int sessionId, String message) {
+        super(message);
+        this.sessionId = sessionId;
+    }
+}
