@@ -342,7 +342,7 @@ public final class DispatchTask implements Runnable {
                 X5.PersonalizationTracker holder = (X5.PersonalizationTracker) first;
                 String armName = (String) second;
                 Y5.ConfigSnapshot armSettings = (Y5.ConfigSnapshot) this.third;
-                app.support.MultiRoleHolder recorder = holder.assignments;
+                app.support.MultiRoleHolder recorder = (app.support.MultiRoleHolder) holder.assignments;
                 app.analytics.AnalyticsEventListener analytics = (app.analytics.AnalyticsEventListener) ((P5.AppSettings) recorder.primary).get();
                 // Nothing is logged without analytics, with empty metadata or configs, with no
                 // entry for this arm, or with an empty choiceId.

@@ -223,7 +223,7 @@ public final class MultiRoleHolder implements StackTraceFilter, ResultCallback, 
         // Only the first pack name is used to look up the incoming status.
         ArrayList<String> stringArrayList = bundle.getStringArrayList("pack_names");
         if (stringArrayList == null || stringArrayList.isEmpty()) {
-            throw new AssetPackException("Session without pack received.");
+            throw new oblanex.SessionException("Session without pack received.");
         }
         // TRUE when moving from the stored status to the bundle's status is not a valid
         // transition.

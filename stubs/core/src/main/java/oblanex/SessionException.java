@@ -4,6 +4,10 @@ package oblanex;
 public final class SessionException extends RuntimeException {
     public final int sessionId;
 
+    public SessionException(String message) {
+        this(-1, message);
+    }
+
     public SessionException(int sessionId, String message) {
         super(message);
         this.sessionId = sessionId;
