@@ -4,7 +4,7 @@ import h1.D_2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import S6.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**

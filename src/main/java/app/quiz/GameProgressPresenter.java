@@ -2,11 +2,11 @@ package app.quiz;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
-import kotlinx.coroutines.flow.StateFlowKt;
+import n7.StateFlowImpl;
+import n7.StateFlowKt;
 
 import app.settings2.TextEntry;
 

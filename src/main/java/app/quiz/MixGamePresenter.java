@@ -6,12 +6,12 @@ import adapters.GroupingAdapter;
 
 import kotlin.text.StringsKt;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
-import kotlinx.coroutines.flow.StateFlowKt;
+import n7.StateFlowImpl;
+import n7.StateFlowKt;
 
-import kotlin.collections.CollectionsKt;
+import N6.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 import app.ui5.Groupings;

@@ -2,7 +2,7 @@ package app.quiz;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import S6.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 

@@ -3,10 +3,10 @@ package app.settings;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import S6.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import n7.StateFlowImpl;
 
 /**
  * Rebuilds LangSettingsViewState from preferences and pushes it into the view model's state flow.

@@ -2,9 +2,9 @@ package app.settings;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.StateFlowImpl;
-import kotlinx.coroutines.flow.StateFlowKt;
+import coroutines.BuildersKt;
+import n7.StateFlowImpl;
+import n7.StateFlowKt;
 
 public final class LangSettingsViewModel extends ViewModel {
     public final StateFlowImpl publicState;

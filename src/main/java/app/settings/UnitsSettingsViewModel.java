@@ -3,9 +3,9 @@ package app.settings;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.collections.EmptyList;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.StateFlowImpl;
-import kotlinx.coroutines.flow.StateFlowKt;
+import coroutines.BuildersKt;
+import n7.StateFlowImpl;
+import n7.StateFlowKt;
 
 public final class UnitsSettingsViewModel extends ViewModel {
     public final StateFlowImpl publicState;

@@ -6,7 +6,7 @@ import app.data.PhraseSink;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import S6.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -100,7 +100,7 @@ public final class CallbackAdapter extends FunctionReference implements Function
                     marker.getClass();
                     // Only non-optional elements have their element descriptor queried.
                     if (!descriptor.isElementOptional(intValue)) {
-                        descriptor.getElementDescriptor(intValue).h();
+                        descriptor.getElementDescriptor(intValue).isNullable();
                     }
                     // This case always clears isMarked and always returns false.
                     marker.isMarked = false;

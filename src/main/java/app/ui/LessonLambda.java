@@ -13,7 +13,7 @@ import app.settings2.Preferences;
 import app.settings2.SavePrefJob;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import a7.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.Collection;

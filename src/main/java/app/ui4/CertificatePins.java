@@ -3,7 +3,7 @@ package app.ui4;
 import java.security.cert.X509Certificate;
 import java.time.Year;
 
-import kotlin.jvm.internal.Intrinsics;
+import a7.Intrinsics;
 import app.ui5.ResourceStrings;
 
 public abstract class CertificatePins {

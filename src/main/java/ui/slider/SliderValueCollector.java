@@ -34,7 +34,7 @@ public final class SliderValueCollector implements n7.g_2 {
         // match.
         Object target = map.get(new Float(targetOffset));
         M6.B_2 unit = M6.B_2.a;
-        R6.a_2 suspended = R6.a_2.COROUTINE_SUSPENDED;
+        Object suspended = R6.a_2.COROUTINE_SUSPENDED;
         // Without an accepted target anchor, fall back to the current one
         if (target == null || !((Boolean) screenState.b.l(target)).booleanValue()) {
             // Animates with spec a back to the current offset.

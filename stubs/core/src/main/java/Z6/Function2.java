@@ -1,7 +1,7 @@
 package Z6;
 
 /** Stand-in: Kotlin's Function2 under another name; every invoke name reaches the implementing method. */
-public interface Function2 extends kotlin.jvm.functions.Function2 {
+public interface Function2 extends kotlin.jvm.functions.Function2, M6.Function {
     @Override
     default Object invoke(Object p1, Object p2) {
         return stubs.Fn.call(this, p1, p2);

@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import zc.PluginGeneratedSerialDescriptor;
 
 import t7.w_2;
 
@@ -49,7 +49,7 @@ public final class PrefIntSet {
             z_2.l(encoder, "encoder");
             z_2.l(prefIntSet, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            b_2 output = encoder.a(serialDescriptor);
+            b_2 output = b_2.of(encoder.beginStructure(serialDescriptor));
             KSerializer valueSerializer = PrefIntSet.$childSerializers[0];
             jc_2 writer = (jc_2) output;
             writer.v(serialDescriptor, 0, valueSerializer, prefIntSet.value);
@@ -73,7 +73,7 @@ public final class PrefIntSet {
         public PrefIntSet deserialize(Decoder decoder) {
             z_2.l(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            a_2 input = decoder.a(descriptor2);
+            a_2 input = a_2.of(decoder.beginStructure(descriptor2));
             KSerializer[] serializerArr = PrefIntSet.$childSerializers;
             input.j();
             Set value = null;

@@ -1,0 +1,5 @@
+package M6;
+
+/** Stand-in: Kotlin's Lazy (SynchronizedLazyImpl) under another name; extends its other names. */
+public interface LogTableHelper extends lang.LogTableHelper {
+}

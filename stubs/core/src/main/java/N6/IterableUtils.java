@@ -1,0 +1,7 @@
+package N6;
+
+/** Stand-in: Kotlin's collection functions (CollectionsKt, MapsKt, ArraysKt) under another name (see {@link stubs.KtCollections}). */
+public final class IterableUtils extends stubs.KtCollections {
+    private IterableUtils() {
+    }
+}

@@ -1,0 +1,14 @@
+package app.lang;
+
+/** Stand-in: Kotlin's Ref.FloatRef (kotlin.jvm.internal.Ref) under another name: a mutable cell captured by lambdas. */
+public final class FloatBox implements java.io.Serializable {
+    public float value;
+
+    public FloatBox() {
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(value);
+    }
+}

@@ -1,0 +1,7 @@
+package collect;
+
+/** Stand-in: Kotlin's collection functions (CollectionsKt, MapsKt, ArraysKt) under another name (see {@link stubs.KtCollections}). */
+public final class Lists extends stubs.KtCollections {
+    private Lists() {
+    }
+}

@@ -1,0 +1,7 @@
+package collections;
+
+/** Stand-in: Kotlin's collection functions (CollectionsKt, MapsKt, ArraysKt) under another name (see {@link stubs.KtCollections}). */
+public final class CollectionUtilsKt extends stubs.KtCollections {
+    private CollectionUtilsKt() {
+    }
+}

@@ -1,0 +1,7 @@
+package core;
+
+/** Stand-in: Kotlin's LazyKt/ResultKt (lazy, throwOnFailure) under another name (see {@link stubs.ResultHelpers}). */
+public final class IconEntryFactory extends stubs.ResultHelpers {
+    private IconEntryFactory() {
+    }
+}

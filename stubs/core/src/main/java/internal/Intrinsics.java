@@ -1,0 +1,7 @@
+package internal;
+
+/** Stand-in: Kotlin's kotlin.jvm.internal.Intrinsics under another name (see {@link stubs.KtIntrinsics}). */
+public final class Intrinsics extends stubs.KtIntrinsics {
+    private Intrinsics() {
+    }
+}

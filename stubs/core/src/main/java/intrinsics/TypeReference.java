@@ -1,0 +1,5 @@
+package intrinsics;
+
+/** Stand-in: Kotlin's KClass (kotlin.reflect) under another name; an interface over the real one ({@link stubs.KClassRef} gives a real KClass this name). */
+public interface TypeReference extends kotlin.reflect.KClass<Object> {
+}

@@ -1,0 +1,14 @@
+package jvm;
+
+/** Stand-in: Kotlin's Ref.ObjectRef (kotlin.jvm.internal.Ref) under another name: a mutable cell captured by lambdas. */
+public final class ValueRef implements java.io.Serializable {
+    public Object value;
+
+    public ValueRef() {
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(value);
+    }
+}

@@ -1,0 +1,5 @@
+package scopes;
+
+/** Stand-in: kotlinx.coroutines.CoroutineScope under another name; extends its other names. */
+public interface LaunchScope extends AppScope {
+}

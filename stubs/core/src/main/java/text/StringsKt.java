@@ -1,0 +1,7 @@
+package text;
+
+/** Stand-in: Kotlin's kotlin.text functions (StringsKt) under another name (see {@link stubs.KtStrings}). */
+public final class StringsKt extends stubs.KtStrings {
+    private StringsKt() {
+    }
+}

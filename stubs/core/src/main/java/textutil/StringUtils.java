@@ -1,0 +1,7 @@
+package textutil;
+
+/** Stand-in: Kotlin's kotlin.text functions (StringsKt) under another name (see {@link stubs.KtStrings}). */
+public final class StringUtils extends stubs.KtStrings {
+    private StringUtils() {
+    }
+}
