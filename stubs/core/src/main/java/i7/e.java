@@ -8,7 +8,7 @@ import stubs.KtStrings;
  * Stand-in: Kotlin's StringsKt (Strings.kt) under R8's name, handing on to the real functions: {@code D} =
  * padStart(length, '0'), {@code F} = regionMatchesImpl, {@code G} = removeSuffix, {@code H} = plus, {@code J}/
  * {@code K} = split, {@code Q} = take, {@code R} = trim, {@code S} = substringBefore and {@code T} =
- * substringAfter (null when the delimiter is missing), {@code o} = contains, {@code q} = repeat, {@code v}/
+ * substringAfter (null when the delimiter is missing), {@code o} = contains, {@code q} = drop, {@code v}/
  * {@code w} = indexOf$default, {@code y} = last.
  */
 public final class e {
@@ -61,8 +61,8 @@ public final class e {
         return StringsKt.contains(text, c, false);
     }
 
-    public static String q(int n, CharSequence text) {
-        return StringsKt.repeat(text, n);
+    public static String q(int n, String text) {
+        return StringsKt.drop(text, n);
     }
 
     public static int v(CharSequence text, char c, int startIndex, int mask) {

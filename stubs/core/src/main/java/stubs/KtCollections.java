@@ -94,6 +94,10 @@ public class KtCollections {
         return (ArrayList) CollectionsKt.toCollection(iterable, new ArrayList());
     }
 
+    public static int[] toIntArray(Collection collection) {
+        return CollectionsKt.toIntArray(collection);
+    }
+
     public static List toList(Iterable iterable) {
         return CollectionsKt.toList(iterable);
     }
