@@ -19,10 +19,7 @@ class LaunchedEffectImpl(private val block: Any) : RememberObserver {
 
     override fun onRemembered() {
         job?.cancel()
-        job = CoroutineScope(Dispatchers.Main).launch {
-            @Suppress("UNCHECKED_CAST")
-            (block as suspend (Any?) -> Any?).invoke(Scopes.adapt(this))
-        }
+        job = CoroutineScope(Dispatchers.Main).launch { stubs.Co.call2(block, stubs.Co.scopeOf(this)) }
     }
 
     override fun onForgotten() {
@@ -56,7 +53,7 @@ class DisposableEffectImpl(private val effect: Any) : RememberObserver {
 /** Stand-in helper: the scope of rememberCoroutineScope: cancelled when it leaves the composition. */
 class CompositionScope : RememberObserver {
     val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
-    val adapted: Any = Scopes.adapt(scope)
+    val adapted: Any = stubs.Co.scopeOf(scope)
 
     override fun onRemembered() {}
 
@@ -89,17 +86,4 @@ class FlowCollector(private val flow: Flow<*>, private val state: StateImpl, pri
     override fun onAbandoned() {
         onForgotten()
     }
-}
-
-/**
- * Stand-in helper: gives a coroutine scope to app code that casts it to its own names of CoroutineScope. The
- * kotlinx stand-ins register the adapter here; until then the real scope is handed on.
- */
-object Scopes {
-    @JvmField
-    @Volatile
-    var adapter: ((CoroutineScope) -> Any)? = null
-
-    @JvmStatic
-    fun adapt(scope: CoroutineScope): Any = adapter?.invoke(scope) ?: scope
 }
