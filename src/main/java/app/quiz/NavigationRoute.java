@@ -98,7 +98,7 @@ public final class NavigationRoute extends Lambda implements Function0 {
                 // value.
                 Preferences.preferenceCache.put("PrefIsFirstLaunchKey", isFirstLaunch);
                 BuildersKt.t(scope, null, new PutMapEntryJob("PrefIsFirstLaunchKey", isFirstLaunch, null), 3);
-                navController.navigate("Home", new NavRouteHandler(navController, 15));
+                navController.navigate("Home", new NavRouteHandler((G2.z_2) navController, 15));
                 break;
             case 7:
                 Intrinsics.checkNotNullParameter(navController, "navController");

@@ -574,7 +574,7 @@ public final class ActionLambda extends ComposableLambdaBase implements Action {
             // The MapKeys value must be a String route.
             String route = (String) ((MapKeys) secondary).value;
             SettingsCallback blockNavController = (SettingsCallback) primary;
-            NavRouteHandler routeHandler = new NavRouteHandler(blockNavController, 22);
+            NavRouteHandler routeHandler = new NavRouteHandler((G2.z_2) blockNavController, 22);
             blockNavController.navigate(route, routeHandler);
             return Unit.INSTANCE;
         }

@@ -9,7 +9,7 @@ import app.icons.SortModeCompanion;
 import app.settings2.Preferences;
 import app.settings2.SelectionDefaults;
 
-public final class OptionsViewModel extends androidx.lifecycle.X_2 {
+public final class OptionsViewModel extends androidx.lifecycle.ViewModel {
     public final n7.b0_2 stateFlow;
     public final n7.b0_2 state;
 

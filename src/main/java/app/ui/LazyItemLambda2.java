@@ -68,10 +68,10 @@ public final class LazyItemLambda2 extends Lambda implements Function3 {
                 ScreenComposablesKt.OptionSection(
                         translation,
                         ((WordDetailsScreenViewState)screenState.getValue()).extended,
-                        new NavRouteHandler(this.viewModel, this.callback, 7),
+                        new NavRouteHandler(this.viewModel, (G2.z_2) this.callback, 7),
                         new ActionDispatchLambda(0, this.viewModel, PhraseListViewModel.class, "onShowClick", "onShowClick()V", 0, 17),
                         new ActionDispatcher(1, this.viewModel, PhraseListViewModel.class, "onTranslationPlayClick", "onTranslationPlayClick(Lcom/solrelia/apps/data/Translation;)V", 0, 8),
-                        new NavRouteHandler(this.viewModel, this.callback, 8),
+                        new NavRouteHandler(this.viewModel, (G2.z_2) this.callback, 8),
                         obj,
                         8
                 );
@@ -89,7 +89,7 @@ public final class LazyItemLambda2 extends Lambda implements Function3 {
                 Phrase phrase = ((WordDetailsScreenViewState)this.screenState.getValue()).phrase;
                 // phrase has the same non-null precondition that translation has in kind 0.
                 Intrinsics.checkNotNull(phrase);
-                ScreenComposablesKt.ActionSection(phrase, new NavRouteHandler(this.viewModel, this.callback, 9), new ActionDispatcher(1, this.viewModel, PhraseListViewModel.class, "onPhrasePlayClick", "onPhrasePlayClick(Lcom/solrelia/apps/data/Phrase;)V", 0, 9), obj2, 8);
+                ScreenComposablesKt.ActionSection(phrase, new NavRouteHandler(this.viewModel, (G2.z_2) this.callback, 9), new ActionDispatcher(1, this.viewModel, PhraseListViewModel.class, "onPhrasePlayClick", "onPhrasePlayClick(Lcom/solrelia/apps/data/Phrase;)V", 0, 9), obj2, 8);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -110,7 +110,7 @@ public final class LazyItemLambda2 extends Lambda implements Function3 {
                         phrase2,
                         ((WordDetailsScreenViewState)screenState2.getValue()).favourite,
                         ((WordDetailsScreenViewState)screenState2.getValue()).wantToLearn,
-                        new NavRouteHandler(this.viewModel, this.callback, 10),
+                        new NavRouteHandler(this.viewModel, (G2.z_2) this.callback, 10),
                         new ActionDispatcher(1, this.viewModel, PhraseListViewModel.class, "onPhraseFavoriteClick", "onPhraseFavoriteClick(Lcom/solrelia/apps/data/Phrase;)V", 0, 10),
                         new ActionDispatcher(1, this.viewModel, PhraseListViewModel.class, "onPhraseLearnClick", "onPhraseLearnClick(Lcom/solrelia/apps/data/Phrase;)V", 0, 11),
                         obj3,
@@ -132,7 +132,7 @@ public final class LazyItemLambda2 extends Lambda implements Function3 {
                 Intrinsics.checkNotNull(translation2);
                 ScreenComposablesKt.ItemSection(
                         translation2,
-                        new NavRouteHandler(this.viewModel, this.callback, 11),
+                        new NavRouteHandler(this.viewModel, (G2.z_2) this.callback, 11),
                         obj4,
                         8
                 );

@@ -8,7 +8,7 @@ import app.settings2.LessonStore;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-public final class LessonViewModel extends X_2 {
+public final class LessonViewModel extends androidx.lifecycle.ViewModel {
 
     public Lesson lesson;
     public final n7.b0_2 stateFlow;

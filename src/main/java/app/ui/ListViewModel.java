@@ -14,7 +14,7 @@ import kotlin.collections.EmptyList;
  * Holds the word-list screen state; starts with empty lists and the default sort, and is replaced
  * whole on each refresh.
  */
-public final class ListViewModel extends androidx.lifecycle.X_2 {
+public final class ListViewModel extends androidx.lifecycle.ViewModel {
     public final n7.b0_2 _uiState;
     public final n7.b0_2 items;
 

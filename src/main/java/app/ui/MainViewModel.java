@@ -6,7 +6,7 @@ import java.util.List;
 import app.settings2.LessonStore;
 import app.icons.LessonGroup;
 
-public final class MainViewModel extends androidx.lifecycle.X_2 {
+public final class MainViewModel extends androidx.lifecycle.ViewModel {
     /**
      * state is the same object as _state, not a separate read-only copy.
      */

@@ -4,7 +4,7 @@ import app.icons.Phrase;
 import app.icons.Definition;
 import app.ui3.Routes;
 
-public final class PhraseListViewModel extends androidx.lifecycle.X_2 {
+public final class PhraseListViewModel extends androidx.lifecycle.ViewModel {
    public final int courseId;
    public final int lessonId;
    public final int unitIndex;

@@ -19,7 +19,7 @@ import java.util.Set;
  * Edit-screen model for one phrase. state and uiState hold the same flow object, so a write
  * through either is seen through both.
  */
-public final class StudyViewModel extends androidx.lifecycle.X_2 {
+public final class StudyViewModel extends androidx.lifecycle.ViewModel {
     public Lesson session;
     public final n7.b0_2 state;
     public final Phrase currentPhrase;

@@ -11,7 +11,7 @@ import app.ui4.NavigationKt;
  * state and stateFlow are the same object, and it starts from an empty HomeScreenViewState.
  * StartupLoader is started from the constructor.
  */
-public final class WordsViewModel extends X_2 {
+public final class WordsViewModel extends androidx.lifecycle.ViewModel {
 
     public final n7.b0_2 stateFlow = n7.Q_2.b(new HomeScreenViewState());
     public final n7.b0_2 state = stateFlow;

@@ -12,7 +12,7 @@ import factories.ModelFactory;
 import graphics.ColorsKt;
 import graphics.SolidBrush;
 import intrinsics.Checks;
-import intrinsics.TypeReference;
+import kotlin.reflect.KClass;
 import providers.ModelProvider;
 import runtime.Composer;
 import runtime.PathBuilder;
@@ -102,7 +102,7 @@ public abstract class ViewModelHelpers {
      * DefaultFactory.instance with EmptyExtras.instance. The model is then fetched from the
      * owner's store by modelClass.
      */
-    public static final ViewModel createViewModel(ViewModelStoreOwner owner, TypeReference modelClass, ModelFactory qualifier, ModelExtras extras) {
+    public static final ViewModel createViewModel(ViewModelStoreOwner owner, KClass modelClass, ModelFactory qualifier, ModelExtras extras) {
         Checks.checkParameter(extras, "extras");
         ModelProvider factory;
         if (qualifier != null) {
@@ -146,7 +146,7 @@ public abstract class ViewModelHelpers {
      * The key 1673618944 must stay the same on every pass so the group lines up across
      * recompositions. If createViewModel throws, endGroup is never reached.
      */
-    public static final ViewModel composeViewModel(TypeReference modelClass, ViewModelStoreOwner owner, ModelFactory qualifier, ModelExtras extras, Composer composer) {
+    public static final ViewModel composeViewModel(KClass modelClass, ViewModelStoreOwner owner, ModelFactory qualifier, ModelExtras extras, Composer composer) {
         composer.startReplaceableGroup(1673618944);
         ViewModel vm = createViewModel(owner, modelClass, qualifier, extras);
         composer.endGroup(false);

@@ -1,0 +1,6 @@
+package androidx.lifecycle;
+
+/** Stand-in: androidx.lifecycle.ViewModelStoreOwner. */
+public interface ViewModelStoreOwner {
+    ViewModelStore getViewModelStore();
+}

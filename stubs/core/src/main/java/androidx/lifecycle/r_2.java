@@ -1,0 +1,5 @@
+package androidx.lifecycle;
+
+/** Stand-in: LifecycleObserver under R8's name. */
+public interface r_2 extends LifecycleObserver {
+}
