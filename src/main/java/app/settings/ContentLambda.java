@@ -342,7 +342,7 @@ public final class ContentLambda extends a7.k_2 implements Z6.e {
                     C0.p_2 composer = (C0.p_2) obj;
                     ((Number) obj2).intValue();
                     int changed = C0.d_2.W(1);
-                    PermissionEffects.PermissionEffect((J3.a_2) this.capturedA, (androidx.lifecycle.n_2) this.capturedB, composer, changed);
+                    PermissionEffects.observePermission((app.permission.PermissionRequester) this.capturedA, (androidx.lifecycle.Lifecycle.Event) this.capturedB, composer, changed);
                     return M6.B_2.a;
                 }
             case 16:

@@ -53,11 +53,11 @@ public abstract class AppIcons {
     /**
      * Bit value 2 in $default means rationale was omitted, so J3.b_2.Y is used.
      */
-    public static final J3.a_2 rememberPermission(String permission, B6.NavRouteHandler rationale, C0.p_2 $composer, int $default) {
+    public static final app.permission.PermissionRequester rememberPermission(String permission, B6.NavRouteHandler rationale, C0.p_2 $composer, int $default) {
         a7.k_2 rationale2 = rationale;
         $composer.U(923020361);
         if (($default & 2) != 0) {
-            rationale2 = J3.b_2.Y;
+            rationale2 = app.permission.RationaleCallback.INSTANCE;
         }
         $composer.U(1424240517);
         Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
@@ -78,7 +78,7 @@ public abstract class AppIcons {
                 }
                 if (current instanceof Activity) {
                     Activity activity = (Activity) current;
-                    remembered = new J3.a_2(permission, context, activity);
+                    remembered = new app.permission.PermissionRequester(permission, context, activity);
                     $composer.d0(remembered);
                     break;
                 }
@@ -86,7 +86,7 @@ public abstract class AppIcons {
                 a7.j_2.d(current, "getBaseContext(...)");
             }
         }
-        J3.a_2 permissionStateHolder = (J3.a_2) remembered;
+        app.permission.PermissionRequester permissionStateHolder = (app.permission.PermissionRequester) remembered;
         $composer.q(false);
         S4.a(permissionStateHolder, null, $composer, 0);
         g.a_2 activityResultContract = new g.a_2(1);

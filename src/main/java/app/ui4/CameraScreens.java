@@ -17,16 +17,16 @@ public abstract class CameraScreens {
      */
     public static final void cameraContent(X.CameraController cameraController, C0.Composer composer, int changed) {
         composer.V(638771384);
-        J3.PermissionRequester permissionRequester = AppIcons.rememberPermission("android.permission.CAMERA", null, composer, 2);
-        J3.PermissionState permissionState = (J3.PermissionState) permissionRequester.result.getValue();
-        boolean granted = permissionState instanceof J3.Granted;
+        app.permission.PermissionRequester permissionRequester = AppIcons.rememberPermission("android.permission.CAMERA", null, composer, 2);
+        app.permission.PermissionState permissionState = (app.permission.PermissionState) permissionRequester.result.getValue();
+        boolean granted = permissionState instanceof app.permission.Granted;
         O0.ModifierCompanion modifierCompanion = O0.ModifierCompanion.instance;
         if (granted) {
             composer.T(-1540194159);
             // The preview fills the whole box at fraction 1.
             cameraPreview(cameraController, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), composer, 56);
             composer.q(false);
-        } else if (permissionState instanceof J3.Denied) {
+        } else if (permissionState instanceof app.permission.Denied) {
             composer.T(-1539979639);
             O0.Modifier fillModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
             l1.MeasurePolicy boxPolicy = l0.BoxPolicies.forAlignment(O0.ModifierDefaults.topStart, false);

@@ -12,7 +12,7 @@ import E6.NotificationViewModel;
 import E6.SetupScreenComposables;
 import G2.SettingsCallback;
 import H6.ThemeColorsKt;
-import J3.PermissionRequester;
+import app.permission.PermissionRequester;
 import K0.ComposableLambdaFactory;
 import O0.Modifier;
 import O0.ModifierCompanion;

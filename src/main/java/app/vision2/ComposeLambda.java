@@ -172,18 +172,18 @@ public final class ComposeLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                J3.a_2 permissionState = (J3.a_2) this.first;
+                app.permission.PermissionRequester permissionState = (app.permission.PermissionRequester) this.first;
                 // The state keeps second in field e before the returned object is built from it.
-                permissionState.e = (d.f_2) this.second;
+                permissionState.launcher = (d.f_2) this.second;
                 return new H2.m_2(1, permissionState);
             }
             case 6: {
                 Boolean granted = (Boolean) obj;
-                J3.a_2 permissionState = (J3.a_2) this.first;
+                app.permission.PermissionRequester permissionState = (app.permission.PermissionRequester) this.first;
                 // The status is written back before the callback, so the callback sees the
                 // refreshed state.
-                J3.e status = permissionState.a();
-                permissionState.d.setValue(status);
+                app.permission.PermissionState status = permissionState.resolveState();
+                permissionState.result.setValue(status);
                 ((Function1) this.second).invoke(granted);
                 return Unit.INSTANCE;
             }

@@ -3,7 +3,7 @@ package H2;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * Stand-in: navigation-compose's DialogNavigator under R8's name (navhost.ScreenNavigator, then
+ * Stand-in: navigation-compose's DialogNavigator under R8's name (navhost.ScreenNavigator, app.navcompose.RouteNavigator, then
  * navigators.DialogNavigator the concrete class, below): the navigator of dialog destinations (H2.i).
  */
 public abstract class j_2 extends app.navigation.NavigatorBase {

@@ -428,11 +428,6 @@ public abstract class NavController {
         int from = inclusive ? index : index + 1;
         if (from >= g.size()) return false;
         popEntriesFrom(from, saveState);
-        // A graph left on top has no children any more: it goes too.
-        while (!g.isEmpty() && ((G2.h_2) g.last()).Y instanceof G2.w_2) {
-            popEntriesFrom(g.size() - 1, false);
-        }
-        updateBackStackLifecycle();
         return true;
     }
 
@@ -515,6 +510,11 @@ public abstract class NavController {
         if (dispatching) return;
         dispatching = true;
         try {
+            // A graph left on top has no children any more: it goes too.
+            while (!g.isEmpty() && ((G2.h_2) g.last()).Y instanceof G2.w_2) {
+                popEntriesFrom(g.size() - 1, false);
+            }
+            updateBackStackLifecycle();
             List<Object> entries = new ArrayList<>(g);
             List<Object> visible = new ArrayList<>();
             Map<String, List<Object>> byNavigator = new HashMap<>();
