@@ -26,6 +26,16 @@ public final class ResultRegistry {
         this.activity = activity;
     }
 
+    /** The registry of the ComponentActivity the context belongs to (LocalActivityResultRegistryOwner), or null. */
+    public static ResultRegistry from(android.content.Context context) {
+        android.content.Context c = context;
+        while (c instanceof android.content.ContextWrapper) {
+            if (c instanceof activity.ComponentActivity) return ((activity.ComponentActivity) c).getActivityResultRegistry();
+            c = ((android.content.ContextWrapper) c).getBaseContext();
+        }
+        return null;
+    }
+
     /** Registers the callback (a Function1 of the parsed result) for the contract under the key. */
     public d.f_2 register(String key, g.a_2 contract, Object callback) {
         byKey.put(key, new Object[] {contract, callback, null});
