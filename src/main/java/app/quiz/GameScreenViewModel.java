@@ -14,7 +14,7 @@ public final class GameScreenViewModel extends androidx.lifecycle.ViewModel {
         this.gameMode = gameMode;
         this.screenState = n7.Q_2.b(
                 new GameScreenState(-1, -1));
-        k7.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(this);
+        F2.CloseableScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(this);
         // Mode 14 fixes the session mode at 2. Any other mode takes the preferred game mode.
         game = new GameSession(gameId, gameMode, gameMode == 14 ? 2 : Preferences.getGameMode().value, scope);
         screenState.j(null,
