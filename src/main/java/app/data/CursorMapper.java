@@ -231,7 +231,7 @@ public final class CursorMapper extends Lambda implements Function1 {
                 final int columnIndexOrThrow24 = cursor7.getColumnIndexOrThrow("COLUMN_NAME_DATE");
                 while (cursor7.moveToNext()) {
                     final long long2 = cursor7.getLong(columnIndexOrThrow24);
-                    final ArrayList<AnswerLogEntry> list2 = new ArrayList<>();
+                    final ArrayList<PhraseLogEntry> list2 = new ArrayList<>();
                     // ByteBuffer reads big-endian by default. A blob shorter than 5 + 5 × count
                     // bytes throws BufferUnderflowException. For example, a count of 2 needs 15
                     // bytes.
@@ -242,15 +242,15 @@ public final class CursorMapper extends Lambda implements Function1 {
                     wrap.get();
                     final int int11 = wrap.getInt();
                     for (int j = 0; j < int11; ++j) {
-                        list2.add(new AnswerLogEntry(wrap.get(), wrap.getInt()));
+                        list2.add(new PhraseLogEntry(wrap.get(), wrap.getInt()));
                     }
                     // Answers for phrase ids not in LessonStore are ignored, so phrases must be
                     // loaded before log rows. Every answer in a row is stamped with that row's
                     // date.
-                    for (final AnswerLogEntry entry : list2) {
-                        final Phrase phrasesById = LessonStore.phrasesById(entry.mPhraseId);
+                    for (final PhraseLogEntry entry : list2) {
+                        final Phrase phrasesById = LessonStore.phraseById(entry.phraseId);
                         if (phrasesById != null) {
-                            phrasesById.stats.register(new Answer(entry.mAnswerResult, long2));
+                            phrasesById.stats.addAnswer(new Answer(entry.type, long2));
                         }
                     }
                 }

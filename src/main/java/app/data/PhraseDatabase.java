@@ -32,7 +32,7 @@ public abstract class PhraseDatabase {
     static {
         // The holder is built once, when the class is initialised. getDatabase asks it for the
         // helper on every call.
-        databaseHolder = IconEntryFactory.create(DatabaseProvider.INSTANCE);
+        databaseHolder = IconEntryFactory.create(DatabaseProvider.instance);
     }
 
     /**
@@ -50,8 +50,8 @@ public abstract class PhraseDatabase {
         return LanguageIds.toStudyLang(Preferences.getStudyLanguage().id);
     }
 
-    public static StudyOpenHelper getDatabase() {
-        return (StudyOpenHelper) databaseHolder.getValue();
+    public static PhraseDatabaseHelper getDatabase() {
+        return (PhraseDatabaseHelper) databaseHolder.getValue();
     }
 
     public static void saveUnit(int unitId, long timeMs, String title) {
@@ -140,7 +140,7 @@ public abstract class PhraseDatabase {
         String studyLangParam = String.valueOf(getStudyLang());
         Cursor cursor = db.query("PHMyUnitTable", new String[]{"COLUMN_NAME_UNIT_ID", "COLUMN_NAME_TITLE", "COLUMN_NAME_DATE"}, "COLUMN_NAME_STATE=? AND COLUMN_NAME_STUDY_LANG=?", new String[]{String.valueOf(1), studyLangParam}, null, null, null);
         Intrinsics.checkNotNullExpressionValue(cursor, "query(...)");
-        readCursor(cursor, Unit.INSTANCE, CursorMapper.UNIT);
+        readCursor(cursor, Unit.INSTANCE, CursorMapper.LESSON);
 
         db = getDatabase().getReadableDatabase();
         Intrinsics.checkNotNullExpressionValue(db, "getReadableDatabase(...)");
@@ -155,7 +155,7 @@ public abstract class PhraseDatabase {
         // Only the 100 newest searches for the current study language are read.
         cursor = db.query("PHRecentSearchTable", new String[]{"COLUMN_NAME_DATE", "COLUMN_NAME_QUERY", "COLUMN_NAME_REF_ID", "COLUMN_NAME_REF_TYPE", "COLUMN_NAME_STATE", "COLUMN_NAME_UNIQUE_ID"}, "COLUMN_NAME_STATE=? AND COLUMN_NAME_STUDY_LANG=?", new String[]{String.valueOf(1), studyLangParam}, null, null, "COLUMN_NAME_DATE DESC", "100");
         Intrinsics.checkNotNullExpressionValue(cursor, "query(...)");
-        CursorMapper cursorMapper = CursorMapper.QUERY;
+        CursorMapper cursorMapper = CursorMapper.RECENT_SEARCH;
         cursor.getCount();
         // This repeats readCursor inline: an empty cursor is skipped, any mapping exception is
         // swallowed, and the cursor is closed once mapping starts.
@@ -208,7 +208,7 @@ public abstract class PhraseDatabase {
         studyLangParam = String.valueOf(getStudyLang());
         cursor = db.query("PHPhraseLogTableV2", new String[]{"COLUMN_NAME_ANSWERS", "COLUMN_NAME_DATE"}, "COLUMN_NAME_STATE=? AND COLUMN_NAME_STUDY_LANG=?", new String[]{String.valueOf(1), studyLangParam}, null, null, "COLUMN_NAME_DATE ASC");
         Intrinsics.checkNotNullExpressionValue(cursor, "query(...)");
-        CursorMapper cursorMapper2 = CursorMapper.ANSWER;
+        CursorMapper cursorMapper2 = CursorMapper.LOG;
         cursor.getCount();
         if (cursor.getCount() == 0) {
             cursor.getCount();
@@ -230,7 +230,7 @@ public abstract class PhraseDatabase {
         // true-answer count, latest date and number of games.
         cursor = db.query("PHGameLogTable", new String[]{"COLUMN_NAME_UNITID", "COLUMN_NAME_GAMEID", "COLUMN_NAME_GAME_MODE", "SUM(COLUMN_NAME_SCORE) AS COLUMN_SCORE_SUM", "MAX(COLUMN_NAME_SCORE) AS COLUMN_SCORE_MAX", "MAX(COLUMN_NAME_NOF_TRUE_ANSWERS) AS COLUMN_NOF_TRUE_ANSWERS_MAX", "MAX(COLUMN_NAME_DATE) AS COLUMN_DATE_MAX", "COUNT(*) AS COLUMN_GAME_COUNT"}, "COLUMN_NAME_STATE=? AND COLUMN_NAME_STUDY_LANG=?", new String[]{String.valueOf(1), studyLangParam}, "COLUMN_NAME_UNITID, COLUMN_NAME_GAMEID, COLUMN_NAME_GAME_MODE", null, null);
         Intrinsics.checkNotNullExpressionValue(cursor, "query(...)");
-        CursorMapper cursorMapper3 = CursorMapper.UNIT_RESULT;
+        CursorMapper cursorMapper3 = CursorMapper.LESSON_STAT;
         cursor.getCount();
         if (cursor.getCount() == 0) {
             cursor.getCount();

@@ -31,6 +31,13 @@ public final class AnswerStats {
         this.scoreDirty = true;
     }
 
+    /**
+     * Another name of getScore: the phrase's learning progress, from 0 to 1.
+     */
+    public final float progress() {
+        return getScore();
+    }
+
     public final float getScore() {
         if (this.scoreDirty) {
             // The denominator is at least 5. So 3 of 3 type-0 answers give 3/5 = 0.6, 8 of 10 give

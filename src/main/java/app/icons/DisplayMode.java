@@ -16,16 +16,27 @@ public enum DisplayMode {
 
 	public static final DisplayModeCompanion Companion = new DisplayModeCompanion();
 	public static final DisplayMode[] allModes;
+	/** Another name of allModes. */
+	public static final DisplayMode[] VALUES;
 
 	static {
 		// Includes Undefined.
 		allModes = values();
+		VALUES = allModes;
 	}
 
 	public final int code;
+	/** Another name of code. */
+	public final int value;
 
 	DisplayMode(int code) {
 		this.code = code;
+		this.value = code;
+	}
+
+	/** DisplayModeCompanion.fromCode, as Kotlin callers reach it. */
+	public static DisplayMode fromCode(int code) {
+		return DisplayModeCompanion.fromCode(code);
 	}
 
 	/**

@@ -29,6 +29,9 @@ public final class Lesson {
     public final int imageId;
     public int lessonTitle;
     public final LessonStats stats;
+    /** Other names: id of lessonId, and sortPosition of the lesson's number in its course. */
+    public final int id;
+    public final int sortPosition;
 
     /**
      * Each set bit in mask replaces an argument with a default: 2 gives imageId -1, 4 gives
@@ -55,6 +58,8 @@ public final class Lesson {
         this.phrases = phrases;
         this.stats = stats;
         this.lastStudiedAt = lastStudiedAt;
+        this.id = lessonId;
+        this.sortPosition = lessonTitle;
         // For example, lessonTitle 3, "Food" and "Essen" give "3. Food (Essen)".
         this.displayTitle = formatTitle(lessonTitle, nativeTitle, studyTitle);
         this.lessonNumber = -1;
@@ -108,6 +113,27 @@ public final class Lesson {
         lesson.lessonTitle = -1;
         lesson.displayTitle = formatTitle(-1, str, str2);
         lesson.cachedSearchTitle = null;
+    }
+
+    /**
+     * Share of the lesson's phrases that are completed (score 1.0), from 0 to 1.
+     */
+    public final float getProgress() {
+        return this.phrases.isEmpty() ? 0.0f : (float) countCompleted() / this.phrases.size();
+    }
+
+    /**
+     * Mean phrase score, from 0 to 1.
+     */
+    public final float getMastery() {
+        return averageScore();
+    }
+
+    /**
+     * Number of stars the lesson has earned.
+     */
+    public final int getTotalStars() {
+        return countAvailableStars();
     }
 
     public final String numberedTitle() {

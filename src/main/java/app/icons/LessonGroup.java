@@ -14,6 +14,9 @@ public final class LessonGroup {
     public String studyGroupTitle;
     public String nativeGroupTitle;
     public List lessons;
+    /** Other names: id of lessonGroupId, iconKey of groupImageId. */
+    public final int id;
+    public final int iconKey;
 
     public LessonGroup(int lessonGroupId, int groupImageId, String studyGroupTitle, String nativeGroupTitle, List lessons) {
         this.lessonGroupId = lessonGroupId;
@@ -21,6 +24,8 @@ public final class LessonGroup {
         this.studyGroupTitle = studyGroupTitle;
         this.nativeGroupTitle = nativeGroupTitle;
         this.lessons = lessons;
+        this.id = lessonGroupId;
+        this.iconKey = groupImageId;
     }
 
     /**

@@ -1,8 +1,8 @@
 package app.icons
 
 class LessonStats {
-    var elapsedTime: Long = 0
-    var attempts: Int = 0
+    @JvmField var elapsedTime: Long = 0
+    @JvmField var attempts: Int = 0
 
     /**
      * Built once per instance, with one GameStats for each StarTable star id.

@@ -25,6 +25,64 @@ public final class Phrase {
     // Encoded data, decoded lazily on first access.
     public byte[] studyBytes;
     public byte[] nativeBytes;
+    /**
+     * The study text under the names some screens read it by (foreign, word, content) and the
+     * native text as translation; each is set by the method its reader calls first.
+     */
+    public PhraseString foreign;
+    public PhraseString word;
+    public PhraseString content;
+    public PhraseString translation;
+    /** The study text's primary string, set by prepare. */
+    public String text = "";
+
+    public final void ensureForeign() {
+        decodeStudy();
+        this.foreign = this.studyText;
+    }
+
+    public final void loadWord() {
+        decodeStudy();
+        this.word = this.studyText;
+    }
+
+    public final void load() {
+        loadWord();
+    }
+
+    public final void prepare() {
+        decodeStudy();
+        this.content = this.studyText;
+        this.text = this.studyText.primary;
+    }
+
+    public final void ensureTranslation() {
+        decodeNative();
+        this.translation = this.nativeText;
+    }
+
+    public final void loadTranslation() {
+        ensureTranslation();
+    }
+
+    /** Other names of decodeStudy: the image id and the study text come from the same bytes. */
+    public final void ensureImageId() {
+        decodeStudy();
+    }
+
+    public final void ensureStudyText() {
+        decodeStudy();
+    }
+
+    /** Another name of decodeNative. */
+    public final void ensureNativeText() {
+        decodeNative();
+    }
+
+    /** Another name of matchesText. */
+    public final boolean matches(Phrase other) {
+        return matchesText(other);
+    }
 
     /**
      * Returns true for the same id, or the same study primary text, or the same native primary

@@ -10,6 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PhraseString {
 	public final String primary;
 	public final String secondary;
+	/** Another name of primary. */
+	public final String text;
 	public final Lazy parenthesizedText;
 	public final Lazy spacedText;
 
@@ -17,6 +19,7 @@ public final class PhraseString {
 		Intrinsics.checkNotNullParameter(primary, "primary");
 		this.primary = primary;
 		this.secondary = secondary;
+		this.text = primary;
 		// Kotlin lazy is synchronized by default, so each label is built once and then reused.
 		this.parenthesizedText = LazyKt.lazy(new LabelSupplier(this, 0));
 		this.spacedText = LazyKt.lazy(new LabelSupplier(this, 1));
@@ -27,6 +30,28 @@ public final class PhraseString {
 	 */
 	public final String getDisplayText() {
 		return (String) this.parenthesizedText.getValue();
+	}
+
+	/**
+	 * Other names of getDisplayText.
+	 */
+	public final String text() {
+		return getDisplayText();
+	}
+
+	public final String getText() {
+		return getDisplayText();
+	}
+
+	public final String toText() {
+		return getDisplayText();
+	}
+
+	/**
+	 * Another name of primary, read where the text is edited.
+	 */
+	public final String a() {
+		return this.primary;
 	}
 
 	public final boolean equals(Object obj) {

@@ -20,6 +20,9 @@ public final class SearchEntry {
     public final List<TextRange> ranges;
     public int rank;
     public final Lazy target;
+    /** Other names: id of dataId, text of target. */
+    public final int id;
+    public final Lazy text;
 
     public SearchEntry(int dataId, SearchEntryType type, List<TextRange> ranges, int rank) {
         this.dataId = dataId;
@@ -27,6 +30,8 @@ public final class SearchEntry {
         this.ranges = ranges;
         this.rank = rank;
         this.target = LazyKt.lazy(new EntryValueProvider(7, this));
+        this.id = dataId;
+        this.text = this.target;
     }
 
     /**
@@ -112,7 +117,7 @@ public final class SearchEntry {
                 if (lesson == null) {
                     return "";
                 }
-                String title = lesson.title;
+                String title = lesson.displayTitle;
                 if (title == null) {
                     return "";
                 }

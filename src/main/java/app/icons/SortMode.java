@@ -23,9 +23,17 @@ public enum SortMode {
     public static final SortMode[] all = values();
 
     public final int code;
+    /** Another name of code. */
+    public final int value;
 
     SortMode(int code) {
         this.code = code;
+        this.value = code;
+    }
+
+    /** SortModeCompanion.fromCode, as Kotlin callers reach it. */
+    public static SortMode fromCode(int code) {
+        return SortModeCompanion.fromCode(code);
     }
 
     /**

@@ -21,4 +21,9 @@ public final class SortModeCompanion {
 
         return mode == null ? SortMode.Undefined : mode;
     }
+
+    /** Another name of fromCode. */
+    public static SortMode fromValue(int code) {
+        return fromCode(code);
+    }
 }

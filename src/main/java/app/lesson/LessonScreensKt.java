@@ -181,7 +181,7 @@ public abstract class LessonScreensKt {
                 composer.T(-1715794951);
                 // The tab bar always gets exactly two actions: points first, then phrases.
                 SwipeActionData[] swipeActionDatas = new SwipeActionData[2];
-                int myPoints = lesson.stats.myPoints;
+                int myPoints = lesson.stats.attempts;
                 int size = lesson.phrases.size();
                 SwipeActionFactory pointsAction = SwipeActionFactory.POINTS;
                 // Each swipe label is a count with its unit on the next line. For 3 points, the
@@ -320,7 +320,7 @@ public abstract class LessonScreensKt {
             // A null highlight list shows displayTitle(). Otherwise searchTitle is shown, because
             // the highlight ranges are offsets into that string. The trailing newline puts the
             // stats on a second line.
-            annotatedStringBuilder.append((highlights == null ? lesson.displayTitle() : lesson.searchTitle) + "\n");
+            annotatedStringBuilder.append((highlights == null ? lesson.displayTitle : lesson.getSearchTitle()) + "\n");
         } finally {
             annotatedStringBuilder.pop(titleStyleIndex);
         }
@@ -339,7 +339,7 @@ public abstract class LessonScreensKt {
         // The stats text is styled separately at 14 and muted, below the 18 tertiary title.
         try {
             int size = lesson.phrases.size();
-            int myPoints = lesson.stats.myPoints;
+            int myPoints = lesson.stats.attempts;
             annotatedStringBuilder.append(size + " " + CourseText.wordUnit(size) + ", " + myPoints + " " + CourseText.pointUnit(myPoints));
         } finally {
             annotatedStringBuilder.pop(statsStyleIndex);

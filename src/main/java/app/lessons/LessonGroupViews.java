@@ -212,7 +212,7 @@ public abstract class LessonGroupViews {
         int titleStyle = textBuilder.h(TypographyDefaults.createRegularStyle(y4_2.c(20), ThemeColorsKt.getTertiaryColor()));
         try {
             // The newline puts the lesson count on the second line of the same text.
-            textBuilder.b(lessonGroup.title.concat("\n"));
+            textBuilder.b(lessonGroup.nativeGroupTitle.concat("\n"));
         } finally {
             // Closing the style in finally keeps the builder's styles paired even if appending
             // throws.

@@ -42,7 +42,7 @@ public final class AnswerClickAction extends a7.Lambda implements Z6.Function0 {
             if (game.getLevel() != 6) {
                 game.reportPhrase(game.getCurrentPhrase());
             }
-            boolean hasAudio = app.settings2.Preferences.getMediaContext().enabled;
+            boolean hasAudio = app.settings2.Preferences.isAudioOn().value;
             // With audio on below level 6, advancing is left to onProgress.
             if (!hasAudio || game.getLevel() == 6) {
                 ctrl.scheduleNext(500L);

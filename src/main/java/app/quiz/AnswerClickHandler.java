@@ -73,7 +73,7 @@ public final class AnswerClickHandler extends a7.k_2 implements Z6.a_2 {
                             game.reportPhrase(selPhrase);
                             // With audio off the pair is hidden here instead of in onProgress. The
                             // phraseId check always passes because it was just set.
-                            if (!Preferences.current().audioOn) {
+                            if (!Preferences.isAudioOn().value) {
                                 int phraseId = selPhrase.phraseId;
                                 int pairPhraseId = controller.pairSelection.phraseId;
                                 if (pairPhraseId == phraseId) {
@@ -142,7 +142,7 @@ public final class AnswerClickHandler extends a7.k_2 implements Z6.a_2 {
                                 game.advanceRound();
                             }
                             game.reportPhrase(selPhrase);
-                            if (!Preferences.current().audioOn) {
+                            if (!Preferences.isAudioOn().value) {
                                 int phraseId = selPhrase.phraseId;
                                 int pairPhraseId = model.pair.phraseId;
                                 if (pairPhraseId == phraseId) {

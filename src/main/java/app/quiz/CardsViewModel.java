@@ -53,7 +53,7 @@ public final class CardsViewModel implements CardsCallbacks {
         mutableState.j((Object) null, new CardsViewState(currentPhrase, isInvalidId));
 
         // The phrase is reported only when audio is on, and only after the new state is published.
-        if (Preferences.getSettings().isAudioOn) {
+        if (Preferences.isAudioOn().value) {
             gameSession.reportPhrase(gameSession.getCurrentPhrase());
         }
     }

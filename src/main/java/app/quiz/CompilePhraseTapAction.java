@@ -102,7 +102,7 @@ public final class CompilePhraseTapAction extends Lambda implements Function0 {
                             }
                             // Advances automatically after 2 s unless manual advance is set; level
                             // 5 always advances.
-                            if (!Preferences.current().manualAdvance || game.getLevel() == 5) {
+                            if (!Preferences.isAudioOn().value || game.getLevel() == 5) {
                                 vm.scheduleNext(2000L);
                             }
                         } else {

@@ -46,7 +46,7 @@ public final class PhraseListViewModel implements CardsCallbacks {
         List phrases;
         if (lesson != null) {
             // The sort preference is read on every reload, so the list follows its latest value.
-            int sortCode = Preferences.phraseListSort().value;
+            int sortCode = Preferences.getPhraseListSort().value;
             phrases = lesson.sortedPhrases(SortModeCompanion.fromCode(sortCode));
             // A null from sortedPhrases is treated like an empty list.
             if (phrases == null) {

@@ -51,7 +51,7 @@ public final class LangSettingsViewState {
      */
     public LangSettingsViewState() {
         List studyLanguages = DictionaryPaths.studyLanguages;
-        List nativeLanguagesFor = DictionaryPaths.nativeLanguagesFor(Preferences.studyLanguage().code);
+        List nativeLanguagesFor = DictionaryPaths.nativeLanguagesFor(Preferences.getStudyLanguage().code);
 
         this.studyItems = studyLanguages;
         this.nativeItems = nativeLanguagesFor;
@@ -73,10 +73,10 @@ public final class LangSettingsViewState {
         this.nativeGroupItems = nativeGroups;
         // indexOf yields -1 when the stored code is not in the list, so consumers must handle a
         // negative selection.
-        this.studySelected = studyLanguages.indexOf(Preferences.studyLanguage().code);
+        this.studySelected = studyLanguages.indexOf(Preferences.getStudyLanguage().code);
         // Can be -1 when the stored native code is not among the native languages offered for the
         // current study language.
-        this.nativeSelected = nativeLanguagesFor.indexOf(Preferences.nativeLanguage().code);
+        this.nativeSelected = nativeLanguagesFor.indexOf(Preferences.getNativeLanguage().code);
         // A freshly built state always starts with both pickers closed and nothing marked changed.
         this.studyOpened = false;
         this.nativeOpened = false;

@@ -51,7 +51,7 @@ public final class UnitsSettingsLoader extends SuspendLambda implements Function
         ArrayList items = SelectionUtils.getVisibleItems();
         // Topics are read for the current study language, so the checked boxes change when that
         // language changes.
-        Set notificationTopics = Preferences.languageSettings(Preferences.studyLanguage().code).notificationTopics;
+        Set notificationTopics = Preferences.getNotificationTopics(Preferences.getStudyLanguage().code).value;
         List<LessonGroup> list = items;
         ArrayList checkboxItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (LessonGroup lessonGroup : list) {

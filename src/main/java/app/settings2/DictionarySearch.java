@@ -11,6 +11,7 @@ import app.icons.Definition;
 import app.icons.Lesson;
 import app.icons.LessonGroup;
 import app.icons.Phrase;
+import app.icons.PhraseString;
 import app.icons.SearchEntry;
 import app.icons.SearchEntryType;
 import app.icons.TextRange;
@@ -69,7 +70,7 @@ public abstract class DictionarySearch {
                 searchEntry.rank = 1;
                 linkedHashMap.put(Integer.valueOf(i), searchEntry);
             } else {
-                SearchEntry copy = SearchEntry.copy$default(searchEntry2, null, searchEntry2.rank + 1, 7);
+                SearchEntry copy = SearchEntry.copy(searchEntry2, null, searchEntry2.rank + 1, 7);
                 copy.ranges.addAll(searchEntry.ranges);
                 linkedHashMap.put(Integer.valueOf(i), copy);
             }
@@ -102,7 +103,7 @@ public abstract class DictionarySearch {
             SearchEntry searchEntry = (SearchEntry) it.next();
             ArrayList findMatchSpans = findMatchSpans(searchEntry.getNormalizedText(), TextUtils2.stripDiacritics(query));
             if (findMatchSpans != null && !findMatchSpans.isEmpty()) {
-                arrayList.add(SearchEntry.copy$default(searchEntry, findMatchSpans, 1, 3));
+                arrayList.add(SearchEntry.copy(searchEntry, findMatchSpans, 1, 3));
             }
         }
         return arrayList;
@@ -199,11 +200,11 @@ public abstract class DictionarySearch {
         SearchEntryType searchEntryType2 = SearchEntryType.PhraseNative;
         LinkedHashMap linkedHashMap2 = phraseNative;
         loadFile(searchIndexPath2, searchEntryType2, linkedHashMap2);
-        String translatedSearchIndexPath = DictionaryPaths.translatedSearchIndexPath(studyLanguage, nativeLanguage);
+        String translatedSearchIndexPath = DictionaryPaths.searchIndexTranslationsPath(studyLanguage, nativeLanguage);
         SearchEntryType searchEntryType3 = SearchEntryType.TranslationStudy;
         LinkedHashMap linkedHashMap3 = translationStudy;
         loadFile(translatedSearchIndexPath, searchEntryType3, linkedHashMap3);
-        String translatedSearchIndexPath2 = DictionaryPaths.translatedSearchIndexPath(nativeLanguage, studyLanguage);
+        String translatedSearchIndexPath2 = DictionaryPaths.searchIndexTranslationsPath(nativeLanguage, studyLanguage);
         SearchEntryType searchEntryType4 = SearchEntryType.TranslationNative;
         LinkedHashMap linkedHashMap4 = translationNative;
         loadFile(translatedSearchIndexPath2, searchEntryType4, linkedHashMap4);
@@ -238,6 +239,30 @@ public abstract class DictionarySearch {
             e.getMessage();
         }
         openZipStream.close();
+    }
+
+    /**
+     * A phrase text as the search matches it: primary and secondary, without diacritics, lower
+     * case.
+     */
+    public static String normalized(PhraseString text) {
+        return TextUtils2.stripDiacritics((String) text.spacedText.getValue()).toLowerCase(Locale.ROOT);
+    }
+
+    /**
+     * Other names of the cache clears, by what changed: lessons (a title) evict the lesson
+     * results, phrases of the user's lessons evict the phrase results.
+     */
+    public static void evictPhraseCaches() {
+        clearLessonCaches();
+    }
+
+    public static void evictWordCaches() {
+        clearPhraseCaches();
+    }
+
+    public static void refresh() {
+        clearPhraseCaches();
     }
 
     public static void clearLessonCaches() {
@@ -287,10 +312,10 @@ public abstract class DictionarySearch {
             } else {
                 ArrayList matches = new ArrayList();
                 Set<String> tokenize = tokenize(lowerCase);
-                LinkedHashMap lessonGroups = CourseData.lessonGroups;
+                LinkedHashMap lessonGroups = LessonStore.unitsById;
                 // When this lesson group is absent, only the dictionary prefix results below are
                 // used.
-                LessonGroup lessonGroup = CourseData.getLessonGroup(10003);
+                LessonGroup lessonGroup = LessonStore.unitById(10003);
                 if (lessonGroup != null) {
                     List list2 = lessonGroup.lessons;
                     for (String str : tokenize) {
@@ -308,12 +333,12 @@ public abstract class DictionarySearch {
                                     while (it.hasNext()) {
                                         for (Phrase phrase : (List<Phrase>) ((Lesson) it.next()).phrases) {
                                             phrase.decodeStudy();
-                                            ArrayList findMatchSpans = findMatchSpans((String) phrase.studySide.text.getValue(), stripDiacritics);
+                                            ArrayList findMatchSpans = findMatchSpans(normalized(phrase.studyText), stripDiacritics);
                                             if (findMatchSpans != null && !findMatchSpans.isEmpty()) {
                                                 arrayList2.add(new SearchEntry(phrase.phraseId, studyType, findMatchSpans, 1));
                                             }
                                             phrase.decodeNative();
-                                            ArrayList findMatchSpans2 = findMatchSpans((String) phrase.nativeSide.text.getValue(), stripDiacritics);
+                                            ArrayList findMatchSpans2 = findMatchSpans(normalized(phrase.nativeText), stripDiacritics);
                                             if (findMatchSpans2 != null && !findMatchSpans2.isEmpty()) {
                                                 arrayList2.add(new SearchEntry(phrase.phraseId, nativeType, findMatchSpans2, 1));
                                             }
@@ -371,7 +396,7 @@ public abstract class DictionarySearch {
                 // One entry per id: the fields of the first match, all ranges, and the summed
                 // rank. For example, a study-side hit ranked 20 and a native-side hit ranked 10
                 // become one entry ranked 30.
-                arrayList3.add(SearchEntry.copy$default(searchEntry2, arrayList4, i2, 3));
+                arrayList3.add(SearchEntry.copy(searchEntry2, arrayList4, i2, 3));
             }
             ArrayList copy = (ArrayList) CollectionsKt.toMutableList(arrayList3);
             SortComparator sortComparator = new SortComparator(19);
@@ -422,7 +447,7 @@ public abstract class DictionarySearch {
                         if (list7 == null) {
                             String stripDiacritics2 = TextUtils2.stripDiacritics(str2);
                             ArrayList arrayList6 = new ArrayList();
-                            Iterator it5 = CourseData.lessons.iterator();
+                            Iterator it5 = LessonStore.lessons.iterator();
                             while (it5.hasNext()) {
                                 Lesson lesson = (Lesson) it5.next();
                                 ArrayList findMatchSpans3 = findMatchSpans(lesson.getSearchTitle(), stripDiacritics2);
@@ -478,7 +503,7 @@ public abstract class DictionarySearch {
                             // Longer tokens keep only entries whose text matches the whole token.
                             // For example, "morning" reads the "morn" key and keeps entries that
                             // have a word starting with "morning".
-                            readEntries.add(SearchEntry.copy$default(searchEntry, findMatchSpans, 1, 3));
+                            readEntries.add(SearchEntry.copy(searchEntry, findMatchSpans, 1, 3));
                         }
                     }
                     mergeInto(readEntries, linkedHashMap);

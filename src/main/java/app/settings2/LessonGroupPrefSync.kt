@@ -7,12 +7,15 @@ import java.io.IOException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.serialization.json.Json
+import kotlin.coroutines.Continuation
 
 /**
  * Reads PrefLessonSelectionGroupKey as a JSON-encoded PrefBoolean, caches it under the same name
  * and returns it; defaultValue is returned on IOException.
  */
 class LessonGroupPrefSync(private val defaultValue: PrefBoolean) : suspend (CoroutineScope) -> PrefBoolean {
+    /** As Java constructs it, with the unused continuation slot of a suspend lambda. */
+    constructor(defaultValue: PrefBoolean, completion: Continuation<*>?) : this(defaultValue)
 
     override suspend fun invoke(scope: CoroutineScope): PrefBoolean {
         var pref = defaultValue

@@ -57,7 +57,7 @@ public abstract class LessonManager {
         Lesson newLesson = new Lesson(newLessonId, 0, 0, title, null, null, currentTime, 118);
         // The database row is written first, then the store, then caches are evicted, so the event
         // posted last finds the new lesson everywhere.
-        PhraseDatabase.updateLessonInDatabase(newLesson.lessonId, newLesson.lastStudiedAt, title);
+        PhraseDatabase.saveUnit(newLesson.lessonId, newLesson.lastStudiedAt, title);
             LinkedHashMap phrasesById = LessonStore.phrasesById2;
 
             LessonStore.addLesson(newLesson);
@@ -72,7 +72,7 @@ public abstract class LessonManager {
      * Lesson.
      */
     public static void postEvent(LessonEvent eventT, Object data) {
-        EmitLessonEvent event = new EmitLessonEvent(eventT, data, null);
+        StateFlowCollector event = new StateFlowCollector(eventT, data, null);
         k7.y_2.t(scope, null, event, 3);
     }
 
@@ -120,7 +120,7 @@ public abstract class LessonManager {
     public static void updateLesson(Lesson lesson) {
         long currentTime = DateFormats.currentTimeMillis();
         // The database and lastStudiedAt get the same timestamp so the two agree.
-        PhraseDatabase.updateLessonInDatabase(lesson.lessonId, currentTime, lesson.nativeTitle);
+        PhraseDatabase.saveUnit(lesson.lessonId, currentTime, lesson.nativeTitle);
         lesson.lastStudiedAt = currentTime;
         DictionarySearch.evictPhraseCaches();
         postEvent(LessonEvent.LessonUpdated, lesson);

@@ -7,12 +7,15 @@ import java.io.IOException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.serialization.json.Json
+import kotlin.coroutines.Continuation
 
 /**
  * Reads PrefLessonSelectionSortKey as a JSON-encoded PrefInt, caches it under the same name and
  * returns it; defaultValue is returned on IOException.
  */
 class LessonSortPrefSync(private val defaultValue: PrefInt) : suspend (CoroutineScope) -> PrefInt {
+    /** As Java constructs it, with the unused continuation slot of a suspend lambda. */
+    constructor(defaultValue: PrefInt, completion: Continuation<*>?) : this(defaultValue)
 
     override suspend fun invoke(scope: CoroutineScope): PrefInt {
         var pref = defaultValue

@@ -27,6 +27,11 @@ public final class LessonStore {
     public static final ArrayList phrases = new ArrayList();
     public static final ArrayList lessons = new ArrayList();
     public static final ArrayList units = new ArrayList();
+    /** Other names of the id maps: phrasesById2 and cache of phrasesById, lessonsById2 of lessonsById, groups of unitsById. */
+    public static final LinkedHashMap phrasesById2 = phrasesById;
+    public static final LinkedHashMap cache = phrasesById;
+    public static final LinkedHashMap lessonsById2 = lessonsById;
+    public static final LinkedHashMap groups = unitsById;
 
     /**
      * The lesson goes first in unit 10003. If that unit is absent, the lesson is not registered
@@ -67,6 +72,20 @@ public final class LessonStore {
 
     public static Lesson createEmptyLesson(int i, String str) {
         return createLesson(i, str, new ArrayList());
+    }
+
+    /** Another name of addPhraseToLesson. */
+    public static void addPhrase(Phrase phrase, Lesson lesson) {
+        addPhraseToLesson(phrase, lesson);
+    }
+
+    /** Other names of lessonById and unitById. */
+    public static Lesson findLesson(int i) {
+        return lessonById(i);
+    }
+
+    public static LessonGroup findGroup(int i) {
+        return unitById(i);
     }
 
     public static Lesson lessonById(int i) {
@@ -118,7 +137,7 @@ public final class LessonStore {
             ArrayList arrayList = lessons;
             ArrayList arrayList2 = new ArrayList();
             for (Object obj : arrayList) {
-                if (((Lesson) obj).stats.lastStudied > 0L) {
+                if (((Lesson) obj).stats.elapsedTime > 0L) {
                     arrayList2.add(obj);
                 }
             }
@@ -153,7 +172,7 @@ public final class LessonStore {
             } else {
                 arrayList3.add(phrase);
             }
-            long j4 = phrase.stats.lastStudied;
+            long j4 = phrase.stats.lastTimestamp;
             // Phrases never studied (lastStudied 0) stay out of all time windows. The windows are
             // nested, so a phrase studied 3 days ago is in the week, month and year lists but not
             // the day list. A timestamp later than now gives a negative age and lands in all four.

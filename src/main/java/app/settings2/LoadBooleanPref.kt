@@ -7,6 +7,8 @@ import com.solrelia.apps.model.PrefBoolean
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.serialization.json.Json
 import java.io.IOException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Always reads the fixed key "PrefWordExtendedDetailsKey". An empty store or an IOException
@@ -33,4 +35,12 @@ private suspend fun loadBooleanPref(defaultValue: PrefBoolean): PrefBoolean {
         error.toString()
         defaultValue
     }
+}
+
+/**
+ * The job Preferences runs to load this preference: Java constructs it with the default and the
+ * continuation slot of a suspend lambda, which is not used.
+ */
+class LoadBooleanPref(private val defaultValue: PrefBoolean, completion: Continuation<*>?) : suspend (CoroutineScope) -> PrefBoolean {
+    override suspend fun invoke(scope: CoroutineScope): PrefBoolean = loadBooleanPref(defaultValue)
 }

@@ -7,6 +7,8 @@ import com.solrelia.apps.model.PrefIntSet
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.serialization.json.Json
 import java.io.IOException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Reads only the first snapshot. An empty store or an IOException returns defaultValue with the
@@ -31,4 +33,12 @@ internal suspend fun loadIntSetPref(key: String, defaultValue: PrefIntSet): Pref
         error.toString()
         defaultValue
     }
+}
+
+/**
+ * The job Preferences runs to load the preference stored under key: Java constructs it with the
+ * key, the default and the continuation slot of a suspend lambda, which is not used.
+ */
+class NotificationTopicsPrefLoader(private val key: String, private val defaultValue: PrefIntSet, completion: Continuation<*>?) : suspend (CoroutineScope) -> PrefIntSet {
+    override suspend fun invoke(scope: CoroutineScope): PrefIntSet = loadIntSetPref(key, defaultValue)
 }

@@ -6,6 +6,8 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.first
 import kotlinx.serialization.json.Json
 import java.io.IOException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Returns the PrefBoolean stored under PrefCompileWordShowKeyboard, or prefObj when the key is
@@ -45,4 +47,12 @@ suspend fun loadKeyboardPref(prefObj : PrefBoolean): Any {
 
     // 3) Return the final value (either decoded from DataStore or our default).
     return returnValue
+}
+
+/**
+ * The job Preferences runs to load this preference: Java constructs it with the default and the
+ * continuation slot of a suspend lambda, which is not used.
+ */
+class LoadKeyboardPrefCoroutine(private val defaultValue: PrefBoolean, completion: Continuation<*>?) : suspend (CoroutineScope) -> Any {
+    override suspend fun invoke(scope: CoroutineScope): Any = loadKeyboardPref(defaultValue)
 }

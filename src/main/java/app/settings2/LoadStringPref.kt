@@ -7,6 +7,8 @@ import com.solrelia.apps.model.PrefString
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.serialization.json.Json
 import java.io.IOException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Reads only the first snapshot of the store. An empty store or an IOException returns
@@ -32,4 +34,12 @@ internal suspend fun loadStringPref(key: String, defaultValue: PrefString): Pref
         error.toString()
         defaultValue
     }
+}
+
+/**
+ * The job Preferences runs to load the preference stored under key: Java constructs it with the
+ * key, the default and the continuation slot of a suspend lambda, which is not used.
+ */
+class LoadStringPref(private val key: String, private val defaultValue: PrefString, completion: Continuation<*>?) : suspend (CoroutineScope) -> PrefString {
+    override suspend fun invoke(scope: CoroutineScope): PrefString = loadStringPref(key, defaultValue)
 }

@@ -7,6 +7,8 @@ import com.solrelia.apps.model.PrefString
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.serialization.json.Json
 import java.io.IOException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Reads only the first snapshot. An empty store or an IOException gives defaultValue and skips the
@@ -32,4 +34,12 @@ private suspend fun loadStringPrefCopy(key: String, defaultValue: PrefString): P
         error.toString()
         defaultValue
     }
+}
+
+/**
+ * The job Preferences runs to load the preference stored under key: Java constructs it with the
+ * key, the default and the continuation slot of a suspend lambda, which is not used.
+ */
+class LoadStringPrefCopy(private val key: String, private val defaultValue: PrefString, completion: Continuation<*>?) : suspend (CoroutineScope) -> PrefString {
+    override suspend fun invoke(scope: CoroutineScope): PrefString = loadStringPrefCopy(key, defaultValue)
 }

@@ -6,6 +6,8 @@ import com.solrelia.apps.model.PrefBoolean
 import java.io.IOException
 import kotlinx.coroutines.flow.first
 import kotlinx.serialization.json.Json
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Returns the stored first-launch flag, or the given default when no value was saved or the read
@@ -32,4 +34,12 @@ suspend inline fun firstLaunch(firstLaunch: PrefBoolean): PrefBoolean {
         exception.toString()
         firstLaunch
     }
+}
+
+/**
+ * The job Preferences runs to load this preference: Java constructs it with the default and the
+ * continuation slot of a suspend lambda, which is not used.
+ */
+class PrefFirstLaunchLoader(private val defaultValue: PrefBoolean, completion: Continuation<*>?) : suspend (CoroutineScope) -> PrefBoolean {
+    override suspend fun invoke(scope: CoroutineScope): PrefBoolean = firstLaunch(defaultValue)
 }

@@ -7,6 +7,7 @@ import java.io.IOException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.serialization.json.Json
+import kotlin.coroutines.Continuation
 
 /**
  * 从 [DataStore] 拉取单个 [PrefFloat] 并回写进程内 [Preferences.preferenceCache]。
@@ -15,6 +16,8 @@ import kotlinx.serialization.json.Json
  * @param defaultValue 缺省值；DataStore 中无此键时写入缓存，读取出错时直接返回。
  */
 class PrefFloatSync(private val defaultValue: PrefFloat) : suspend (CoroutineScope) -> PrefFloat {
+    /** As Java constructs it, with the unused continuation slot of a suspend lambda. */
+    constructor(defaultValue: PrefFloat, completion: Continuation<*>?) : this(defaultValue)
     /**
      * Only IOException is caught, so a stored value that fails to decode as PrefFloat throws out
      * of this call and the cache is not written.

@@ -6,6 +6,8 @@ import com.solrelia.apps.model.PrefNotificationPhraseOfTheDay
 import java.io.IOException
 import kotlinx.coroutines.flow.first
 import kotlinx.serialization.json.Json
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Returns the saved phrase-of-the-day setting decoded from JSON, or the given default if the key
@@ -32,4 +34,12 @@ suspend inline fun phraseOfTheDay(day: PrefNotificationPhraseOfTheDay): PrefNoti
         exception.toString()
         day
     }
+}
+
+/**
+ * The job Preferences runs to load this preference: Java constructs it with the default and the
+ * continuation slot of a suspend lambda, which is not used.
+ */
+class PrefPhraseOfTheDayLoader(private val defaultValue: PrefNotificationPhraseOfTheDay, completion: Continuation<*>?) : suspend (CoroutineScope) -> PrefNotificationPhraseOfTheDay {
+    override suspend fun invoke(scope: CoroutineScope): PrefNotificationPhraseOfTheDay = phraseOfTheDay(defaultValue)
 }

@@ -6,6 +6,8 @@ import com.solrelia.apps.model.PrefInt
 import java.io.IOException
 import kotlinx.coroutines.flow.first
 import kotlinx.serialization.json.Json
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Returns the stored player type or the given default. A stored string that is not valid PrefInt
@@ -32,4 +34,12 @@ suspend inline fun playerType(playerType: PrefInt): PrefInt {
         exception.toString()
         playerType
     }
+}
+
+/**
+ * The job Preferences runs to load this preference: Java constructs it with the default and the
+ * continuation slot of a suspend lambda, which is not used.
+ */
+class PrefPlayerTypeLoader(private val defaultValue: PrefInt, completion: Continuation<*>?) : suspend (CoroutineScope) -> PrefInt {
+    override suspend fun invoke(scope: CoroutineScope): PrefInt = playerType(defaultValue)
 }

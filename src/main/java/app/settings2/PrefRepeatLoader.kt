@@ -6,6 +6,8 @@ import com.solrelia.apps.model.PrefBoolean
 import java.io.IOException
 import kotlinx.coroutines.flow.first
 import kotlinx.serialization.json.Json
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Reads one snapshot of the store. The key string must match the one used when writing, or the
@@ -32,4 +34,12 @@ suspend inline fun loadRepeat(repeat: PrefBoolean): PrefBoolean {
         exception.toString()
         repeat
     }
+}
+
+/**
+ * The job Preferences runs to load this preference: Java constructs it with the default and the
+ * continuation slot of a suspend lambda, which is not used.
+ */
+class PrefRepeatLoader(private val defaultValue: PrefBoolean, completion: Continuation<*>?) : suspend (CoroutineScope) -> PrefBoolean {
+    override suspend fun invoke(scope: CoroutineScope): PrefBoolean = loadRepeat(defaultValue)
 }

@@ -6,6 +6,8 @@ import com.solrelia.apps.model.PrefNotificationSale
 import java.io.IOException
 import kotlinx.coroutines.flow.first
 import kotlinx.serialization.json.Json
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Reads one snapshot of the store and decodes the sale notification setting. A missing key yields
@@ -32,4 +34,12 @@ suspend inline fun sale(sale: PrefNotificationSale): PrefNotificationSale {
         // IOException returns the default without caching it.
         sale
     }
+}
+
+/**
+ * The job Preferences runs to load this preference: Java constructs it with the default and the
+ * continuation slot of a suspend lambda, which is not used.
+ */
+class PrefSaleLoader(private val defaultValue: PrefNotificationSale, completion: Continuation<*>?) : suspend (CoroutineScope) -> PrefNotificationSale {
+    override suspend fun invoke(scope: CoroutineScope): PrefNotificationSale = sale(defaultValue)
 }

@@ -6,6 +6,8 @@ import com.solrelia.apps.model.PrefBoolean
 import java.io.IOException
 import kotlinx.coroutines.flow.first
 import kotlinx.serialization.json.Json
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspends until the store emits its first value, then returns the saved show-images setting or
@@ -32,4 +34,12 @@ suspend inline fun showImages(showImages: PrefBoolean): PrefBoolean {
         exception.toString()
         showImages
     }
+}
+
+/**
+ * The job Preferences runs to load this preference: Java constructs it with the default and the
+ * continuation slot of a suspend lambda, which is not used.
+ */
+class PrefShowImagesLoader(private val defaultValue: PrefBoolean, completion: Continuation<*>?) : suspend (CoroutineScope) -> PrefBoolean {
+    override suspend fun invoke(scope: CoroutineScope): PrefBoolean = showImages(defaultValue)
 }

@@ -6,6 +6,8 @@ import com.solrelia.apps.model.PrefBoolean
 import java.io.IOException
 import kotlinx.coroutines.flow.first
 import kotlinx.serialization.json.Json
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Returns the stored shuffle value, or the given default when the key is missing or the read
@@ -32,4 +34,12 @@ suspend inline fun loadShuffle(shuffle: PrefBoolean): PrefBoolean {
         exception.toString()
         shuffle
     }
+}
+
+/**
+ * The job Preferences runs to load this preference: Java constructs it with the default and the
+ * continuation slot of a suspend lambda, which is not used.
+ */
+class PrefShuffleLoader(private val defaultValue: PrefBoolean, completion: Continuation<*>?) : suspend (CoroutineScope) -> PrefBoolean {
+    override suspend fun invoke(scope: CoroutineScope): PrefBoolean = loadShuffle(defaultValue)
 }

@@ -6,6 +6,8 @@ import com.solrelia.apps.model.PrefNotificationTimeToLearn
 import java.io.IOException
 import kotlinx.coroutines.flow.first
 import kotlinx.serialization.json.Json
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Loads the saved time-to-learn notification setting as JSON. With no saved string, the passed
@@ -32,4 +34,12 @@ suspend inline fun timeToLearn(learn: PrefNotificationTimeToLearn): PrefNotifica
         // On IOException the default is returned and the cache is left unchanged.
         learn
     }
+}
+
+/**
+ * The job Preferences runs to load this preference: Java constructs it with the default and the
+ * continuation slot of a suspend lambda, which is not used.
+ */
+class PrefTimeToLearnLoader(private val defaultValue: PrefNotificationTimeToLearn, completion: Continuation<*>?) : suspend (CoroutineScope) -> PrefNotificationTimeToLearn {
+    override suspend fun invoke(scope: CoroutineScope): PrefNotificationTimeToLearn = timeToLearn(defaultValue)
 }

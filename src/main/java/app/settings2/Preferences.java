@@ -22,6 +22,9 @@ import app.settings.WordsSortDefaults;
 public abstract class Preferences {
     // In-memory cache of preferences already loaded or saved, keyed by preference key
     public static final LinkedHashMap preferenceCache = new LinkedHashMap();
+    /** Other names of preferenceCache. */
+    public static final LinkedHashMap cache = preferenceCache;
+    public static final LinkedHashMap values = preferenceCache;
     /**
      * Scope that every setter passes its save and map-entry jobs to.
      */
@@ -32,6 +35,13 @@ public abstract class Preferences {
      * range.
      */
     public static final n7.P_2 defaultDayRange = dayRange;
+    /** Another name of dayRange. */
+    public static final n7.P_2 preferenceChanges = dayRange;
+
+    /** For the Kotlin loaders, which read the cache through a getter. */
+    public static LinkedHashMap getPreferenceCache() {
+        return preferenceCache;
+    }
 
     public static PrefString getStudyLanguage() {
         Object obj = preferenceCache.get("PrefStudyLanguageKey");
@@ -46,7 +56,7 @@ public abstract class Preferences {
             return (PrefInt) cached;
         }
 
-        return (PrefInt) k7.y_2.x(Q6.j_2.X, new WordSortPrefSync(new PrefInt(SampleUtils.defaultWordSort.value), null));
+        return (PrefInt) k7.y_2.x(Q6.j_2.X, new WordSortPrefSync(new PrefInt(SampleUtils.defaultSortMode.value), null));
     }
 
     public static PrefFloat getWordSelectionDifficulty() {
@@ -63,7 +73,7 @@ public abstract class Preferences {
     public static PrefInt getLessonSelectionSort() {
         Object obj = preferenceCache.get("PrefLessonSelectionSortKey");
 
-        return obj != null ? (PrefInt)obj : (PrefInt) k7.y_2.x(Q6.j_2.X, new LessonSortPrefSync(new PrefInt(CompileWordModel.defaultLessonSort.value), null));
+        return obj != null ? (PrefInt)obj : (PrefInt) k7.y_2.x(Q6.j_2.X, new LessonSortPrefSync(new PrefInt(SelectionDefaults.defaultLessonSort.value), null));
     }
 
     public static PrefBoolean getLessonSelectionGroup() {
@@ -83,7 +93,7 @@ public abstract class Preferences {
             return (PrefInt) cached;
         }
 
-        return (PrefInt) k7.y_2.x(Q6.j_2.X, new LessonDisplayPrefSync(new PrefInt(CompileWordModel.defaultLessonDisplay.value), null));
+        return (PrefInt) k7.y_2.x(Q6.j_2.X, new LessonDisplayPrefSync(new PrefInt(SelectionDefaults.defaultLessonDisplay.value), null));
     }
 
     public static PrefInt getPhraseListSort() {
@@ -402,7 +412,7 @@ public abstract class Preferences {
     public static PrefIntSet getNotificationTopics(String lang) {
         String key = "PrefNotificationTopicsKey_".concat(lang);
         PrefIntSet defaultTopics = new PrefIntSet();
-        defaultTopics.values = N6.w_2.X;
+        defaultTopics.value = N6.w_2.X;
         defaultTopics.timestamp = 0L;
         Object cached = Preferences.preferenceCache.get(key);
         if (cached != null) {

@@ -498,7 +498,7 @@ public final class ProgressCharts {
 
         // Summed over every lesson in LessonCache, not only the one passed in.
         int totalScore = 0;
-        for (Object item : LessonCache.lessons) {
+        for (Object item : LessonStore.lessons) {
             totalScore += ((Lesson) item).stats.attempts;
         }
 

@@ -60,4 +60,16 @@ public abstract class RecentSearchRepository {
      * Shared in memory across all study languages, unlike the table rows, which are per language.
      */
     public static final ArrayList recentSearches = new ArrayList();
+    /** Another name of recentSearches. */
+    public static final ArrayList searches = recentSearches;
+
+    /** Another name of save. */
+    public static void add(RecentSearch recentSearch) {
+        save(recentSearch);
+    }
+
+    /** Another name of getSearchesByRefType. */
+    public static ArrayList searchesFor(RefType refType) {
+        return getSearchesByRefType(refType);
+    }
 }

@@ -1,5 +1,6 @@
 package app.settings2
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -13,11 +14,14 @@ class StateFlowCollector(
     private val event: LessonEvent,
     private val payload: Any?,
 ) : suspend (CoroutineScope) -> Unit {
+    /** As Java constructs it, with the unused continuation slot of a suspend lambda. */
+    constructor(event: LessonEvent, payload: Any?, completion: Continuation<*>?) : this(event, payload)
+
     override suspend fun invoke(scope: CoroutineScope) {
         val flow = LessonManager.eventFlow
-        // Event and payload are wrapped as one TimeDialogType, so collectors receive both in a
-        // single emission.
-        val wrapped = TimeDialogType(event, payload)
+        // Event and payload are wrapped as one Pair, so collectors receive both in a single
+        // emission.
+        val wrapped = Pair(event, payload)
         flow.emit(wrapped)
         val subscriberCount = LessonManager.eventFlow.subscriptionCount.value
         event.toString()

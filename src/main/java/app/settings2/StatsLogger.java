@@ -68,8 +68,8 @@ public final class StatsLogger {
      */
     public static void logGameResult(int lessonId, int testScore, int correctAnswers, int mode, int appVersion) {
         long now = DateFormats.currentTimeMillis();
-        LinkedHashMap map = LessonCache.byId;
-        Lesson unit = LessonCache.findById(lessonId);
+        LinkedHashMap map = LessonStore.lessonsById;
+        Lesson unit = LessonStore.lessonById(lessonId);
         if (unit != null) {
             LessonStats stats = unit.stats;
             if (stats != null) {

@@ -7,6 +7,7 @@ import java.io.IOException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.serialization.json.Json
+import kotlin.coroutines.Continuation
 
 /**
  * key names both the DataStore entry and the preferenceCache entry; pref is the fallback when the
@@ -16,6 +17,8 @@ class StringPrefSync(
     private val key: String,
     private val pref: PrefString,
 ) : suspend (CoroutineScope) -> PrefString {
+    /** As Java constructs it, with the unused continuation slot of a suspend lambda. */
+    constructor(key: String, pref: PrefString, completion: Continuation<*>?) : this(key, pref)
 
     override suspend fun invoke(scope: CoroutineScope): PrefString {
         // Each call starts again from the constructor value; the property itself is never

@@ -6,10 +6,12 @@ import com.solrelia.apps.model.PrefString
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.serialization.json.Json
 import java.io.IOException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun loadStudyLanguagePref(defaultValue: PrefString): PrefString =
     try {
-        getDataStore2(MyApp.appContext()).data.firstOrNull()?.let { preferences ->
+        getDataStore2(MyApp.appContext).data.firstOrNull()?.let { preferences ->
             val pref = preferences[stringPreferencesKey("PrefStudyLanguageKey")]
                 ?.let { Json.decodeFromString<PrefString>(it) }
                 ?: defaultValue
@@ -22,3 +24,11 @@ suspend fun loadStudyLanguagePref(defaultValue: PrefString): PrefString =
         e.toString()
         defaultValue
     }
+
+/**
+ * The job Preferences runs to load this preference: Java constructs it with the default and the
+ * continuation slot of a suspend lambda, which is not used.
+ */
+class StudyLanguagePrefLoader(private val defaultValue: PrefString, completion: Continuation<*>?) : suspend (CoroutineScope) -> PrefString {
+    override suspend fun invoke(scope: CoroutineScope): PrefString = loadStudyLanguagePref(defaultValue)
+}

@@ -60,6 +60,9 @@ public abstract class TranslationDictionary {
                 openZipStream.readFully(bArr2);
                 definition.valueBytes = bArr2;
                 definition.forward = z;
+                definition.isStudy = z;
+                definition.key = definition.id;
+                definition.value = definition.id;
                 linkedHashMap.put(Integer.valueOf(definition.id), definition);
                 arrayList.add(definition);
             }

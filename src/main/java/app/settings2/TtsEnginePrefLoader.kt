@@ -6,12 +6,14 @@ import com.solrelia.apps.model.PrefString
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.serialization.json.Json
 import java.io.IOException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun loadTtsEnginePref(defaultValue: PrefString): PrefString =
     try {
         // A missing key still caches defaultValue. An empty flow or an IOException returns
         // defaultValue without caching it.
-        getDataStore2(MyApp.appContext()).data.firstOrNull()?.let { preferences ->
+        getDataStore2(MyApp.appContext).data.firstOrNull()?.let { preferences ->
             val pref = preferences[stringPreferencesKey("PrefTtsEngineKey")]
                 ?.let { Json.decodeFromString<PrefString>(it) }
                 ?: defaultValue
@@ -22,3 +24,11 @@ suspend fun loadTtsEnginePref(defaultValue: PrefString): PrefString =
         e.toString()
         defaultValue
     }
+
+/**
+ * The job Preferences runs to load this preference: Java constructs it with the default and the
+ * continuation slot of a suspend lambda, which is not used.
+ */
+class TtsEnginePrefLoader(private val defaultValue: PrefString, completion: Continuation<*>?) : suspend (CoroutineScope) -> PrefString {
+    override suspend fun invoke(scope: CoroutineScope): PrefString = loadTtsEnginePref(defaultValue)
+}

@@ -7,12 +7,15 @@ import java.io.IOException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.serialization.json.Json
+import kotlin.coroutines.Continuation
 
 /**
  * Reads PrefWordSelectionSortKey from DataStore as a JSON-encoded PrefInt, mirrors it into
  * Preferences.preferenceCache and returns it.
  */
 class WordSortPrefSync(private val defaultValue: PrefInt) : suspend (CoroutineScope) -> PrefInt {
+    /** As Java constructs it, with the unused continuation slot of a suspend lambda. */
+    constructor(defaultValue: PrefInt, completion: Continuation<*>?) : this(defaultValue)
 
     override suspend fun invoke(scope: CoroutineScope): PrefInt {
         var pref = defaultValue

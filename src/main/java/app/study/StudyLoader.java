@@ -63,6 +63,7 @@ public final class StudyLoader {
     }
 
     public static final Charset CHARSET = i7.a_2.a;
+    public static final Charset charset = CHARSET;
 
     /**
      * Reads a length-prefixed string: one unsigned byte giving 0 to 255 bytes, then that many

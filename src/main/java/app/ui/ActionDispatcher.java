@@ -105,11 +105,11 @@ public final class ActionDispatcher extends h_2 implements Function1 {
                 // The phrase is dropped from the lesson's list, the global list and the id map, so
                 // none of the three still holds it after deletion.
                 PhraseLists.remove(LessonStore.phrases, p);
-                LessonStore.phrasesById.remove(Integer.valueOf(p.id));
+                LessonStore.phrasesById.remove(Integer.valueOf(p.phraseId));
                 // Search is refreshed only after every cache is pruned, so results cannot list the
                 // removed phrase. The event goes out last, once all state is consistent.
                 DictionarySearch.refresh();
-                LessonManager.sendEvent(LessonEvent.PhraseRemoved, p);
+                LessonManager.postEvent(LessonEvent.PhraseRemoved, p);
                 return M6.Unit.INSTANCE;
             }
             case 2: { // MainViewModel.setState
@@ -242,7 +242,7 @@ public final class ActionDispatcher extends h_2 implements Function1 {
                 Timer timer = PhraseStatus.timer;
                 // Only the highlighted flag is inverted; the learned flag is passed through
                 // unchanged.
-                PhraseStatus.update(p, !p.highlighted, p.learned);
+                PhraseStatus.update(p, !p.highlighted, p.enabled);
                 b0_2 ip = vm.listState;
                 // The new screen state reads p.highlighted after the update, so it shows whatever
                 // value PhraseStatus.update leaves on the phrase.
@@ -253,11 +253,11 @@ public final class ActionDispatcher extends h_2 implements Function1 {
                 Phrase p = (Phrase) p0;
                 PhraseListViewModel vm = (PhraseListViewModel) receiver;
                 Timer timer = PhraseStatus.timer;
-                boolean learned = !p.learned;
+                boolean learned = !p.enabled;
                 // Here the learned flag is inverted, and the highlighted flag is kept as it was.
                 PhraseStatus.update(p, p.highlighted, learned);
                 b0_2 ip = vm.listState;
-                ip.j(null, PhraseListViewState.copy$default((PhraseListViewState) ip.getValue(), false, false, p.learned, 0, 0, 0, 479));
+                ip.j(null, PhraseListViewState.copy$default((PhraseListViewState) ip.getValue(), false, false, p.enabled, 0, 0, 0, 479));
                 return M6.Unit.INSTANCE;
             }
             case 12: { // CompileWord onTextChanged
@@ -325,7 +325,7 @@ public final class ActionDispatcher extends h_2 implements Function1 {
                 // The preference is written only when it actually changes, which keeps the stored
                 // timestamp from moving when the value is the same. The screen state below is
                 // updated either way.
-                if (Preferences.getAudioOn().value != p) {
+                if (Preferences.isAudioOn().value != p) {
                     long t = DateFormats.currentTimeMillis();
                     PrefBoolean pb = new PrefBoolean(p, t);
                     Json json = Json.Default;

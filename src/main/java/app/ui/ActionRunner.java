@@ -164,7 +164,7 @@ public final class ActionRunner extends ComposableLambdaBase implements Action {
                         Lesson lesson = lessonViewModel.lesson;
                         // When no lesson is loaded, the route carries lessonId -1.
                         SettingsCallback.navigate(navController,
-                                Routes.phraseRoute(lesson != null ? lesson.lessonId : -1, phrase.id, 0, 0, null, null, 60),
+                                Routes.phraseRoute(lesson != null ? lesson.lessonId : -1, phrase.phraseId, 0, 0, null, null, 60),
                                 null, 6);
                         return M6.Unit.a;
                     }

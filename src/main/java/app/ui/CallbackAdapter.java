@@ -19,7 +19,7 @@ import json.ElementMarker;
 import jvm.FunctionReference;
 import jvm.Intrinsics;
 import model.Category;
-import model.Phrase;
+import app.icons.Phrase;
 
 /**
  * This is one bound method reference for several receivers. caseIndex picks the behaviour, and
@@ -54,7 +54,7 @@ public final class CallbackAdapter extends FunctionReference implements Function
                     if (intValue != ((PhraseListState) viewModel.state.getValue()).playingIndex) {
                         Playback playback = Playback.INSTANCE;
                         phrase.prepare();
-                        Playback.start(2, phrase.text, String.valueOf(phrase.id));
+                        Playback.start(2, phrase.text, String.valueOf(phrase.phraseId));
                     } else {
                         Playback playback = Playback.INSTANCE;
                         Playback.stop();

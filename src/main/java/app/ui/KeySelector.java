@@ -41,7 +41,7 @@ public final class KeySelector extends a7.Lambda implements Z6.Function1 {
                 {
                     Phrase phrase = (Phrase) it;
                     a7.Intrinsics.e(phrase, "it");
-                    return phrase.id;
+                    return phrase.phraseId;
                 }
             case 2:
                 {

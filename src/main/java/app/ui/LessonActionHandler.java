@@ -70,7 +70,7 @@ public final class LessonActionHandler extends SearchLessonActions {
                 p7.e scope = LessonManager.scope;
                 // For the main screen, the selection is sent out as a LessonManager event rather
                 // than opening a lesson route.
-                LessonManager.emit(LessonEvent.LessonSelected, lesson);
+                LessonManager.postEvent(LessonEvent.LessonSelected, lesson);
                 return;
             case 3:
                 a7.j_2.e(lesson, "lesson");

@@ -86,7 +86,7 @@ public final class LessonLoader extends S6.i implements Z6.e {
 		}
 		SettingsState settings;
 		// Without a phrase, marked defaults to false and enabled to true.
-		settings = new SettingsState(word, phrase, examples, phrase != null ? phrase.marked : false, phrase != null ? phrase.enabled : true, 456);
+		settings = new SettingsState(word, phrase, examples, phrase != null ? phrase.highlighted : false, phrase != null ? phrase.enabled : true, 456);
 		n7.b0_2 mutableState = owner.state;
 		mutableState.getClass();
 		mutableState.j(null, settings);

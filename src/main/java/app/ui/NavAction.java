@@ -39,7 +39,7 @@ import app.settings.PreferencesViewModel;
 import app.settings.SettingsScreenViewState;
 import app.settings.SettingsViewModel;
 import app.settings.UnitsSettingsViewState;
-import app.settings2.Languages;
+import app.settings2.DictionaryPaths;
 import app.settings2.LessonSorter;
 import app.settings2.LessonStore;
 import app.settings2.Preferences;
@@ -329,7 +329,7 @@ public final class NavAction extends Lambda implements Function0 {
                 // "false".
                 if (launchViewModel.useDeviceLanguage) {
                     String language = Locale.getDefault().getLanguage();
-                    if (Languages.nativeLanguagesFor(Preferences.getStudyLanguage().value).contains(language)) {
+                    if (DictionaryPaths.nativeLanguagesFor(Preferences.getStudyLanguage().value).contains(language)) {
                         LaunchViewModel.continueLaunch(navController);
                     } else {
                         navController.navigate("LaunchLanguage/false", null, null);
@@ -361,7 +361,7 @@ public final class NavAction extends Lambda implements Function0 {
                     navController.navigate("LaunchLanguage/true", null, null);
                 } else if (BillingRepository.hasFullAccess(BillingRepository.INSTANCE)) {
                     LinkedHashMap values = Preferences.values;
-                    Preferences.setLaunchVersion(new PrefInt(DateFormats.now(), 5011000));
+                    Preferences.setLastVersionCode(new PrefInt(DateFormats.now(), 5011000));
                     navController.navigate("Home", new ActionLambda(navController, 15));
                 } else {
                     navController.navigate(Routes.offerRoute(OfferType.InfoLaunch, null, 6), null, null);

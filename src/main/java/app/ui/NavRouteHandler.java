@@ -97,7 +97,7 @@ public final class NavRouteHandler extends a7.k_2 implements Z6.c_2 {
 				a7.j_2.e(phrase, "it");
 				a7.j_2.e(this.navController, "navController");
 				// Only the phrase id is filled in; both translation id slots are 0.
-				G2.z_2.j(this.navController, Routes.wordDetailsRoute(0, 0, phrase.id, 3), null, 6);
+				G2.z_2.j(this.navController, Routes.wordDetailsRoute(0, 0, phrase.phraseId, 3), null, 6);
 				return M6.B_2.a;
 			}
 			case 7: {

@@ -10,7 +10,7 @@ import coroutines.Jobs_commonKt;
 import flow.MutableState;
 import flow.StateFlowKt;
 import app.icons.Period;
-import model.PeriodCompanion;
+import app.icons.PeriodCompanion;
 import app.icons.SortMode;
 import app.icons.SortModeCompanion;
 
@@ -28,14 +28,14 @@ public final class PhotoViewModel extends ViewModel {
         ArrayList items = new ArrayList<>();
         EmptyList emptyList = EmptyList.INSTANCE;
         SortModeCompanion companion = SortMode.Companion;
-        int sortCode = Preferences.sortMode().value;
+        int sortCode = Preferences.getLessonSelectionSort().value;
         companion.getClass();
         SortMode sortMode = SortModeCompanion.fromCode(sortCode);
         PeriodCompanion periodCompanion = Period.Companion;
-        int periodCode = Preferences.period().value;
+        int periodCode = Preferences.getLessonSelectionDisplay().value;
         periodCompanion.getClass();
         Period period = PeriodCompanion.fromCode(periodCode);
-        boolean allowCustomCourses = Preferences.allowCustomCourses().value;
+        boolean allowCustomCourses = Preferences.getLessonSelectionGroup().value;
         // The item list starts empty, and the second list is the shared empty instance.
         mutableState = StateFlowKt.MutableStateFlow(new PhotoViewState(items, emptyList, sortMode, period, allowCustomCourses, true));
         // state and mutableState refer to the same flow.

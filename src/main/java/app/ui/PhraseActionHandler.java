@@ -67,7 +67,7 @@ public abstract class PhraseActionHandler {
     public void showPhrase(Phrase phrase, int i) {
         Intrinsics.checkNotNullParameter(phrase, "phrase");
         // Only phrase.id varies the route.
-        String wordDetailsRoute = Routes.wordDetailsRoute(0, 0, phrase.id, 3);
+        String wordDetailsRoute = Routes.wordDetailsRoute(0, 0, phrase.phraseId, 3);
         AppNavigator.navigate((AppNavigator) this.target, wordDetailsRoute, null, 6);
     }
 
@@ -76,7 +76,7 @@ public abstract class PhraseActionHandler {
         Timer timer = StatsLogger.flushTimer;
         // The flipped hidden flag is saved first with flagged unchanged, and the task is launched
         // in scope afterwards.
-        StatsLogger.saveSettings(phrase, !phrase.hidden, phrase.flagged);
+        StatsLogger.saveSettings(phrase, !phrase.highlighted, phrase.enabled);
         Launcher.launch((CloseableScope) this.scope, null, new HiddenToggleTask(phrase, null), 3);
     }
 
@@ -84,7 +84,7 @@ public abstract class PhraseActionHandler {
         Intrinsics.checkNotNullParameter(phrase, "phrase");
         Timer timer = StatsLogger.flushTimer;
         // Mirrors toggleHidden: flagged flips and hidden is kept.
-        StatsLogger.saveSettings(phrase, phrase.hidden, !phrase.flagged);
+        StatsLogger.saveSettings(phrase, phrase.highlighted, !phrase.enabled);
         Launcher.launch((CloseableScope) this.scope, null, new FlagToggleTask(phrase, null), 3);
     }
 

@@ -77,7 +77,7 @@ public final class SelectablePhraseItem extends PhraseActionHandler {
                     // Records the selected translation's id, the phrase id, the Phrase type and
                     // the current time. The searches are then refreshed so the list shows the new
                     // entry.
-                    RecentSearchRepository.add(new RecentSearch(((SearchScreenState) searchViewModel.state.getValue()).selection.translation.id, phrase.id, RefType.Phrase, DateFormats.now()));
+                    RecentSearchRepository.add(new RecentSearch(((SearchScreenState) searchViewModel.state.getValue()).selection.translation.id, phrase.phraseId, RefType.Phrase, DateFormats.now()));
                     searchViewModel.refreshSearches();
                     return;
                 }

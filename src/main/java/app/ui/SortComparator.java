@@ -92,13 +92,13 @@ public final class SortComparator implements Comparator {
                 return Comparisons.compareValues(((Lesson) first).lessonNumber, ((Lesson) second).lessonNumber);
             case 13:
                 // Descending score; key 14 is the same.
-                return Comparisons.compareValues(((Lesson) second).stats.score, ((Lesson) first).stats.score);
+                return Comparisons.compareValues(((Lesson) second).stats.elapsedTime, ((Lesson) first).stats.elapsedTime);
             case 14:
-                return Comparisons.compareValues(((Lesson) second).stats.score, ((Lesson) first).stats.score);
+                return Comparisons.compareValues(((Lesson) second).stats.elapsedTime, ((Lesson) first).stats.elapsedTime);
             case 15:
                 return Comparisons.compareValues(Float.valueOf(((Lesson) first).averageScore()), Float.valueOf(((Lesson) second).averageScore()));
             case 16:
-                return Comparisons.compareValues(((Lesson) first).stats.score, ((Lesson) second).stats.score);
+                return Comparisons.compareValues(((Lesson) first).stats.elapsedTime, ((Lesson) second).stats.elapsedTime);
             case 17:
                 return Comparisons.compareValues(((Lesson) first).nativeTitle, ((Lesson) second).nativeTitle);
             case 18:

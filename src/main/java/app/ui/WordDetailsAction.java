@@ -39,7 +39,7 @@ public final class WordDetailsAction extends ComposableLambdaBase implements Act
                 mutableState.j(null, MyLessonEditScreenViewState.copy((MyLessonEditScreenViewState) mutableState.getValue(), null, null, false, 3));
                 Lesson lesson = lessonViewModel.lesson;
                 if (lesson != null) {
-                    LessonManager.removeLesson(lesson);
+                    LessonManager.deleteLesson(lesson);
                     navController.popBackStack();
                 }
                 return M6.Unit.a;

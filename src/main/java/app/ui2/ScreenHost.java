@@ -250,7 +250,7 @@ public abstract class ScreenHost {
             summaryHeightState = summaryHeight;
             x0.V0_2.b(icon, null, iconModifier, iconTint, composer, 432, 0);
             // With 3 items this is "3 " followed by the label for 3.
-            String countText = lessonGroup.items.size() + " " + CourseText.countLabel(lessonGroup.items.size());
+            String countText = lessonGroup.lessons.size() + " " + CourseText.countLabel(lessonGroup.lessons.size());
             long fontSize = y4_2.c(18);
             long textColor = ThemeColorsKt.accentColor();
             B1.s_2 baseStyle = TypographyDefaults.base;

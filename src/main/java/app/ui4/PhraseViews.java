@@ -43,7 +43,7 @@ public abstract class PhraseViews
         final runtime.Defaults empty = runtime.ComposerEmpty.a;
         final runtime.Defaults equalityPolicy = runtime.Defaults.h0;
         if (remembered == empty) {
-            remembered = runtime.ComposerKt.L(phrase.favorite, equalityPolicy);
+            remembered = runtime.ComposerKt.L(phrase.highlighted, equalityPolicy);
             composer.d0(remembered);
         }
         final runtime.NavBackStackEntry favoriteState = (runtime.NavBackStackEntry)remembered;
@@ -51,7 +51,7 @@ public abstract class PhraseViews
         composer.T(-1894765028);
         Object rememberedBookmark;
         if ((rememberedBookmark = composer.I()) == empty) {
-            rememberedBookmark = runtime.ComposerKt.L(phrase.bookmark, equalityPolicy);
+            rememberedBookmark = runtime.ComposerKt.L(phrase.enabled, equalityPolicy);
             composer.d0(rememberedBookmark);
         }
         final runtime.NavBackStackEntry bookmarkState = (runtime.NavBackStackEntry)rememberedBookmark;

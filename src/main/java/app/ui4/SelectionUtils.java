@@ -25,7 +25,7 @@ public abstract class SelectionUtils {
     public static final String getSelectionSummary() {
         // Compares counts only: an empty selection, or as many topics as visible items, gives the
         // fixed summary string.
-        Set set = app.settings2.Preferences.getNotificationTopics(app.settings2.Preferences.getStudyLanguage().code).topics;
+        Set set = app.settings2.Preferences.getNotificationTopics(app.settings2.Preferences.getStudyLanguage().code).value;
         ArrayList visibleItems = getVisibleItems();
         return (set.isEmpty() || set.size() == visibleItems.size()) ? app.ui5.AppStrings.get(2131820594) : N6.IterableUtils.join((Iterable) set, null, null, null, 5, F6.VoiceGroupListLambda.labelFormatter, 23);
     }

@@ -139,7 +139,7 @@ public final class LessonStatsContentLambda extends a7.k_2 implements Z6.e {
                         // The chart is sized by containerSize, as is the progress bar in the right
                         // column.
                         UiUtils.showProgressBar(gamePieChartData, chartModifier, padding, textSize, composer, 3128);
-                        int points = state.lessonStat.points;
+                        int points = state.lessonStat.attempts;
                         composer.T(-734217081);
                         w1.c_2 accuracyBuilder = new w1.c_2();
                         W0_2 localDensity = j0.f;

@@ -124,7 +124,7 @@ public final class StatsLoader extends SuspendLambda implements Function2 {
                 }
             }
             if (ProgressCharts.phraseDirty) {
-                p_2 lazyDatabase = PhraseDatabase.lazyDatabase;
+                p_2 lazyDatabase = PhraseDatabase.databaseHolder;
                 LinkedHashMap phraseDays = new LinkedHashMap();
                 SQLiteDatabase readableDatabase = PhraseDatabase.getDatabase().getReadableDatabase();
                 Intrinsics.checkNotNullExpressionValue(readableDatabase, "getReadableDatabase(...)");

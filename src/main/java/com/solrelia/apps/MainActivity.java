@@ -43,7 +43,7 @@ import com.solrelia.apps.model.NotifPublisher;
 import com.solrelia.apps.model.PrefNotificationPhraseOfTheDay;
 
 import app.course.text.DateFormats;
-import core.LocaleManager;
+import app.course.text.CourseText;
 
 import app.billing.BillingRepository;
 import app.billing.PurchaseManager;
@@ -168,7 +168,7 @@ public final class MainActivity extends ComponentActivity {
         }
         // Skipped on first launch, the same guard MyApp.onCreate uses.
         if (!Preferences.isFirstLaunch().value) {
-            LocaleManager.refreshLocale(LocaleManager.INSTANCE);
+            CourseText.applyNativeLocale(CourseText.INSTANCE);
         }
         dispatchEvent(new CallbackData(LifecycleEvent.OnCreate));
     }
@@ -350,13 +350,13 @@ public final class MainActivity extends ComponentActivity {
             boolean timeToLearnEnabled = Notifications.isTimeToLearnEnabled();
             EmptyList emptyList = EmptyList.INSTANCE;
             if (timeToLearnEnabled) {
-                int hour = Preferences.getTimeToLearn().hour;
-                int minute = Preferences.getTimeToLearn().minute;
+                int hour = Preferences.getTimeToLearnNotification().hour;
+                int minute = Preferences.getTimeToLearnNotification().minute;
                 Notifications.schedule(id, NotificationType.TimeToLearn, Notifications.dailyTime(hour, minute, 0), emptyList);
                 id++;
             }
             if (Notifications.isPhraseOfTheDayEnabled()) {
-                PrefNotificationPhraseOfTheDay phraseOfTheDay = Preferences.getPhraseOfTheDay();
+                PrefNotificationPhraseOfTheDay phraseOfTheDay = Preferences.getPhraseOfTheDayNotification();
                 int end = phraseOfTheDay.endHour * 60 + phraseOfTheDay.endMinute;
                 int startHour = phraseOfTheDay.startHour;
                 int startMinute = phraseOfTheDay.startMinute;
@@ -385,8 +385,8 @@ public final class MainActivity extends ComponentActivity {
         Timer flushTimer = StatsLogger.flushTimer;
         // Stats are flushed and persisted before the periodic timer stops; onResume starts a new
         // one.
-        StatsLogger.flush();
-        StatsLogger.persist();
+        StatsLogger.flushTimeLog();
+        StatsLogger.flushPhraseLog();
         Timer timer = StatsLogger.flushTimer;
         if (timer != null) {
             timer.cancel();

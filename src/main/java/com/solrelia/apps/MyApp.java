@@ -22,12 +22,12 @@ import app.ui3.AppContextHolder;
 import unnamed.CustomizedExceptionHandler;
 
 import app.course.text.DateFormats;
-import core.LocaleManager;
+import app.course.text.CourseText;
 
 import app.study.StudyLoader;
 
 import app.settings2.AssetPackRepository;
-import settings.LanguageSupport;
+import app.settings2.DictionaryPaths;
 import app.settings2.Notifications;
 import app.settings2.PadImagesPreload;
 import app.settings2.Preferences;
@@ -59,14 +59,14 @@ public final class MyApp extends Application {
         if (!Preferences.isFirstLaunch().value) {
             String studyLanguage = Preferences.getStudyLanguage().value;
             String nativeLanguage = Preferences.getNativeLanguage().value;
-            List list = LanguageSupport.studyLanguages;
+            List list = DictionaryPaths.studyLanguages;
             // Fall back to supported languages when the stored pair is not supported
-            if (!list.contains(studyLanguage) || !LanguageSupport.supportsNativeLanguage(nativeLanguage, studyLanguage)) {
+            if (!list.contains(studyLanguage) || !DictionaryPaths.supportsNativeLanguage(nativeLanguage, studyLanguage)) {
                 String language = Locale.getDefault().getLanguage();
                 // The study language is kept; the native language becomes the device language, or
                 // "de" when that pair is unsupported.
                 if (list.contains(studyLanguage)) {
-                    if (!LanguageSupport.supportsNativeLanguage(language, studyLanguage)) {
+                    if (!DictionaryPaths.supportsNativeLanguage(language, studyLanguage)) {
                         language = "de";
                     }
                     Preferences.setNativeLanguage(new PrefString(language, DateFormats.currentTimeMillis()));
@@ -74,7 +74,7 @@ public final class MyApp extends Application {
                     // An unsupported study language is reset to "en", and the native language is
                     // chosen for "en" in the same way.
                     Preferences.setStudyLanguage(new PrefString("en", DateFormats.currentTimeMillis()));
-                    if (!LanguageSupport.supportsNativeLanguage(language, "en")) {
+                    if (!DictionaryPaths.supportsNativeLanguage(language, "en")) {
                         language = "de";
                     }
                     Preferences.setNativeLanguage(new PrefString(language, DateFormats.currentTimeMillis()));
@@ -84,7 +84,7 @@ public final class MyApp extends Application {
                 Objects.toString(studyLanguagePref);
                 Objects.toString(nativeLanguagePref);
             }
-            LocaleManager.refreshLocale(LocaleManager.INSTANCE);
+            CourseText.applyNativeLocale(CourseText.INSTANCE);
             StudyLoader.loadStudies();
             PhraseDatabase.loadAll();
             AssetPackRepository assetPackRepository = AssetPackRepository.INSTANCE;

@@ -25,8 +25,8 @@ import zc.h0_2;
 
 public final class PrefIntSet {
     public static final Companion Companion = new Companion();
-    public final Set<Integer> value;
-    public final long timestamp;
+    public Set<Integer> value;
+    public long timestamp;
 
     public static final class $serializer implements zc.w_2 {
         public static final int $stable = 0;
@@ -122,6 +122,11 @@ public final class PrefIntSet {
         }
     }
 
+    /** The serializer, as Kotlin callers reach it. */
+    public static KSerializer<PrefIntSet> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     /**
      * Slot 1 stays null; childSerializers supplies h0_2.a for the timestamp instead.
      */
@@ -144,6 +149,12 @@ public final class PrefIntSet {
         } else {
             this.timestamp = timestamp;
         }
+    }
+
+    /**
+     * An empty preference whose callers set value and timestamp next.
+     */
+    public PrefIntSet() {
     }
 
     /**
