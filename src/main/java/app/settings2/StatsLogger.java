@@ -139,7 +139,7 @@ public final class StatsLogger {
         ContentValues cv = new ContentValues();
 
         cv.put("COLUMN_NAME_PHRASE_ID", phraseId);
-        i7.c_2 pattern = TextUtils2.pattern;
+        Object pattern = TextUtils2.DIACRITICS_PATTERN;
         cv.put("COLUMN_NAME_IS_FAVORITE", highlighted ? 1 : 0);
         cv.put("COLUMN_NAME_WANT_TO_LEARN", enabled ? 1 : 0);
         cv.put("COLUMN_NAME_STATE", 1);

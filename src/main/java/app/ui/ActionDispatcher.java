@@ -12,14 +12,14 @@ import app.settings2.LessonEvent;
 import app.settings2.LessonManager;
 import app.settings2.LessonStore;
 import app.settings2.Notifications;
-import app.course.store.PhraseStatus;
+import app.settings2.StatsLogger;
 import app.settings2.Preferences;
 import app.settings2.PutMapEntryJob;
 import app.settings2.SaveWordPrefJob;
 import app.settings2.SetFlagJobAlt;
 import app.course.text.DateFormats;
-import app.course.text.PhraseLists;
-import app.db.PhraseDao;
+import app.course.text.TextUtils2;
+import app.data.PhraseDatabase;
 import app.download.DownloadState;
 import app.icons.Definition;
 import app.icons.Lesson;
@@ -93,18 +93,18 @@ public final class ActionDispatcher extends h_2 implements Function1 {
                 // The owning lesson is updated before the row is deleted and before the phrase
                 // leaves the cached lists.
                 LessonManager.updateLesson(lesson);
-                PhraseDao.delete(p);
+                PhraseDatabase.resetPhrase(p);
                 LinkedHashMap phrasesById = LessonStore.phrasesById;
                 Lesson owner = p.lesson;
                 if (owner != null) {
                     List phrases = owner.phrases;
                     if (phrases != null) {
-                        PhraseLists.remove(phrases, p);
+                        TextUtils2.removeByIdentity(phrases, p);
                     }
                 }
                 // The phrase is dropped from the lesson's list, the global list and the id map, so
                 // none of the three still holds it after deletion.
-                PhraseLists.remove(LessonStore.phrases, p);
+                TextUtils2.removeByIdentity(LessonStore.phrases, p);
                 LessonStore.phrasesById.remove(Integer.valueOf(p.phraseId));
                 // Search is refreshed only after every cache is pruned, so results cannot list the
                 // removed phrase. The event goes out last, once all state is consistent.
@@ -239,10 +239,10 @@ public final class ActionDispatcher extends h_2 implements Function1 {
             case 10: { // toggle the highlighted flag
                 Phrase p = (Phrase) p0;
                 PhraseListViewModel vm = (PhraseListViewModel) receiver;
-                Timer timer = PhraseStatus.timer;
+                Timer timer = StatsLogger.flushTimer;
                 // Only the highlighted flag is inverted; the learned flag is passed through
                 // unchanged.
-                PhraseStatus.update(p, !p.highlighted, p.enabled);
+                StatsLogger.saveSettings(p, !p.highlighted, p.enabled);
                 b0_2 ip = vm.listState;
                 // The new screen state reads p.highlighted after the update, so it shows whatever
                 // value PhraseStatus.update leaves on the phrase.
@@ -252,10 +252,10 @@ public final class ActionDispatcher extends h_2 implements Function1 {
             case 11: { // toggle the learned flag
                 Phrase p = (Phrase) p0;
                 PhraseListViewModel vm = (PhraseListViewModel) receiver;
-                Timer timer = PhraseStatus.timer;
+                Timer timer = StatsLogger.flushTimer;
                 boolean learned = !p.enabled;
                 // Here the learned flag is inverted, and the highlighted flag is kept as it was.
-                PhraseStatus.update(p, p.highlighted, learned);
+                StatsLogger.saveSettings(p, p.highlighted, learned);
                 b0_2 ip = vm.listState;
                 ip.j(null, PhraseListViewState.copy$default((PhraseListViewState) ip.getValue(), false, false, p.enabled, 0, 0, 0, 479));
                 return M6.Unit.INSTANCE;
