@@ -68,8 +68,8 @@ public final class StatsLogger {
      */
     public static void logGameResult(int lessonId, int testScore, int correctAnswers, int mode, int appVersion) {
         long now = DateFormats.currentTimeMillis();
-        LinkedHashMap map = LessonCache.byId;
-        Lesson unit = LessonCache.findById(lessonId);
+        LinkedHashMap map = LessonStore.lessonsById;
+        Lesson unit = LessonStore.lessonById(lessonId);
         if (unit != null) {
             LessonStats stats = unit.stats;
             if (stats != null) {
@@ -139,7 +139,7 @@ public final class StatsLogger {
         ContentValues cv = new ContentValues();
 
         cv.put("COLUMN_NAME_PHRASE_ID", phraseId);
-        i7.c_2 pattern = TextUtils2.pattern;
+        Object pattern = TextUtils2.DIACRITICS_PATTERN;
         cv.put("COLUMN_NAME_IS_FAVORITE", highlighted ? 1 : 0);
         cv.put("COLUMN_NAME_WANT_TO_LEARN", enabled ? 1 : 0);
         cv.put("COLUMN_NAME_STATE", 1);
