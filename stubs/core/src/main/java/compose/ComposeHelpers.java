@@ -1,0 +1,7 @@
+package compose;
+
+/** Stand-in: the outline class c.f_2 under another name; the outline bodies are in stubs.outline.Outlines. */
+public class ComposeHelpers extends stubs.outline.Outlines {
+    protected ComposeHelpers() {
+    }
+}

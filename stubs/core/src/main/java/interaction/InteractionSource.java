@@ -1,0 +1,5 @@
+package interaction;
+
+/** Stand-in: Compose foundation's MutableInteractionSource under another name (see InteractionSourceImpl). */
+public interface InteractionSource extends InteractionState {
+}
