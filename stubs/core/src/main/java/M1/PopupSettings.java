@@ -1,0 +1,5 @@
+package M1;
+
+/** Stand-in: SKELETON M1.PopupSettings. */
+public class PopupSettings {
+}

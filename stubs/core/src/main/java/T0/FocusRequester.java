@@ -1,0 +1,5 @@
+package T0;
+
+/** Stand-in: SKELETON T0.FocusRequester. */
+public class FocusRequester {
+}

@@ -1,0 +1,5 @@
+package androidx.compose.ui.focus;
+
+/** Stand-in: SKELETON androidx.compose.ui.focus.a_2. */
+public class a_2 {
+}

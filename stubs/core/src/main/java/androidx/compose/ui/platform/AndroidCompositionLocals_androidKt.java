@@ -1,0 +1,5 @@
+package androidx.compose.ui.platform;
+
+/** Stand-in: SKELETON androidx.compose.ui.platform.AndroidCompositionLocals_androidKt. */
+public class AndroidCompositionLocals_androidKt {
+}

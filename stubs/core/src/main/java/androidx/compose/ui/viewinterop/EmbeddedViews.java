@@ -1,0 +1,5 @@
+package androidx.compose.ui.viewinterop;
+
+/** Stand-in: SKELETON androidx.compose.ui.viewinterop.EmbeddedViews. */
+public class EmbeddedViews {
+}

@@ -1,0 +1,5 @@
+package anim;
+
+/** Stand-in: SKELETON anim.AnimationConverters. */
+public class AnimationConverters {
+}

@@ -1,0 +1,5 @@
+package animation;
+
+/** Stand-in: SKELETON animation.AnimationSpecs. */
+public class AnimationSpecs {
+}

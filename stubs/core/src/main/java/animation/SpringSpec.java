@@ -1,0 +1,5 @@
+package animation;
+
+/** Stand-in: SKELETON animation.SpringSpec. */
+public class SpringSpec {
+}

@@ -1,0 +1,5 @@
+package app.animation;
+
+/** Stand-in: SKELETON app.animation.AnimationHelpers. */
+public class AnimationHelpers {
+}

@@ -1,0 +1,5 @@
+package app.animation;
+
+/** Stand-in: SKELETON app.animation.AnimationRun. */
+public class AnimationRun {
+}

@@ -1,0 +1,5 @@
+package app.focus;
+
+/** Stand-in: SKELETON app.focus.FocusController. */
+public class FocusController {
+}

@@ -1,0 +1,5 @@
+package app.focus;
+
+/** Stand-in: SKELETON app.focus.ViewModelOwner. */
+public class ViewModelOwner {
+}

@@ -1,0 +1,5 @@
+package app.focus;
+
+/** Stand-in: SKELETON app.focus.ViewModelSnapshot. */
+public class ViewModelSnapshot {
+}

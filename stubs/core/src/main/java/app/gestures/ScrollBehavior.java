@@ -1,0 +1,5 @@
+package app.gestures;
+
+/** Stand-in: SKELETON app.gestures.ScrollBehavior. */
+public class ScrollBehavior {
+}

@@ -1,0 +1,5 @@
+package app.platform;
+
+/** Stand-in: SKELETON app.platform.AccessibilityHelper. */
+public class AccessibilityHelper {
+}

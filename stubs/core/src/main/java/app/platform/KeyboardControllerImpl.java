@@ -1,0 +1,5 @@
+package app.platform;
+
+/** Stand-in: SKELETON app.platform.KeyboardControllerImpl. */
+public class KeyboardControllerImpl {
+}

@@ -1,0 +1,5 @@
+package app.platform;
+
+/** Stand-in: SKELETON app.platform.ScrollObservation. */
+public class ScrollObservation {
+}

@@ -1,0 +1,5 @@
+package app.pointer;
+
+/** Stand-in: SKELETON app.pointer.PointerEventData. */
+public class PointerEventData {
+}

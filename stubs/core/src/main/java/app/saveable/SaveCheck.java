@@ -1,0 +1,5 @@
+package app.saveable;
+
+/** Stand-in: SKELETON app.saveable.SaveCheck. */
+public class SaveCheck {
+}

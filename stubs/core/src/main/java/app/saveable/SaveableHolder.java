@@ -1,0 +1,5 @@
+package app.saveable;
+
+/** Stand-in: SKELETON app.saveable.SaveableHolder. */
+public class SaveableHolder {
+}

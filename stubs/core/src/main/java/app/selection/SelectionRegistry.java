@@ -1,0 +1,5 @@
+package app.selection;
+
+/** Stand-in: SKELETON app.selection.SelectionRegistry. */
+public class SelectionRegistry {
+}

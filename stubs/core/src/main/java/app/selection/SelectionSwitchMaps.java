@@ -1,0 +1,5 @@
+package app.selection;
+
+/** Stand-in: SKELETON app.selection.SelectionSwitchMaps. */
+public class SelectionSwitchMaps {
+}

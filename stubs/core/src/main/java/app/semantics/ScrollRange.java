@@ -1,0 +1,5 @@
+package app.semantics;
+
+/** Stand-in: SKELETON app.semantics.ScrollRange. */
+public class ScrollRange {
+}

@@ -1,0 +1,5 @@
+package app.semantics;
+
+/** Stand-in: SKELETON app.semantics.SemanticsConfig. */
+public class SemanticsConfig {
+}

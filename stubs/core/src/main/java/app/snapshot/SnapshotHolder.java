@@ -1,0 +1,5 @@
+package app.snapshot;
+
+/** Stand-in: SKELETON app.snapshot.SnapshotHolder. */
+public class SnapshotHolder {
+}

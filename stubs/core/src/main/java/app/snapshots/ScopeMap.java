@@ -1,0 +1,5 @@
+package app.snapshots;
+
+/** Stand-in: SKELETON app.snapshots.ScopeMap. */
+public class ScopeMap {
+}

@@ -1,0 +1,5 @@
+package app.viewinterop;
+
+/** Stand-in: SKELETON app.viewinterop.FactoryViewHolder. */
+public class FactoryViewHolder {
+}

@@ -1,0 +1,5 @@
+package chain;
+
+/** Stand-in: SKELETON chain.Locals. */
+public class Locals {
+}

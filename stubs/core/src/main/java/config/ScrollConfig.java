@@ -1,0 +1,5 @@
+package config;
+
+/** Stand-in: SKELETON config.ScrollConfig. */
+public class ScrollConfig {
+}

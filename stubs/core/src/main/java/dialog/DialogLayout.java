@@ -1,0 +1,5 @@
+package dialog;
+
+/** Stand-in: SKELETON dialog.DialogLayout. */
+public class DialogLayout {
+}

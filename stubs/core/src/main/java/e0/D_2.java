@@ -1,0 +1,5 @@
+package e0;
+
+/** Stand-in: SKELETON e0.D_2. */
+public class D_2 {
+}

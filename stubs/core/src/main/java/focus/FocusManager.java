@@ -1,0 +1,5 @@
+package focus;
+
+/** Stand-in: SKELETON focus.FocusManager. */
+public class FocusManager {
+}

@@ -1,0 +1,5 @@
+package focus;
+
+/** Stand-in: SKELETON focus.FocusState. */
+public class FocusState {
+}

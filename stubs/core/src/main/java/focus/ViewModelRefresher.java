@@ -1,0 +1,5 @@
+package focus;
+
+/** Stand-in: SKELETON focus.ViewModelRefresher. */
+public class ViewModelRefresher {
+}

@@ -1,0 +1,5 @@
+package helpers;
+
+/** Stand-in: SKELETON helpers.SaverRemember. */
+public class SaverRemember {
+}

@@ -1,0 +1,5 @@
+package i0;
+
+/** Stand-in: SKELETON i0.F_2. */
+public class F_2 {
+}

@@ -1,0 +1,5 @@
+package i0;
+
+/** Stand-in: SKELETON i0.V_2. */
+public class V_2 {
+}

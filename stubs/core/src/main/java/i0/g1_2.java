@@ -1,0 +1,5 @@
+package i0;
+
+/** Stand-in: SKELETON i0.g1_2. */
+public class g1_2 {
+}

@@ -1,0 +1,5 @@
+package items;
+
+/** Stand-in: SKELETON items.ItemKey. */
+public class ItemKey {
+}

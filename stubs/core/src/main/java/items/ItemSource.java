@@ -1,0 +1,5 @@
+package items;
+
+/** Stand-in: SKELETON items.ItemSource. */
+public class ItemSource {
+}

@@ -1,0 +1,5 @@
+package k0;
+
+/** Stand-in: SKELETON k0.CornerShape. */
+public class CornerShape {
+}

@@ -1,0 +1,5 @@
+package l3;
+
+/** Stand-in: SKELETON l3.e. */
+public class e {
+}

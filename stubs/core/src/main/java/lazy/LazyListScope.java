@@ -1,0 +1,7 @@
+package lazy;
+
+/** Stand-in: Compose's LazyListScope under another name (see m0.f_2); its one class is lazylist.ListContent. */
+public abstract class LazyListScope extends m0.LazyListScope {
+    protected LazyListScope() {
+    }
+}

@@ -1,0 +1,5 @@
+package mapping;
+
+/** Stand-in: SKELETON mapping.IndexMapping. */
+public interface IndexMapping {
+}

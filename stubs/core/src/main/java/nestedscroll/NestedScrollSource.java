@@ -1,0 +1,5 @@
+package nestedscroll;
+
+/** Stand-in: SKELETON nestedscroll.NestedScrollSource. */
+public interface NestedScrollSource {
+}

@@ -1,0 +1,5 @@
+package o0;
+
+/** Stand-in: SKELETON o0.P_2. */
+public class P_2 {
+}

@@ -1,0 +1,5 @@
+package o1;
+
+/** Stand-in: SKELETON o1.CompositionLocals. */
+public class CompositionLocals {
+}

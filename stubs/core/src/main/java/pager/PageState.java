@@ -1,0 +1,5 @@
+package pager;
+
+/** Stand-in: SKELETON pager.PageState. */
+public class PageState {
+}

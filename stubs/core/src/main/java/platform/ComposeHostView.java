@@ -1,0 +1,5 @@
+package platform;
+
+/** Stand-in: SKELETON platform.ComposeHostView. */
+public class ComposeHostView {
+}

@@ -1,0 +1,5 @@
+package platform;
+
+/** Stand-in: SKELETON platform.Locals. */
+public class Locals {
+}

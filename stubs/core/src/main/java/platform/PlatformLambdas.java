@@ -1,0 +1,5 @@
+package platform;
+
+/** Stand-in: SKELETON platform.PlatformLambdas. */
+public class PlatformLambdas {
+}

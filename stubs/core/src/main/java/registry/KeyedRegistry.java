@@ -1,0 +1,5 @@
+package registry;
+
+/** Stand-in: SKELETON registry.KeyedRegistry. */
+public class KeyedRegistry {
+}

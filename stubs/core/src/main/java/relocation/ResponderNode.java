@@ -1,0 +1,5 @@
+package relocation;
+
+/** Stand-in: SKELETON relocation.ResponderNode. */
+public class ResponderNode {
+}

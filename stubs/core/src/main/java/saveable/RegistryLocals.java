@@ -1,0 +1,5 @@
+package saveable;
+
+/** Stand-in: SKELETON saveable.RegistryLocals. */
+public class RegistryLocals {
+}

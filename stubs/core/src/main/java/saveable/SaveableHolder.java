@@ -1,0 +1,5 @@
+package saveable;
+
+/** Stand-in: SKELETON saveable.SaveableHolder. */
+public class SaveableHolder {
+}

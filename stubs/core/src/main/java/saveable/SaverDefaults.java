@@ -1,0 +1,5 @@
+package saveable;
+
+/** Stand-in: SKELETON saveable.SaverDefaults. */
+public class SaverDefaults {
+}

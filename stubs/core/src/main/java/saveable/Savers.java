@@ -1,0 +1,5 @@
+package saveable;
+
+/** Stand-in: SKELETON saveable.Savers. */
+public class Savers {
+}

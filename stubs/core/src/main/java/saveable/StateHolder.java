@@ -1,0 +1,5 @@
+package saveable;
+
+/** Stand-in: SKELETON saveable.StateHolder. */
+public class StateHolder {
+}

@@ -1,0 +1,5 @@
+package saving;
+
+/** Stand-in: SKELETON saving.SaverLambda. */
+public class SaverLambda {
+}

@@ -1,0 +1,5 @@
+package scroll;
+
+/** Stand-in: SKELETON scroll.ScrollConfig. */
+public class ScrollConfig {
+}

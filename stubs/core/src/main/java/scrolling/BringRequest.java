@@ -1,0 +1,5 @@
+package scrolling;
+
+/** Stand-in: SKELETON scrolling.BringRequest. */
+public class BringRequest {
+}

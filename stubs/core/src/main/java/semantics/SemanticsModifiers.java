@@ -1,0 +1,5 @@
+package semantics;
+
+/** Stand-in: SKELETON semantics.SemanticsModifiers. */
+public class SemanticsModifiers {
+}

@@ -1,0 +1,5 @@
+package snapshots;
+
+/** Stand-in: SKELETON snapshots.Snapshot. */
+public class Snapshot {
+}

@@ -1,0 +1,5 @@
+package snapshots;
+
+/** Stand-in: SKELETON snapshots.SnapshotState. */
+public class SnapshotState {
+}

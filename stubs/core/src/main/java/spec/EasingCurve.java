@@ -1,0 +1,5 @@
+package spec;
+
+/** Stand-in: SKELETON spec.EasingCurve. */
+public class EasingCurve {
+}

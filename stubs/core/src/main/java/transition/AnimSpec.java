@@ -1,0 +1,5 @@
+package transition;
+
+/** Stand-in: SKELETON transition.AnimSpec. */
+public class AnimSpec {
+}

@@ -1,0 +1,5 @@
+package transition;
+
+/** Stand-in: SKELETON transition.Converters. */
+public class Converters {
+}

@@ -1,0 +1,5 @@
+package transition;
+
+/** Stand-in: SKELETON transition.TransitionAnimations. */
+public class TransitionAnimations {
+}

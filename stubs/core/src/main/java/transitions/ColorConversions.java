@@ -1,0 +1,5 @@
+package transitions;
+
+/** Stand-in: SKELETON transitions.ColorConversions. */
+public class ColorConversions {
+}

@@ -1,0 +1,5 @@
+package u1;
+
+/** Stand-in: SKELETON u1.q_2. */
+public class q_2 {
+}

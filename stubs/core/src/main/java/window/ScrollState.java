@@ -1,0 +1,5 @@
+package window;
+
+/** Stand-in: SKELETON window.ScrollState. */
+public class ScrollState {
+}
