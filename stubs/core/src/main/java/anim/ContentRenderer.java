@@ -1,5 +1,6 @@
 package anim;
 
-/** Stand-in: SKELETON anim.ContentRenderer. */
-public class ContentRenderer {
+/** Stand-in: the restart lambda of an animated content composable under a readable name: composes it again. */
+public interface ContentRenderer {
+    Object render(Object key, Object composer, int changed);
 }

@@ -1,5 +1,6 @@
 package anim;
 
-/** Stand-in: SKELETON anim.RotationState. */
-public class RotationState {
+/** Stand-in: an animated rotation (degrees) as the app's content slots hold it under a readable name. */
+public interface RotationState {
+    float getRotation();
 }

@@ -1,5 +1,9 @@
 package animation;
 
-/** Stand-in: SKELETON animation.AlignmentHolderDefaults. */
-public class AlignmentHolderDefaults {
+/** Stand-in: Compose animation-core's Float.VectorConverter under a readable name (defaultHolder). */
+public final class AlignmentHolderDefaults {
+    public static final AlignmentHolder defaultHolder = stubs.anim.Converters.FLOAT;
+
+    private AlignmentHolderDefaults() {
+    }
 }

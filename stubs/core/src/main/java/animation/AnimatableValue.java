@@ -1,5 +1,20 @@
 package animation;
 
-/** Stand-in: SKELETON animation.AnimatableValue. */
-public class AnimatableValue {
+/**
+ * Stand-in: Compose animation-core's Animatable, the one class of its names (f0.d_2, Kotlin's
+ * androidx.compose.animation.core.Animatable): made with its initial value, converter and visibility threshold.
+ */
+public class AnimatableValue<T, V> extends f0.d_2<T, V> {
+    public final Object converter;
+    public final Object visibilityThreshold;
+
+    public AnimatableValue(Object initialValue, Object converter, Object visibilityThreshold, int defaults) {
+        super(initialValue);
+        this.converter = converter;
+        this.visibilityThreshold = visibilityThreshold;
+    }
+
+    public AnimatableValue(float initialValue) {
+        this(initialValue, null, null, 0);
+    }
 }

@@ -1,5 +1,5 @@
 package animation;
 
-/** Stand-in: SKELETON animation.AnimationSpec. */
-public class AnimationSpec {
+/** Stand-in: Compose animation-core's AnimationSpec under a readable name (see f0.n_2). */
+public interface AnimationSpec extends f0.k_2 {
 }

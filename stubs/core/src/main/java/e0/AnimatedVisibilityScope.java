@@ -1,5 +1,5 @@
 package e0;
 
-/** Stand-in: SKELETON e0.AnimatedVisibilityScope. */
-public class AnimatedVisibilityScope {
+/** Stand-in: Compose animation's AnimatedVisibilityScope under a readable name (see t_2). */
+public interface AnimatedVisibilityScope extends s_2 {
 }

@@ -1,5 +1,11 @@
 package e0;
 
-/** Stand-in: SKELETON e0.O_2. */
-public class O_2 {
+/** Stand-in: Compose animation's animateColorAsState under R8's name: a State at the target colour. */
+public final class O_2 {
+    private O_2() {
+    }
+
+    public static C0.a0_2 a(long targetValue, Object animationSpec, Object composer, int changed, int defaults) {
+        return stubs.anim.Anim.at(stubs.anim.Boxes.color(targetValue));
+    }
 }

@@ -1,5 +1,7 @@
 package e0;
 
-/** Stand-in: SKELETON e0.h_2. */
-public class h_2 {
+/** Stand-in: Compose animation's AnimatedContentScopeImpl under R8's name: the scope of a target state's content. */
+public final class h_2 implements AnimatedVisibilityScope {
+    public h_2() {
+    }
 }

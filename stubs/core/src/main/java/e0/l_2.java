@@ -1,5 +1,15 @@
 package e0;
 
-/** Stand-in: SKELETON e0.l_2. */
-public class l_2 {
+/**
+ * Stand-in: Compose animation's AnimatedContentTransitionScopeImpl under R8's name: the transition it belongs to
+ * (a) and its content alignment (b).
+ */
+public final class l_2 {
+    public final f0.j0 a;
+    public final Object b;
+
+    public l_2(f0.j0 transition, Object contentAlignment) {
+        this.a = transition;
+        this.b = contentAlignment;
+    }
 }

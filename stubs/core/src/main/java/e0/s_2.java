@@ -1,5 +1,5 @@
 package e0;
 
-/** Stand-in: SKELETON e0.s_2. */
-public class s_2 {
+/** Stand-in: Compose animation's AnimatedVisibilityScope under R8's name (see t_2). */
+public interface s_2 {
 }

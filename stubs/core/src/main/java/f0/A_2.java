@@ -1,5 +1,5 @@
 package f0;
 
-/** Stand-in: SKELETON f0.A_2. */
-public class A_2 {
+/** Stand-in: Compose animation-core's FiniteAnimationSpec under R8's name (see f0.n_2). */
+public interface A_2 extends n_2 {
 }

@@ -1,5 +1,14 @@
 package f0;
 
-/** Stand-in: SKELETON f0.I_2. */
-public class I_2 {
+/**
+ * Stand-in: Compose animation-core's InfiniteTransition under R8's name: whether it runs (b). Its animations jump to
+ * their targets, so nothing runs.
+ */
+public final class I_2 extends app.animation.LoopingTransition {
+    public final C0.a0_2 b = running;
+    public final String label;
+
+    public I_2(String label) {
+        this.label = label;
+    }
 }

@@ -1,5 +1,5 @@
 package h1;
 
-/** Stand-in: SKELETON h1.D_2. */
-public class D_2 {
+/** Stand-in: Compose UI's PointerInputScope under R8's name (the receiver of a pointerInput block). */
+public interface D_2 {
 }

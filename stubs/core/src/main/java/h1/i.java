@@ -1,5 +1,8 @@
 package h1;
 
-/** Stand-in: SKELETON h1.i. */
-public class i {
+/** Stand-in: Compose UI's PointerEventPass under R8's name. */
+public enum i {
+    Initial,
+    Main,
+    Final
 }

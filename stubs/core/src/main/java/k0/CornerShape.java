@@ -1,5 +1,5 @@
 package k0;
 
-/** Stand-in: SKELETON k0.CornerShape. */
-public class CornerShape {
+/** Stand-in: Compose foundation's MutableInteractionSource under another name (see interaction.InteractionSourceImpl). */
+public interface CornerShape extends androidx.compose.foundation.interaction.MutableInteractionSource {
 }

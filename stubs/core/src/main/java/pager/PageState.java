@@ -1,5 +1,7 @@
 package pager;
 
-/** Stand-in: SKELETON pager.PageState. */
-public class PageState {
+/** Stand-in: Accompanist's PagerState under a readable name (see I3.u_2). */
+public abstract class PageState {
+    protected PageState() {
+    }
 }

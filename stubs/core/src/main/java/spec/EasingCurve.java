@@ -1,5 +1,5 @@
 package spec;
 
-/** Stand-in: SKELETON spec.EasingCurve. */
-public class EasingCurve {
+/** Stand-in: Compose animation-core's Easing under a readable name (see f0.u_2). */
+public interface EasingCurve extends f0.u_2 {
 }

@@ -1,5 +1,5 @@
 package transition;
 
-/** Stand-in: SKELETON transition.AnimSpec. */
-public class AnimSpec {
+/** Stand-in: Compose animation-core's AnimationSpec under a readable name (see f0.n_2). */
+public interface AnimSpec extends animation.AnimationSpec {
 }

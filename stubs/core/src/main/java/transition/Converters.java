@@ -1,5 +1,9 @@
 package transition;
 
-/** Stand-in: SKELETON transition.Converters. */
-public class Converters {
+/** Stand-in: Compose animation-core's VectorConverters under a readable name (floatConverter). */
+public final class Converters {
+    public static final ValueConverter floatConverter = stubs.anim.Converters.FLOAT;
+
+    private Converters() {
+    }
 }

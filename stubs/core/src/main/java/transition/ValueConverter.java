@@ -1,5 +1,8 @@
 package transition;
 
-/** Stand-in: SKELETON transition.ValueConverter. */
-public class ValueConverter {
+/** Stand-in: Compose animation-core's TwoWayConverter under a readable name (its one class is animation.AlignmentHolder). */
+public interface ValueConverter {
+    Object getConvertToVector();
+
+    Object getConvertFromVector();
 }

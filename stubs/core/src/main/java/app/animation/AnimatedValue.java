@@ -1,5 +1,6 @@
 package app.animation;
 
-/** Stand-in: SKELETON app.animation.AnimatedValue. */
-public class AnimatedValue {
+/** Stand-in: the State of an animated value (a transition's or an infinite transition's) under a readable name. */
+public interface AnimatedValue {
+    Object currentValue();
 }

@@ -1,5 +1,11 @@
 package app.animation;
 
-/** Stand-in: SKELETON app.animation.LoopingTransition. */
-public class LoopingTransition {
+/**
+ * Stand-in: Compose animation-core's InfiniteTransition under a readable name (see f0.I_2): its start time, whether
+ * a child needs a refresh, and whether it runs. Its values jump to their targets, so it never runs.
+ */
+public abstract class LoopingTransition {
+    public long startTime = Long.MIN_VALUE;
+    public final C0.a0_2 refreshPending = new stubs.runtime.StateImpl(Boolean.FALSE);
+    public final C0.a0_2 running = new stubs.runtime.StateImpl(Boolean.FALSE);
 }
