@@ -19,6 +19,21 @@ public class g_2 implements lazylist.ItemProvider {
     }
 
     @Override
+    public Object c(int index) {
+        return stubs.lazy.Lazy.keyOf(b.b, index);
+    }
+
+    @Override
+    public int a(Object key) {
+        for (int i = 0; i < getItemCount(); i++) {
+            if (java.util.Objects.equals(c(i), key)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    @Override
     public void item(int index, Object key, Object composer, int changed) {
         item(index, composer);
     }

@@ -1,5 +1,8 @@
 package mapping;
 
-/** Stand-in: SKELETON mapping.IndexMapping. */
+/** Stand-in: Compose text's OffsetMapping under a readable name: offsets from the original text to the shown one. */
 public interface IndexMapping {
+    int mapForward(int offset);
+
+    int mapBackward(int offset);
 }

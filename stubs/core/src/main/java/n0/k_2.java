@@ -14,6 +14,21 @@ public class k_2 implements lazygrid.GridItemProvider {
     }
 
     @Override
+    public Object c(int index) {
+        return stubs.lazy.Lazy.keyOf(b.c, index);
+    }
+
+    @Override
+    public int a(Object key) {
+        for (int i = 0; i < getItemCount(); i++) {
+            if (java.util.Objects.equals(c(i), key)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    @Override
     public void item(int index, Object key, Object composer, int changed) {
         o0.g_2 interval = b.c.h(index);
         h_2 value = (h_2) interval.c_3;

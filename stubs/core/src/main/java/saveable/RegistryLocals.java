@@ -1,5 +1,9 @@
 package saveable;
 
-/** Stand-in: SKELETON saveable.RegistryLocals. */
-public class RegistryLocals {
+/** Stand-in: Compose's LocalSaveableStateRegistry under a readable name (none is provided here: null). */
+public final class RegistryLocals {
+    public static final C0.W0_2 REGISTRY = new C0.W0_2(null);
+
+    private RegistryLocals() {
+    }
 }

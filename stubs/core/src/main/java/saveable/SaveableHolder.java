@@ -1,5 +1,5 @@
 package saveable;
 
-/** Stand-in: SKELETON saveable.SaveableHolder. */
-public class SaveableHolder {
+/** Stand-in: Compose's SaveableStateHolder under a readable name (see L0.h_2). */
+public abstract class SaveableHolder extends SaveableState {
 }

@@ -1,5 +1,6 @@
 package saveable;
 
-/** Stand-in: SKELETON saveable.StateRegistry. */
-public class StateRegistry {
+/** Stand-in: Compose's SaveableStateRegistry under a readable name (its one class is app.saveable.SaveableHolder). */
+public interface StateRegistry {
+    boolean canBeSaved(Object value);
 }

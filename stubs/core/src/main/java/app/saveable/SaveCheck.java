@@ -1,5 +1,5 @@
 package app.saveable;
 
-/** Stand-in: SKELETON app.saveable.SaveCheck. */
-public class SaveCheck {
+/** Stand-in: the canBeSaved function of Compose's SaveableStateRegistry under a readable name. */
+public interface SaveCheck extends kotlin.jvm.functions.Function1 {
 }

@@ -1,5 +1,6 @@
 package app.snapshot;
 
-/** Stand-in: SKELETON app.snapshot.SnapshotHolder. */
+/** Stand-in: the holder of snapshot listeners under a readable name (listeners). */
 public class SnapshotHolder {
+    public final java.util.List<SnapshotItem> listeners = new java.util.ArrayList<>();
 }

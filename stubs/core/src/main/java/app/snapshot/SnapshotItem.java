@@ -1,5 +1,5 @@
 package app.snapshot;
 
-/** Stand-in: SKELETON app.snapshot.SnapshotItem. */
-public class SnapshotItem {
+/** Stand-in: a listener of Compose's snapshot state observer under a readable name. */
+public interface SnapshotItem {
 }

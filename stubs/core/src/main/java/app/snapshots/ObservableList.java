@@ -1,5 +1,5 @@
 package app.snapshots;
 
-/** Stand-in: SKELETON app.snapshots.ObservableList. */
-public class ObservableList {
+/** Stand-in: Compose's SnapshotStateList under a readable name (its one class is M0.r_2). */
+public interface ObservableList extends java.util.List<Object> {
 }

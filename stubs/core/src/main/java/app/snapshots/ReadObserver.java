@@ -1,5 +1,7 @@
 package app.snapshots;
 
-/** Stand-in: SKELETON app.snapshots.ReadObserver. */
+/** Stand-in: Compose's SnapshotStateObserver under a readable name: its lock and the map being observed. */
 public class ReadObserver {
+    public final Object lock = new Object();
+    public ScopeMap currentMap;
 }

@@ -1,5 +1,6 @@
 package app.snapshots;
 
-/** Stand-in: SKELETON app.snapshots.StateRecordOwner. */
-public class StateRecordOwner {
+/** Stand-in: Compose's StateObjectImpl under a readable name: records how its state was read or written. */
+public interface StateRecordOwner {
+    void markChanged(int kind);
 }
