@@ -1,5 +1,8 @@
 package H3;
 
-/** Stand-in: SKELETON H3.CrossAxisAlignment. */
-public class CrossAxisAlignment {
+/** Stand-in: Accompanist's flow-layout FlowCrossAxisAlignment. */
+public enum CrossAxisAlignment {
+    Center,
+    Start,
+    End
 }

@@ -1,5 +1,7 @@
 package H3;
 
-/** Stand-in: SKELETON H3.LayoutOrientation. */
-public class LayoutOrientation {
+/** Stand-in: Accompanist's flow-layout LayoutOrientation. */
+public enum LayoutOrientation {
+    Horizontal,
+    Vertical
 }

@@ -1,5 +1,11 @@
 package H3;
 
-/** Stand-in: SKELETON H3.MainAxisAlignment. */
-public class MainAxisAlignment {
+/** Stand-in: Accompanist's flow-layout MainAxisAlignment. */
+public enum MainAxisAlignment {
+    Center,
+    Start,
+    End,
+    SpaceEvenly,
+    SpaceBetween,
+    SpaceAround
 }

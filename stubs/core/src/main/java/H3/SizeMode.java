@@ -1,5 +1,7 @@
 package H3;
 
-/** Stand-in: SKELETON H3.SizeMode. */
-public class SizeMode {
+/** Stand-in: Accompanist's flow-layout SizeMode. */
+public enum SizeMode {
+    Wrap,
+    Expand
 }

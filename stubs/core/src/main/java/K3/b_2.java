@@ -1,5 +1,5 @@
 package K3;
 
-/** Stand-in: SKELETON K3.b_2. */
-public class b_2 {
+/** Stand-in: Accompanist's color transformation for system bars under R8's name (Color to Color). */
+public interface b_2 extends kotlin.jvm.functions.Function1 {
 }

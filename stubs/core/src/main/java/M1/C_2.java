@@ -1,5 +1,5 @@
 package M1;
 
-/** Stand-in: SKELETON M1.C_2. */
-public class C_2 {
+/** Stand-in: Compose UI's PopupPositionProvider under R8's name (popups are not placed here). */
+public interface C_2 extends n0.PositionProvider {
 }

@@ -1,5 +1,5 @@
 package M1;
 
-/** Stand-in: SKELETON M1.PopupPlacement. */
-public class PopupPlacement {
+/** Stand-in: Compose UI's PopupPositionProvider under a readable name (see M1.C_2). */
+public interface PopupPlacement extends C_2 {
 }

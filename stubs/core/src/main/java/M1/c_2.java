@@ -1,5 +1,9 @@
 package M1;
 
-/** Stand-in: SKELETON M1.c_2. */
-public class c_2 {
+/** Stand-in: the semantics block of a popup under R8's name (h0: popup()). */
+public final class c_2 {
+    public static final kotlin.jvm.functions.Function1 h0 = new u1.PopupSemantics();
+
+    private c_2() {
+    }
 }

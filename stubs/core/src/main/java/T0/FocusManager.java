@@ -1,5 +1,5 @@
 package T0;
 
-/** Stand-in: SKELETON T0.FocusManager. */
-public class FocusManager {
+/** Stand-in: Compose UI's FocusManager under another name (see androidx.compose.ui.focus.FocusManager). */
+public interface FocusManager extends androidx.compose.ui.focus.FocusManager {
 }

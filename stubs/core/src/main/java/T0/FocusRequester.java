@@ -1,5 +1,7 @@
 package T0;
 
-/** Stand-in: SKELETON T0.FocusRequester. */
-public class FocusRequester {
+/** Stand-in: Compose UI's FocusRequester under another name (see T0.n_2). */
+public class FocusRequester extends n_2 {
+    public FocusRequester() {
+    }
 }

@@ -1,5 +1,8 @@
 package T0;
 
-/** Stand-in: SKELETON T0.g_2. */
-public class g_2 {
+/** Stand-in: Compose UI's FocusOwner under R8's name (a FocusManager; a(owner) is clearFocus$default). */
+public interface g_2 extends app.focus.FocusController {
+    static void a(g_2 owner) {
+        owner.clearFocus(false);
+    }
 }

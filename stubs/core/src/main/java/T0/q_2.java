@@ -1,5 +1,12 @@
 package T0;
 
-/** Stand-in: SKELETON T0.q_2. */
-public class q_2 {
+/** Stand-in: Compose UI's FocusState under R8's name. */
+public interface q_2 {
+    boolean isFocused();
+
+    boolean hasFocus();
+
+    default boolean isCaptured() {
+        return false;
+    }
 }

@@ -1,5 +1,8 @@
 package chain;
 
-/** Stand-in: SKELETON chain.HostView. */
-public class HostView {
+/**
+ * Stand-in: Compose UI's Density under a readable name (the value of chain.Locals.LocalHost); the unit stand-in's
+ * Density class is expected to implement it.
+ */
+public interface HostView {
 }

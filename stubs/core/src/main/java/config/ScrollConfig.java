@@ -1,5 +1,6 @@
 package config;
 
-/** Stand-in: SKELETON config.ScrollConfig. */
+/** Stand-in: the configuration of a view's scroll tracking under a readable name: whether it is enabled. */
 public class ScrollConfig {
+    public boolean enabled;
 }

@@ -1,5 +1,5 @@
 package focus;
 
-/** Stand-in: SKELETON focus.FocusManager. */
-public class FocusManager {
+/** Stand-in: Compose UI's FocusManager under a readable name. */
+public interface FocusManager extends T0.FocusManager {
 }

@@ -1,5 +1,7 @@
 package focus;
 
-/** Stand-in: SKELETON focus.ViewModelRefresher. */
-public class ViewModelRefresher {
+/** Stand-in: Compose UI's FocusRequester under a readable name (see T0.n_2). */
+public class ViewModelRefresher extends androidx.compose.ui.focus.FocusRequester {
+    public ViewModelRefresher() {
+    }
 }

@@ -1,5 +1,8 @@
 package g0;
 
-/** Stand-in: SKELETON g0.l0_2. */
-public class l0_2 {
+/** Stand-in: Compose foundation's MutatePriority under R8's name. */
+public enum l0_2 {
+    Default,
+    UserInput,
+    PreventUserInput
 }

@@ -1,5 +1,5 @@
 package i0;
 
-/** Stand-in: SKELETON i0.O_2. */
+/** Stand-in: Compose foundation's DragGestureNode under R8's name (no drags here). */
 public class O_2 {
 }

@@ -1,5 +1,7 @@
 package i0;
 
-/** Stand-in: SKELETON i0.b0_2. */
-public class b0_2 {
+/** Stand-in: Compose foundation's Orientation under R8's name. */
+public enum b0_2 {
+    Vertical,
+    Horizontal
 }

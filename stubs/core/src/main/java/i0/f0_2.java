@@ -1,5 +1,5 @@
 package i0;
 
-/** Stand-in: SKELETON i0.f0_2. */
-public class f0_2 {
+/** Stand-in: Compose foundation's PressGestureScope under R8's name (the receiver of onPress; no touch here). */
+public interface f0_2 {
 }

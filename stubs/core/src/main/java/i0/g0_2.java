@@ -1,5 +1,6 @@
 package i0;
 
-/** Stand-in: SKELETON i0.g0_2. */
-public class g0_2 {
+/** Stand-in: Compose foundation's ScrollScope under R8's name: a(pixels) scrolls and returns what was consumed. */
+public interface g0_2 {
+    float a(float pixels);
 }

@@ -1,5 +1,5 @@
 package i0;
 
-/** Stand-in: SKELETON i0.i. */
+/** Stand-in: Compose foundation's DragEvent under R8's name. */
 public class i {
 }

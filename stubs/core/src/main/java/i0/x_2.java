@@ -1,5 +1,10 @@
 package i0;
 
-/** Stand-in: SKELETON i0.x_2. */
-public class x_2 {
+/** Stand-in: Compose foundation's DragEvent.DragStopped under R8's name: the velocity (a, a packed Velocity). */
+public final class x_2 extends i {
+    public final long a;
+
+    public x_2(long velocity) {
+        this.a = velocity;
+    }
 }

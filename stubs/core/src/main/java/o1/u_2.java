@@ -1,5 +1,22 @@
 package o1;
 
-/** Stand-in: SKELETON o1.u_2. */
-public class u_2 {
+/**
+ * Stand-in: Compose UI's AndroidComposeView under R8's name, the top of its chain (platform.ComposeHostView,
+ * app.platform.ComposeHostView): the Android view that owns a composition's layout, with its focus owner.
+ */
+public abstract class u_2 extends android.view.ViewGroup {
+    private final stubs.platform.FocusOwnerImpl focusOwner;
+
+    protected u_2(android.content.Context context) {
+        super(context);
+        focusOwner = new stubs.platform.FocusOwnerImpl(this);
+    }
+
+    public T0.g_2 getFocusOwner() {
+        return focusOwner;
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+    }
 }

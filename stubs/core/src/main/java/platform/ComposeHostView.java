@@ -1,5 +1,8 @@
 package platform;
 
-/** Stand-in: SKELETON platform.ComposeHostView. */
-public class ComposeHostView {
+/** Stand-in: Compose UI's AndroidComposeView under a readable name (see o1.u_2). */
+public abstract class ComposeHostView extends o1.u_2 {
+    protected ComposeHostView(android.content.Context context) {
+        super(context);
+    }
 }

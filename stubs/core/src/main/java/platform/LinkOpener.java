@@ -1,5 +1,6 @@
 package platform;
 
-/** Stand-in: SKELETON platform.LinkOpener. */
-public class LinkOpener {
+/** Stand-in: Compose UI's UriHandler under a readable name: opens a link. */
+public interface LinkOpener {
+    void open(String uri);
 }

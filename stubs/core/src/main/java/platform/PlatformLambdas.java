@@ -1,5 +1,9 @@
 package platform;
 
-/** Stand-in: SKELETON platform.PlatformLambdas. */
-public class PlatformLambdas {
+/** Stand-in: the semantics block of Compose UI's Popup under a readable name: marks the layout a popup. */
+public final class PlatformLambdas {
+    public static final kotlin.jvm.functions.Function1 semanticsBlock = new u1.PopupSemantics();
+
+    private PlatformLambdas() {
+    }
 }

@@ -1,5 +1,10 @@
 package registry;
 
-/** Stand-in: SKELETON registry.KeyedRegistry. */
+/** Stand-in: Compose's SaveableStateRegistry implementation under a readable name: its entries by key. */
 public class KeyedRegistry {
+    public final Object entries;
+
+    public KeyedRegistry(Object entries) {
+        this.entries = entries;
+    }
 }

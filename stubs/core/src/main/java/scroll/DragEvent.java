@@ -1,5 +1,5 @@
 package scroll;
 
-/** Stand-in: SKELETON scroll.DragEvent. */
-public class DragEvent {
+/** Stand-in: Compose foundation's DragEvent under a readable name (a scroll handler is told of it). */
+public interface DragEvent {
 }

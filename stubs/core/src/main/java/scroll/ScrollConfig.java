@@ -1,5 +1,10 @@
 package scroll;
 
-/** Stand-in: SKELETON scroll.ScrollConfig. */
+/** Stand-in: a scrollable's configuration under a readable name: its scrolling logic (scrollDensity). */
 public class ScrollConfig {
+    public final ScrollDensity scrollDensity;
+
+    public ScrollConfig(ScrollDensity scrollDensity) {
+        this.scrollDensity = scrollDensity;
+    }
 }

@@ -1,5 +1,9 @@
 package scroll;
 
-/** Stand-in: SKELETON scroll.SmoothScrollHandler. */
-public class SmoothScrollHandler {
+/** Stand-in: a ScrollScope that consumes every scroll (nothing limits it here) under a readable name. */
+public class SmoothScrollHandler implements app.gestures.ScrollHandler {
+    @Override
+    public float scrollBy(float pixels) {
+        return pixels;
+    }
 }

@@ -1,5 +1,6 @@
 package scrolling;
 
-/** Stand-in: SKELETON scrolling.RequestQueue. */
+/** Stand-in: Compose foundation's BringIntoViewRequestPriorityQueue under a readable name. */
 public class RequestQueue {
+    public final java.util.ArrayList<BringRequest> requests = new java.util.ArrayList<>();
 }

@@ -1,5 +1,38 @@
 package u1;
 
-/** Stand-in: SKELETON u1.j_2. */
-public class j_2 {
+import java.util.LinkedHashMap;
+
+/**
+ * Stand-in: Compose UI's SemanticsConfiguration under R8's name, the one class of the semantics receiver: the
+ * properties a semantics block sets. Its content description is what the recorded screen shows for the layout.
+ */
+public final class j_2 implements semantics.SemanticsReceiver {
+    public final LinkedHashMap<Object, Object> props = new LinkedHashMap<>();
+    public boolean isMergingSemanticsOfDescendants;
+    public boolean isClearingSemantics;
+
+    @Override
+    public void set(Object key, Object value) {
+        props.put(key, value);
+    }
+
+    public Object get(Object key) {
+        return props.get(key);
+    }
+
+    /** The content description set, joined when it is a list. */
+    public String contentDescription() {
+        Object v = props.get(semantics.SemanticsProperties.CONTENT_DESCRIPTION);
+        if (v instanceof java.util.List) {
+            StringBuilder sb = new StringBuilder();
+            for (Object o : (java.util.List<?>) v) {
+                if (sb.length() > 0) {
+                    sb.append(", ");
+                }
+                sb.append(o);
+            }
+            return sb.toString();
+        }
+        return v == null ? null : v.toString();
+    }
 }

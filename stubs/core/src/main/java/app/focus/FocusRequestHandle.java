@@ -1,5 +1,7 @@
 package app.focus;
 
-/** Stand-in: SKELETON app.focus.FocusRequestHandle. */
-public class FocusRequestHandle {
+/** Stand-in: Compose UI's FocusRequester under a readable name; the bottom of its chain (see T0.n_2). */
+public class FocusRequestHandle extends focus.ViewModelRefresher {
+    public FocusRequestHandle() {
+    }
 }

@@ -1,5 +1,6 @@
 package app.focus;
 
-/** Stand-in: SKELETON app.focus.ViewModelOwner. */
-public class ViewModelOwner {
+/** Stand-in: the owner of a focus snapshot under a readable name. */
+public interface ViewModelOwner {
+    ViewModelSnapshot getSnapshot();
 }

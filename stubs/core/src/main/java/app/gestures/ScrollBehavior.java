@@ -1,5 +1,5 @@
 package app.gestures;
 
-/** Stand-in: SKELETON app.gestures.ScrollBehavior. */
-public class ScrollBehavior {
+/** Stand-in: Compose foundation's FlingBehavior under a readable name. */
+public interface ScrollBehavior {
 }

@@ -1,5 +1,6 @@
 package app.gestures;
 
-/** Stand-in: SKELETON app.gestures.ScrollHandler. */
-public class ScrollHandler {
+/** Stand-in: Compose foundation's ScrollScope under a readable name: scrollBy returns what was consumed. */
+public interface ScrollHandler {
+    float scrollBy(float pixels);
 }

@@ -1,5 +1,5 @@
 package app.platform;
 
-/** Stand-in: SKELETON app.platform.HostView. */
-public class HostView {
+/** Stand-in: the Android view hosting an embedded view of Compose UI under a readable name. */
+public interface HostView {
 }

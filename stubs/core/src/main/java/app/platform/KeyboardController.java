@@ -1,5 +1,8 @@
 package app.platform;
 
-/** Stand-in: SKELETON app.platform.KeyboardController. */
-public class KeyboardController {
+/** Stand-in: Compose UI's SoftwareKeyboardController under a readable name. */
+public interface KeyboardController {
+    void show();
+
+    void hide();
 }

@@ -1,5 +1,6 @@
 package app.selection;
 
-/** Stand-in: SKELETON app.selection.SelectionRegistry. */
+/** Stand-in: Compose foundation's SelectionRegistrar under a readable name: the positions of selectables. */
 public class SelectionRegistry {
+    public final java.util.Map<Object, Object> positions = new java.util.HashMap<>();
 }

@@ -1,5 +1,9 @@
 package app.selection;
 
-/** Stand-in: SKELETON app.selection.SelectionSwitchMaps. */
-public class SelectionSwitchMaps {
+/** Stand-in: the switch map of text-selection handle kinds (Start, End, Cursor are 1, 2, 3) under a readable name. */
+public final class SelectionSwitchMaps {
+    public static final int[] $SwitchMap$app$text$HandleKind = {1, 2, 3};
+
+    private SelectionSwitchMaps() {
+    }
 }

@@ -1,5 +1,10 @@
 package app.semantics;
 
-/** Stand-in: SKELETON app.semantics.SemanticsConfig. */
+/** Stand-in: Compose UI's SemanticsConfiguration under a readable name (its merging and clearing flags). */
 public class SemanticsConfig {
+    public boolean isMergingSemanticsOfDescendants;
+    public boolean isClearingSemantics;
+
+    public SemanticsConfig() {
+    }
 }

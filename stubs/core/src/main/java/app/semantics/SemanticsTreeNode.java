@@ -1,5 +1,10 @@
 package app.semantics;
 
-/** Stand-in: SKELETON app.semantics.SemanticsTreeNode. */
+/** Stand-in: Compose UI's SemanticsNode under a readable name. */
 public class SemanticsTreeNode {
+    public final int id;
+
+    public SemanticsTreeNode(int id) {
+        this.id = id;
+    }
 }

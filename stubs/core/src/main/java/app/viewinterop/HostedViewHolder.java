@@ -1,5 +1,8 @@
 package app.viewinterop;
 
-/** Stand-in: SKELETON app.viewinterop.HostedViewHolder. */
-public class HostedViewHolder {
+/** Stand-in: Compose UI's AndroidViewHolder under a readable name (see L1.m_2). */
+public abstract class HostedViewHolder extends L1.m_2 {
+    protected HostedViewHolder(android.content.Context context) {
+        super(context);
+    }
 }

@@ -1,5 +1,0 @@
-package config;
-
-/** Stand-in: SKELETON config.ConfigSource. */
-public class ConfigSource {
-}
