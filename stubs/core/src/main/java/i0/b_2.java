@@ -1,5 +1,6 @@
 package i0;
 
-/** Stand-in: SKELETON i0.b_2. */
+/** Stand-in: Compose foundation's DraggableNode event holder under R8's name: the channel of drag events (a). */
 public class b_2 {
+    public final DragChannel a = new DragChannel();
 }

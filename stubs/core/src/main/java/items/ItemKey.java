@@ -1,5 +1,5 @@
 package items;
 
-/** Stand-in: SKELETON items.ItemKey. */
-public class ItemKey {
+/** Stand-in: the key of a lazy list item under a readable name (only a type the app passes along). */
+public interface ItemKey {
 }

@@ -1,5 +1,5 @@
 package items;
 
-/** Stand-in: SKELETON items.ItemSource. */
-public class ItemSource {
+/** Stand-in: Compose foundation's LazyItemScope under a readable name (its one class is androidx.compose.foundation.lazy.a_2). */
+public interface ItemSource extends androidx.compose.foundation.lazy.LazyItemScope {
 }

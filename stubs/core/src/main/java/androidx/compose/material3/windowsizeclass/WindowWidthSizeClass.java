@@ -1,5 +1,0 @@
-package androidx.compose.material3.windowsizeclass;
-
-/** Stand-in: SKELETON androidx.compose.material3.windowsizeclass.WindowWidthSizeClass. */
-public class WindowWidthSizeClass {
-}
