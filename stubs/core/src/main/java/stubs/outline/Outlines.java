@@ -677,7 +677,7 @@ public class Outlines {
     // ---- other ------------------------------------------------------------------------------------------------------
 
     /** The length of count cells with spacing between them: (count - gaps) * spacing + cells. */
-    public static float spannedLength(int count, int less, float spacing, float cells) {
+    public static float spannedLength(float count, int less, float spacing, float cells) {
         return (count - less) * spacing + cells;
     }
 
