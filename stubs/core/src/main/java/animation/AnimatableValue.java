@@ -13,8 +13,4 @@ public class AnimatableValue<T, V> extends f0.d_2<T, V> {
         this.converter = converter;
         this.visibilityThreshold = visibilityThreshold;
     }
-
-    public AnimatableValue(float initialValue) {
-        this(initialValue, null, null, 0);
-    }
 }

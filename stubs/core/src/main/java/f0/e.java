@@ -10,7 +10,7 @@ public final class e {
 
     /** Animatable(initialValue). */
     public static animation.AnimatableValue<Float, m_2> a(float initialValue) {
-        return new animation.AnimatableValue<>(initialValue);
+        return new animation.AnimatableValue<>(initialValue, stubs.anim.Converters.FLOAT, 0.01f, 0);
     }
 
     /** tween$default(durationMillis, defaults mask, easing): delay 0; easing FastOutSlowIn when not given. */

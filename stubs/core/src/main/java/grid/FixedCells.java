@@ -1,7 +1,7 @@
 package grid;
 
 /** Stand-in: Compose foundation's GridCells.Fixed under a readable name: a fixed number of columns. */
-public final class FixedCells implements SpanProvider {
+public final class FixedCells implements androidx.compose.foundation.lazy.grid.GridCells {
     public final int count;
 
     public FixedCells(int count) {

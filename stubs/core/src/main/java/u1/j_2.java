@@ -20,6 +20,12 @@ public final class j_2 implements semantics.SemanticsReceiver {
         return props.get(key);
     }
 
+    /** The value of a property, or the default function's when it is not set. */
+    @SuppressWarnings("unchecked")
+    public <T> T getOrElseNullable(t_2<T> key, kotlin.jvm.functions.Function0<? extends T> defaultValue) {
+        return props.containsKey(key) ? (T) props.get(key) : defaultValue.invoke();
+    }
+
     /** The content description set, joined when it is a list. */
     public String contentDescription() {
         Object v = props.get(semantics.SemanticsProperties.CONTENT_DESCRIPTION);

@@ -1,7 +1,7 @@
 package u1;
 
 /** Stand-in: Compose UI's SemanticsPropertyKey under R8's name: a(receiver, value) sets the property. */
-public class t_2 {
+public class t_2<T> {
     public final String name;
 
     public t_2(String name) {
