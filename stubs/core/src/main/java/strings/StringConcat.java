@@ -1,7 +1,7 @@
 package strings;
 
-/** Stand-in: Kotlin's kotlin.text functions (StringsKt) under another name (see {@link stubs.KtStrings}). */
-public final class StringConcat extends stubs.KtStrings {
-    private StringConcat() {
+/** Stand-in: an R8 outline class (string concatenation); the outline bodies are in stubs.outline.Outlines. */
+public class StringConcat extends stubs.outline.Outlines {
+    protected StringConcat() {
     }
 }

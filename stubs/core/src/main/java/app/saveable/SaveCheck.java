@@ -1,0 +1,5 @@
+package app.saveable;
+
+/** Stand-in: the canBeSaved function of Compose's SaveableStateRegistry under a readable name. */
+public interface SaveCheck extends kotlin.jvm.functions.Function1 {
+}
