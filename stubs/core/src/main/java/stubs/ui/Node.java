@@ -27,6 +27,10 @@ public final class Node {
     /** A text field's label and placeholder, as composed. */
     public String label;
     public String placeholder;
+    /** A dialog's dismiss request (what system back does while it shows). */
+    public Function0 onDismiss;
+    /** The Android view an AndroidView node shows. */
+    public Object view;
 
     public void add(Node child) {
         child.parent = this;

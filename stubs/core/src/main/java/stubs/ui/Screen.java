@@ -97,6 +97,21 @@ public final class Screen {
         return false;
     }
 
+    /** The innermost dialog showing, if it can be dismissed (system back goes to it first). */
+    public static Node findDialog(Node root) {
+        Node found = null;
+        for (Node c : root.children) {
+            Node d = findDialog(c);
+            if (d != null) {
+                found = d;
+            }
+        }
+        if (found == null && "dialog".equals(root.role) && root.onDismiss != null) {
+            found = root;
+        }
+        return found;
+    }
+
     /** The first text field whose label, placeholder or current text is label. */
     public static Node findField(Node root, String label) {
         if ("field".equals(root.role) && (label.equals(root.label) || label.equals(root.placeholder)
