@@ -1161,7 +1161,7 @@ public abstract class DialogComposables {
         if (((changed | (composer.changedInt(count) ? 4 : 2)) & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            PhraseText builder = new PhraseText();
+            text.TextBuilder builder = new text.TextBuilder();
             long fontSize = IconHelpers.sp(10);
             ColorPalette palette = ThemeColors.COLORS;
             int styleIndex = builder.pushStyle(TypographyDefaults.spanStyle(fontSize, Color.WHITE));

@@ -3,7 +3,7 @@ package ui.slider;
 /**
  * Passed as the initial value of SliderCarouselState.
  */
-public enum DismissValue {
+public enum DismissValue implements B0_2 {
     Default,
     DismissedToEnd,
     DismissedToStart

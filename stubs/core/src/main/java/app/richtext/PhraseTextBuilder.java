@@ -1,0 +1,7 @@
+package app.richtext;
+
+/** Stand-in: Compose's AnnotatedString.Builder under another name (see w1.AnnotatedStringBuilder). */
+public class PhraseTextBuilder extends richtext.TextBuilder {
+    public PhraseTextBuilder() {
+    }
+}

@@ -1,0 +1,5 @@
+package material;
+
+/** Stand-in: a tab row's scope. */
+public interface TabRowScope {
+}

@@ -1,0 +1,7 @@
+package richtext;
+
+/** Stand-in: Compose's AnnotatedString.Builder under another name (see w1.AnnotatedStringBuilder). */
+public class TextBuilder extends richtext.AnnotatedStringBuilder {
+    public TextBuilder() {
+    }
+}

@@ -1,0 +1,7 @@
+package text;
+
+/** Stand-in: Compose's AnnotatedString.Builder under another name (see w1.AnnotatedStringBuilder). */
+public class AnnotatedTextBuilder extends text.AnnotatedStringBuilder {
+    public AnnotatedTextBuilder() {
+    }
+}

@@ -1,0 +1,15 @@
+package ui.slider;
+
+/** Stand-in: a material two-slot layout: composes both slots. */
+public final class T_2 {
+    private T_2() {
+    }
+
+    public static void e(Object first, Object second, float spacing, Object composer, int changed) {
+        androidx.compose.runtime.ComposerImpl c = stubs.material.Material.c(composer);
+        stubs.ui.Ui.begin(c, null, null);
+        stubs.material.Material.slot(c, 1, first);
+        stubs.material.Material.slot(c, 2, second);
+        stubs.ui.Ui.end(c);
+    }
+}

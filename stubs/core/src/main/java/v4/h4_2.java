@@ -1,0 +1,9 @@
+package v4;
+
+/** Stand-in: the cache slot of a material icon built by the app ({@code a}; an ImageVector, typed Object here). */
+public final class h4_2 {
+    public static Object a;
+
+    private h4_2() {
+    }
+}

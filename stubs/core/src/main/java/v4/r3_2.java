@@ -1,0 +1,11 @@
+package v4;
+
+/** Stand-in: a material-icons getter ({@code c}): the icon, built once (see stubs.material.IconFactory). */
+public final class r3_2 {
+    private r3_2() {
+    }
+
+    public static Object c() {
+        return stubs.material.IconFactory.get("v4.r3_2");
+    }
+}

@@ -1,0 +1,11 @@
+package v4;
+
+/** Stand-in: a material-icons getter ({@code b}): the icon, built once (see stubs.material.IconFactory). */
+public final class t4_2 {
+    private t4_2() {
+    }
+
+    public static Object b() {
+        return stubs.material.IconFactory.get("v4.t4_2");
+    }
+}

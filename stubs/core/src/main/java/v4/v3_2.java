@@ -1,0 +1,11 @@
+package v4;
+
+/** Stand-in: a material-icons getter ({@code b}): the icon, built once (see stubs.material.IconFactory). */
+public final class v3_2 {
+    private v3_2() {
+    }
+
+    public static Object b() {
+        return stubs.material.IconFactory.get("v4.v3_2");
+    }
+}

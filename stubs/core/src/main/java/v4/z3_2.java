@@ -1,0 +1,11 @@
+package v4;
+
+/** Stand-in: a material-icons getter ({@code b}): the icon, built once (see stubs.material.IconFactory). */
+public final class z3_2 {
+    private z3_2() {
+    }
+
+    public static Object b() {
+        return stubs.material.IconFactory.get("v4.z3_2");
+    }
+}
