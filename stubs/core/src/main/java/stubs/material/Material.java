@@ -79,7 +79,7 @@ public final class Material {
         ComposerImpl c = c(composer);
         c.startReplaceGroup(key);
         if (lambda != null) {
-            Ui.content(c, lambda, scopeArgs);
+            Ui.content(c, lambda, Lambdas.args(lambda, scopeArgs));
         }
         c.end(false);
     }
@@ -89,7 +89,7 @@ public final class Material {
         ComposerImpl c = c(composer);
         c.startProviders(values);
         if (lambda != null) {
-            Ui.content(c, lambda);
+            Ui.content(c, lambda, Lambdas.args(lambda));
         }
         c.endProviders();
     }
@@ -114,19 +114,19 @@ public final class Material {
 
     /** A layout that composes content (Card, Surface, Box-like containers). */
     public static void container(Object composer, Object modifier, Object content, Object... scopeArgs) {
-        Ui.layout(composer, modifier, content, scopeArgs);
+        Ui.layout(composer, modifier, content, Lambdas.args(content, scopeArgs));
     }
 
     // ---- tap targets ----
 
     /** Button, TextButton, OutlinedButton, FloatingActionButton: a tap target labelled by its RowScope content. */
     public static void button(Object composer, Object modifier, Object onClick, boolean enabled, Object content) {
-        Ui.button(composer, modifier, action(onClick), enabled, content, Scopes.row());
+        Ui.button(composer, modifier, action(onClick), enabled, content, Lambdas.args(content, Scopes.row()));
     }
 
     /** IconButton and FloatingActionButton whose content takes no scope. */
     public static void iconButton(Object composer, Object modifier, Object onClick, boolean enabled, Object content) {
-        Ui.button(composer, modifier, action(onClick), enabled, content);
+        Ui.button(composer, modifier, action(onClick), enabled, content, Lambdas.args(content));
     }
 
     /** Tab, BottomNavigationItem, NavigationBarItem: a tap target; the selected one is checked. */
@@ -136,7 +136,7 @@ public final class Material {
         n.onClick = action(onClick);
         n.enabled = enabled;
         n.checked = selected;
-        Ui.content(composer, content, scopeArgs);
+        Ui.content(composer, content, Lambdas.args(content, scopeArgs));
         Ui.end(composer);
     }
 
@@ -199,7 +199,7 @@ public final class Material {
 
     /** TopAppBar / BottomAppBar / NavigationBar with RowScope content. */
     public static void rowBar(Object composer, Object modifier, Object content) {
-        Ui.layout(composer, modifier, content, Scopes.row());
+        Ui.layout(composer, modifier, content, Lambdas.args(content, Scopes.row()));
     }
 
     /** Scaffold: top bar, content (with its PaddingValues), bottom bar, floating action button, snackbar host. */

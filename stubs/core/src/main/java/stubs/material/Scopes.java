@@ -16,6 +16,7 @@ public final class Scopes {
     private static final String[] PADDING = {"l0.K_2", "boxes.PaddingValuesImpl"};
     private static final String[] COLOR = {"V0.s_2", "graphics.Color"};
 
+    private static final Object NONE = new Object();
     private static Object row;
     private static Object column;
     private static Object box;
@@ -25,23 +26,26 @@ public final class Scopes {
 
     public static synchronized Object row() {
         if (row == null) {
-            row = singleton(ROW, "RowScope");
+            Object found = singleton(ROW, "RowScope");
+            row = found == null ? NONE : found;
         }
-        return row;
+        return row == NONE ? null : row;
     }
 
     public static synchronized Object column() {
         if (column == null) {
-            column = singleton(COLUMN, "ColumnScope");
+            Object found = singleton(COLUMN, "ColumnScope");
+            column = found == null ? NONE : found;
         }
-        return column;
+        return column == NONE ? null : column;
     }
 
     public static synchronized Object box() {
         if (box == null) {
-            box = singleton(BOX, "BoxScope");
+            Object found = singleton(BOX, "BoxScope");
+            box = found == null ? NONE : found;
         }
-        return box;
+        return box == NONE ? null : box;
     }
 
     /** PaddingValues(start, top, end, bottom) in dp, or null where the class isn't there. */

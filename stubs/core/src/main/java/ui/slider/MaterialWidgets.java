@@ -5,10 +5,10 @@ public final class MaterialWidgets {
     private MaterialWidgets() {
     }
 
-    /** Button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, padding, content). */
+    /** Button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, content). */
     public static void button(Object onClick, Object modifier, boolean enabled, Object interactionSource,
-            Object elevation, Object shape, Object border, Object colors, Object contentPadding, Object content,
-            Object composer, int changed, int defaults) {
+            Object elevation, Object shape, Object border, Object colors, Object content, Object composer,
+            int changed, int defaults) {
         stubs.material.Material.button(composer, modifier, onClick,
                 stubs.material.Material.isDefault(defaults, 2) || enabled, content);
     }

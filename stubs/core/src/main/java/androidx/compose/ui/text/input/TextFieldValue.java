@@ -9,8 +9,10 @@ package androidx.compose.ui.text.input;
  */
 public class TextFieldValue {
     static {
-        stubs.ui.Screen.textValueMaker = (old, typed) -> new app.text.RedeemTextField(
-                new w1.f_2(typed), w1.E_2.pack(typed.length(), typed.length()), null);
+        java.util.function.BiFunction<Object, String, Object> previous = stubs.ui.Screen.textValueMaker;
+        stubs.ui.Screen.textValueMaker = (old, typed) -> old instanceof TextFieldValue
+                ? new app.text.RedeemTextField(new w1.f_2(typed), w1.E_2.pack(typed.length(), typed.length()), null)
+                : previous.apply(old, typed);
     }
 
     public final w1.f_2 a;
