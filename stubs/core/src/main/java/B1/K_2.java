@@ -16,7 +16,8 @@ public abstract class K_2 {
     public final int synthesis;
     public final Object loaderKey;
 
-    protected K_2(o_2 family, androidx.compose.ui.text.font.FontWeight weight, int style, int synthesis, Object loaderKey) {
+    protected K_2(o_2 family, androidx.compose.ui.text.font.FontWeight weight, int style, int synthesis,
+            Object loaderKey) {
         this.a = family;
         this.b = A_2.of(weight);
         this.c_3 = style;

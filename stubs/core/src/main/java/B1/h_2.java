@@ -15,7 +15,8 @@ public final class h_2 implements C0.V0_2 {
     public final C0.a0_2 c0;
     public boolean d0 = true;
 
-    public h_2(List fontList, Object initialType, K_2 request, Object asyncCache, Object onCompletion, Object platformLoader) {
+    public h_2(List fontList, Object initialType, K_2 request, Object asyncCache, Object onCompletion,
+            Object platformLoader) {
         this.X = fontList;
         this.Y = request;
         this.Z = asyncCache;

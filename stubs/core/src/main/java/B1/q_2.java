@@ -26,7 +26,8 @@ public final class q_2 implements n_2 {
     }
 
     @Override
-    public C0.V0_2 b(o_2 fontFamily, androidx.compose.ui.text.font.FontWeight fontWeight, int fontStyle, int fontSynthesis) {
+    public C0.V0_2 b(o_2 fontFamily, androidx.compose.ui.text.font.FontWeight fontWeight, int fontStyle,
+            int fontSynthesis) {
         androidx.compose.ui.text.font.FontWeight weight = fontWeight == null ? A_2.W400 : fontWeight;
         int style = fontStyle;
         if (fontFamily instanceof FontFamilyHandle) {
@@ -43,10 +44,12 @@ public final class q_2 implements n_2 {
             }
             return new stubs.runtime.StateImpl(platform.c(weight, style));
         }
-        return new stubs.runtime.StateImpl(platform.a(fontFamily instanceof l_2 ? (l_2) fontFamily : null, weight, style));
+        return new stubs.runtime.StateImpl(platform.a(fontFamily instanceof l_2 ? (l_2) fontFamily : null, weight,
+                style));
     }
 
-    private static int score(app.collections.FontEntry font, androidx.compose.ui.text.font.FontWeight weight, int style) {
+    private static int score(app.collections.FontEntry font, androidx.compose.ui.text.font.FontWeight weight,
+            int style) {
         return Math.abs(font.weight.weight - weight.weight) + (font.style == style ? 0 : 1000);
     }
 }

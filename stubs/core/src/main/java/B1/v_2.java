@@ -1,6 +1,8 @@
 package B1;
 
-/** Stand-in: Compose's FontListFontFamilyTypefaceAdapter: its async cache ({@code a}) and coroutine scope ({@code b}). */
+/**
+ * Stand-in: Compose's FontListFontFamilyTypefaceAdapter: its async cache ({@code a}) and coroutine scope ({@code b}).
+ */
 public final class v_2 {
     public final Object a;
     public final Object b;

@@ -1,6 +1,9 @@
 package material;
 
-/** Stand-in: material's ProgressIndicatorDefaults.ProgressAnimationSpec ({@code animationSpec}; an animation class of another area). */
+/**
+ * Stand-in: material's ProgressIndicatorDefaults.ProgressAnimationSpec ({@code animationSpec}; an animation class of
+ * another area).
+ */
 public final class ProgressDefaults {
     public static Object animationSpec;
 

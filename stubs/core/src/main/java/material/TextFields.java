@@ -10,7 +10,8 @@ public final class TextFields {
      * icon, trailing icon, label, keyboard options and actions, singleLine, maxLines, minLines, visual transformation,
      * interaction source or shape, colors).
      */
-    public static void textField(Object value, Object onValueChange, Object modifier, boolean readOnly, w1.F_2 textStyle,
+    public static void textField(Object value, Object onValueChange, Object modifier, boolean readOnly,
+            w1.F_2 textStyle,
             Object placeholder, Object leadingIcon, Object trailingIcon, Object label, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation,
             Object shape, Object colors, Object composer, int changed, int changed1, int defaults) {

@@ -56,7 +56,8 @@ public abstract class PhraseText implements CharSequence {
         ArrayList<Object> out = new ArrayList<>();
         for (Object o : annotations) {
             AnnotatedRange r = (AnnotatedRange) o;
-            if (r.item instanceof String && tag.equals(r.tag) && w1.AnnotatedStringKt.intersect(start, end, r.start, r.end)) {
+            if (r.item instanceof String && tag.equals(r.tag) && w1.AnnotatedStringKt.intersect(start, end, r.start,
+                    r.end)) {
                 out.add(r);
             }
         }

@@ -58,20 +58,13 @@ public class SpanStyle {
             H1.a_2 baselineShift, H1.l_2 textGeometricTransform, D1.b_2 localeList, long background,
             H1.h_2 textDecoration, Object shadow, int mask) {
         this(H1.k_2.from((mask & 1) != 0 ? w1.z_2.UNSPECIFIED_COLOR : color),
-                (mask & 2) != 0 ? w1.z_2.UNSPECIFIED_UNIT : fontSize,
-                (mask & 4) != 0 ? null : fontWeight,
-                (mask & 8) != 0 ? null : fontStyle,
-                (mask & 16) != 0 ? null : fontSynthesis,
-                (mask & 32) != 0 ? null : fontFamily,
-                (mask & 64) != 0 ? null : fontFeatureSettings,
-                (mask & 128) != 0 ? w1.z_2.UNSPECIFIED_UNIT : letterSpacing,
-                (mask & 256) != 0 ? null : baselineShift,
-                (mask & 512) != 0 ? null : textGeometricTransform,
-                (mask & 1024) != 0 ? null : localeList,
-                (mask & 2048) != 0 ? w1.z_2.UNSPECIFIED_COLOR : background,
-                (mask & 4096) != 0 ? null : textDecoration,
-                (mask & 8192) != 0 ? null : shadow,
-                null, null);
+                (mask & 2) != 0 ? w1.z_2.UNSPECIFIED_UNIT : fontSize, (mask & 4) != 0 ? null : fontWeight,
+                (mask & 8) != 0 ? null : fontStyle, (mask & 16) != 0 ? null : fontSynthesis,
+                (mask & 32) != 0 ? null : fontFamily, (mask & 64) != 0 ? null : fontFeatureSettings,
+                (mask & 128) != 0 ? w1.z_2.UNSPECIFIED_UNIT : letterSpacing, (mask & 256) != 0 ? null : baselineShift,
+                (mask & 512) != 0 ? null : textGeometricTransform, (mask & 1024) != 0 ? null : localeList,
+                (mask & 2048) != 0 ? w1.z_2.UNSPECIFIED_COLOR : background, (mask & 4096) != 0 ? null : textDecoration,
+                (mask & 8192) != 0 ? null : shadow, null, null);
     }
 
     protected SpanStyle(SpanStyle s) {

@@ -6,8 +6,8 @@ public class TextStyleRef extends text.TextStyle {
         super(spanStyle, paragraphStyle, platformStyle);
     }
 
-    public TextStyleRef(long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight, B1.w_2 fontStyle,
-            B1.o_2 fontFamily, long letterSpacing, int textAlign, long lineHeight, int mask) {
+    public TextStyleRef(long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight,
+            B1.w_2 fontStyle, B1.o_2 fontFamily, long letterSpacing, int textAlign, long lineHeight, int mask) {
         super(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textAlign, lineHeight, mask);
     }
 

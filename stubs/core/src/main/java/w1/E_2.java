@@ -15,7 +15,8 @@ public final class E_2 {
 
     public static long pack(int start, int end) {
         if (start < 0 || end < 0) {
-            throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + ']');
+            throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: "
+                    + end + ']');
         }
         return ((long) start << 32) | (end & 0xffffffffL);
     }

@@ -23,6 +23,7 @@ public abstract class FontEntry {
 
     @Override
     public final String toString() {
-        return "ResourceFont(resId=" + resId + ", weight=" + weight + ", style=" + (style == 1 ? "Italic" : "Normal") + ')';
+        return "ResourceFont(resId=" + resId + ", weight=" + weight + ", style=" + (style == 1 ? "Italic"
+                : "Normal") + ')';
     }
 }

@@ -188,7 +188,8 @@ public final class Material {
     // ---- bars, scaffolds, dialogs ----
 
     /** TopAppBar(title, navigationIcon, actions): the title, navigation icon and actions (RowScope). */
-    public static void topAppBar(Object composer, Object modifier, Object title, Object navigationIcon, Object actions) {
+    public static void topAppBar(Object composer, Object modifier, Object title, Object navigationIcon,
+            Object actions) {
         ComposerImpl c = c(composer);
         Ui.begin(c, modifier, null);
         slot(c, 1, navigationIcon);

@@ -12,7 +12,8 @@ import java.lang.reflect.Modifier;
 public final class Scopes {
     private static final String[] ROW = {"l0.Q_2", "layout.RowScopeInstance"};
     private static final String[] COLUMN = {"layout.ColumnScopeInstance", "l0.w_2", "l0.v_2"};
-    private static final String[] BOX = {"androidx.compose.foundation.layout.b_2", "androidx.compose.foundation.layout.BoxScopeInstance"};
+    private static final String[] BOX = {"androidx.compose.foundation.layout.b_2",
+            "androidx.compose.foundation.layout.BoxScopeInstance"};
     private static final String[] PADDING = {"l0.K_2", "boxes.PaddingValuesImpl"};
     private static final String[] COLOR = {"V0.s_2", "graphics.Color"};
 
@@ -52,7 +53,8 @@ public final class Scopes {
     public static Object padding(float start, float top, float end, float bottom) {
         for (String name : PADDING) {
             try {
-                Constructor<?> k = Class.forName(name).getConstructor(float.class, float.class, float.class, float.class);
+                Constructor<?> k = Class.forName(name).getConstructor(float.class, float.class, float.class,
+                        float.class);
                 return k.newInstance(start, top, end, bottom);
             } catch (ReflectiveOperationException | LinkageError e) {
                 // try the next name

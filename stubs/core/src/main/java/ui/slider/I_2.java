@@ -1,6 +1,9 @@
 package ui.slider;
 
-/** Stand-in: material's AppBar bag: d TopAppBar(title...), b TopAppBar(content); a, b app bar heights (dp), c and d the modifiers of its spacer and its content row. */
+/**
+ * Stand-in: material's AppBar bag: d TopAppBar(title...), b TopAppBar(content); a, b app bar heights (dp), c and d the
+ * modifiers of its spacer and its content row.
+ */
 public final class I_2 {
     public static final float a = 56.0F;
     public static final float b = 4.0F;
@@ -15,6 +18,7 @@ public final class I_2 {
             long contentColor, float elevation, Object composer, int changed, int defaults) {
         stubs.material.Material.topAppBar(composer, modifier, title, navigationIcon, actions);
     }
+
     /** TopAppBar(modifier, backgroundColor, contentColor, elevation, contentPadding, content: RowScope). */
     public static void b(Object modifier, long backgroundColor, long contentColor, float elevation,
             Object contentPadding, Object content, Object composer, int changed) {

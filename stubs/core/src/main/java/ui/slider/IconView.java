@@ -10,16 +10,19 @@ public final class IconView {
             int changed, int defaults) {
         stubs.material.Material.icon(composer, modifier, icon, contentDescription);
     }
+
     /** Icon: records its content description. */
     public static void b(Object icon, String contentDescription, Object modifier, long tint, Object composer,
             int changed, int defaults) {
         stubs.material.Material.icon(composer, modifier, icon, contentDescription);
     }
+
     /** Icon: records its content description. */
     public static void icon(Object icon, String contentDescription, Object modifier, long tint, Object composer,
             int changed, int defaults) {
         stubs.material.Material.icon(composer, modifier, icon, contentDescription);
     }
+
     /** Icon: records its content description. */
     public static void render(Object icon, String contentDescription, Object modifier, long tint, Object composer,
             int changed, int defaults) {

@@ -7,7 +7,10 @@ public final class R0_2 {
     private R0_2() {
     }
 
-    /** FloatingActionButton(onClick, modifier, interactionSource, shape, backgroundColor, contentColor, elevation, content). */
+    /**
+     * FloatingActionButton(onClick, modifier, interactionSource, shape, backgroundColor, contentColor, elevation,
+     * content).
+     */
     public static void a(Object onClick, Object modifier, Object interactionSource, Object shape, long backgroundColor,
             long contentColor, Object elevation, Object content, Object composer, int changed, int defaults) {
         stubs.material.Material.iconButton(composer, modifier, onClick, true, content);

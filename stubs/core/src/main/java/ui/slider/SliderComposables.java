@@ -1,6 +1,9 @@
 package ui.slider;
 
-/** Stand-in: material pieces under the app's name: slider (IconButton, or MaterialTheme for a palette), spacer (Divider). */
+/**
+ * Stand-in: material pieces under the app's name: slider (IconButton, or MaterialTheme for a palette), spacer
+ * (Divider).
+ */
 public final class SliderComposables {
     private SliderComposables() {
     }

@@ -10,6 +10,7 @@ public final class V0_2 {
             int changed, int defaults) {
         stubs.material.Material.icon(composer, modifier, icon, contentDescription);
     }
+
     /** Icon: records its content description. */
     public static void b(Object icon, String contentDescription, Object modifier, long tint, Object composer,
             int changed, int defaults) {

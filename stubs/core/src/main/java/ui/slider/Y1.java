@@ -5,7 +5,9 @@ public final class Y1 {
     private Y1() {
     }
 
-    /** Slider(value, onValueChange, modifier, enabled, valueRange, onValueChangeFinished, interactionSource, colors). */
+    /**
+     * Slider(value, onValueChange, modifier, enabled, valueRange, onValueChangeFinished, interactionSource, colors).
+     */
     public static void a(float value, Object onValueChange, Object modifier, boolean enabled, Object valueRange,
             Object onValueChangeFinished, Object interactionSource, Object colors, Object composer, int changed) {
         stubs.material.Material.slider(composer, modifier, value, onValueChange, true);

@@ -7,10 +7,11 @@ public final class Z2_2 {
     private Z2_2() {
     }
 
-    public static material.TextFieldColors b(long textColor, long cursorColor, long focusedIndicator, long unfocusedIndicator,
+    public static material.TextFieldColors b(long textColor, long cursorColor, long focusedIndicator,
+            long unfocusedIndicator,
             long disabledIndicator, long errorIndicator, long backgroundColor, long labelColor, long placeholderColor,
             Object composer, int changed) {
-        return new material.TextFieldColors(textColor, cursorColor, focusedIndicator, unfocusedIndicator, disabledIndicator,
-                errorIndicator, backgroundColor, labelColor, placeholderColor);
+        return new material.TextFieldColors(textColor, cursorColor, focusedIndicator, unfocusedIndicator,
+                disabledIndicator, errorIndicator, backgroundColor, labelColor, placeholderColor);
     }
 }

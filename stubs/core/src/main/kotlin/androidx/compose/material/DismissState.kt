@@ -17,6 +17,9 @@ abstract class DismissState {
         snapToInitialValue()
     }
 
-    fun isDismissed(direction: DismissDirection): Boolean =
-        currentValue == (if (direction == DismissDirection.StartToEnd) DismissValue.DismissedToEnd else DismissValue.DismissedToStart)
+    fun isDismissed(direction: DismissDirection): Boolean {
+        val dismissed =
+            if (direction == DismissDirection.StartToEnd) DismissValue.DismissedToEnd else DismissValue.DismissedToStart
+        return currentValue == dismissed
+    }
 }
