@@ -4,5 +4,5 @@ package O0;
  * Stand-in: Modifier.Companion (the empty modifier) under another name (see O0.m_2).
  */
 public abstract class EmptyModifier extends modifier.EmptyModifier {
-    public static final EmptyModifier instance = stubs.ui.EmptyModifier.get();
+    public static EmptyModifier instance = stubs.ui.EmptyModifier.get();
 }

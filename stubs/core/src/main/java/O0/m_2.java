@@ -5,7 +5,7 @@ package O0;
  * an instance of it, and so of every other name in its chain.
  */
 public class m_2 extends O0.ModifierCompanion {
-    public static final m_2 a = stubs.ui.EmptyModifier.get();
+    public static m_2 a = stubs.ui.EmptyModifier.get();
 
     protected m_2() {
     }

@@ -4,5 +4,5 @@ package modifier;
  * Stand-in: Modifier.Companion (the empty modifier) under another name (see O0.m_2).
  */
 public abstract class ModifierCompanion extends modifiers.ModifierCompanion {
-    public static final ModifierCompanion INSTANCE = stubs.ui.EmptyModifier.get();
+    public static ModifierCompanion INSTANCE = stubs.ui.EmptyModifier.get();
 }

@@ -4,5 +4,5 @@ package modifiers;
  * Stand-in: Modifier.Companion (the empty modifier) under another name (see O0.m_2).
  */
 public abstract class ModifierCompanion extends O0.EmptyModifier {
-    public static final ModifierCompanion INSTANCE = stubs.ui.EmptyModifier.get();
+    public static ModifierCompanion INSTANCE = stubs.ui.EmptyModifier.get();
 }

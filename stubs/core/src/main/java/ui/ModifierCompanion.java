@@ -4,6 +4,6 @@ package ui;
  * Stand-in: Modifier.Companion (the empty modifier) under another name (see O0.m_2).
  */
 public abstract class ModifierCompanion extends modifier.ModifierCompanion {
-    public static final ModifierCompanion INSTANCE = stubs.ui.EmptyModifier.get();
-    public static final ModifierCompanion a = stubs.ui.EmptyModifier.get();
+    public static ModifierCompanion INSTANCE = stubs.ui.EmptyModifier.get();
+    public static ModifierCompanion a = stubs.ui.EmptyModifier.get();
 }

@@ -10,5 +10,9 @@ interface Modifier {
     /** Stand-in: Compose's Modifier.Element. */
     interface Element : Modifier
 
-    companion object : O0.m_2()
+    companion object : O0.m_2() {
+        init {
+            stubs.ui.EmptyModifier.install(this)
+        }
+    }
 }

@@ -1,0 +1,6 @@
+package O0;
+
+/** Stand-in: Compose's Alignment under another name (see O0.b_2; every alignment object implements it). */
+public interface Alignment {
+    O0.f_2 centerVertically = O0.b_2.m0;
+}

@@ -1,0 +1,36 @@
+package V0;
+
+/** Stand-in: Compose's AndroidPath: a Path over android.graphics.Path (internalPath). */
+public class AndroidPath implements i, app.graphics.GraphicsPath {
+    public final android.graphics.Path internalPath;
+
+    public AndroidPath() {
+        this(new android.graphics.Path());
+    }
+
+    public AndroidPath(android.graphics.Path internalPath) {
+        this.internalPath = internalPath;
+    }
+
+    @Override
+    public void lineTo(float x, float y) {
+        internalPath.lineTo(x, y);
+    }
+
+    @Override
+    public void moveTo(float x, float y) {
+        internalPath.moveTo(x, y);
+    }
+
+    @Override
+    public void close() {
+        internalPath.close();
+    }
+
+    @Override
+    public app.geom.RectBounds getBounds() {
+        android.graphics.RectF r = new android.graphics.RectF();
+        internalPath.computeBounds(r, true);
+        return new app.geom.RectBounds(r.left, r.top, r.right, r.bottom);
+    }
+}

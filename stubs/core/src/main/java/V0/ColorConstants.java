@@ -1,0 +1,9 @@
+package V0;
+
+/** Stand-in: Compose's Color constants (packed longs; see V0.s_2) under another name. */
+public final class ColorConstants {
+    public static final long black = V0.s_2.b;
+
+    private ColorConstants() {
+    }
+}

@@ -1,0 +1,5 @@
+package app.units;
+
+/** Stand-in: Compose's LayoutDirection under another name (see I1.k_2). */
+public interface Direction {
+}

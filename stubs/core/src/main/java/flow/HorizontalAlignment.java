@@ -1,0 +1,6 @@
+package flow;
+
+/** Stand-in: Compose's Alignment under another name (see O0.b_2; every alignment object implements it). */
+public interface HorizontalAlignment {
+    O0.e Center = O0.b_2.p0;
+}

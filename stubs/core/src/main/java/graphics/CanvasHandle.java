@@ -1,0 +1,5 @@
+package graphics;
+
+/** Stand-in: Compose's Canvas under another name (see graphics.DrawCanvas). */
+public interface CanvasHandle {
+}

@@ -1,0 +1,16 @@
+package l0;
+
+/** Stand-in: Compose's Arrangement object under another name (the objects of l0.i; spacedBy = l0.i.g). */
+public final class Arrangement2 {
+    public static final l0.f_2 defaultVertical = l0.i.c;
+    public static final l0.f_2 top = l0.i.c;
+    public static final l0.f_2 f = l0.i.f;
+    public static final l0.f_2 c = l0.i.c;
+
+    public static l0.f_2 spacedBy(float space) {
+        return l0.i.g(space);
+    }
+
+    private Arrangement2() {
+    }
+}

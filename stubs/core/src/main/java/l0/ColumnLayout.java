@@ -1,0 +1,12 @@
+package l0;
+
+/** Stand-in: Compose's Column measure-policy factories under another name (see stubs.ui.Policies). */
+public final class ColumnLayout {
+    private ColumnLayout() {
+    }
+
+    /** The Column measure policy. */
+    public static l0.s_2 a(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return stubs.ui.Policies.column(verticalArrangement, horizontalAlignment);
+    }
+}

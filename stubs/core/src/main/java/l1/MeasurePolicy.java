@@ -1,0 +1,5 @@
+package l1;
+
+/** Stand-in: Compose's MeasurePolicy under another name (see stubs.ui.MeasurePolicyNames). */
+public interface MeasurePolicy {
+}

@@ -1,0 +1,12 @@
+package layout;
+
+/** Stand-in: Compose's Column measure-policy factories under another name (see stubs.ui.Policies). */
+public final class Columns {
+    private Columns() {
+    }
+
+    /** The Column measure policy. */
+    public static l0.s_2 measurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return stubs.ui.Policies.column(verticalArrangement, horizontalAlignment);
+    }
+}

@@ -1,0 +1,5 @@
+package layout;
+
+/** Stand-in: Compose's MeasurePolicy under another name (see stubs.ui.MeasurePolicyNames). */
+public interface RowColumnPolicy {
+}

@@ -1,0 +1,12 @@
+package layout;
+
+/** Stand-in: Compose's Row measure-policy factories under another name (see stubs.ui.Policies). */
+public final class RowLayout {
+    private RowLayout() {
+    }
+
+    /** The Row measure policy. */
+    public static l0.P_2 measurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return stubs.ui.Policies.row(horizontalArrangement, verticalAlignment);
+    }
+}

@@ -1,0 +1,12 @@
+package modifier;
+
+/** Stand-in: Compose's ComposedModifierKt (materializeModifier) under another name. */
+public final class Modifiers {
+    private Modifiers() {
+    }
+
+    /** materializeModifier: runs the composed factories of the chain in this composition. */
+    public static O0.p_2 materialize(Object composer, Object modifier) {
+        return stubs.ui.Layout.materialize(composer, modifier);
+    }
+}

@@ -1,0 +1,18 @@
+package node;
+
+/** Stand-in: ComposeUiNode.Companion's node factory and setters under other names (the objects of n1.i). */
+public final class ComposeNodeKeys {
+    public static final stubs.ui.NodeOp CONSTRUCTOR = stubs.ui.NodeOp.CONSTRUCTOR;
+    public static final stubs.ui.NodeOp SET_MEASURE_POLICY = stubs.ui.NodeOp.SET_MEASURE_POLICY;
+    public static final stubs.ui.NodeOp SET_LOCAL_MAP = stubs.ui.NodeOp.SET_LOCALS;
+    public static final stubs.ui.NodeOp SET_COMPOSITE_KEY_HASH = stubs.ui.NodeOp.SET_KEY_HASH;
+    public static final stubs.ui.NodeOp SET_MODIFIER = stubs.ui.NodeOp.SET_MODIFIER;
+    public static final stubs.ui.NodeOp b = stubs.ui.NodeOp.CONSTRUCTOR;
+    public static final stubs.ui.NodeOp f = stubs.ui.NodeOp.SET_MEASURE_POLICY;
+    public static final stubs.ui.NodeOp e = stubs.ui.NodeOp.SET_LOCALS;
+    public static final stubs.ui.NodeOp i = stubs.ui.NodeOp.SET_KEY_HASH;
+    public static final stubs.ui.NodeOp c = stubs.ui.NodeOp.SET_MODIFIER;
+
+    private ComposeNodeKeys() {
+    }
+}

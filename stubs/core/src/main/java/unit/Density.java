@@ -1,0 +1,5 @@
+package unit;
+
+/** Stand-in: Compose's Density under another name (see I1.b_2). */
+public interface Density extends I1.b_2 {
+}

@@ -1,0 +1,9 @@
+package vectors;
+
+/** Stand-in: Compose's DefaultFillType (PathFillType.NonZero, 0) under another name. */
+public final class PathDefaults {
+    public static final int DEFAULT_FILL = 0;
+
+    private PathDefaults() {
+    }
+}

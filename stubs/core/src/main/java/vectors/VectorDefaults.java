@@ -1,0 +1,9 @@
+package vectors;
+
+/** Stand-in: Compose's DefaultFillType (PathFillType.NonZero, 0) under another name. */
+public final class VectorDefaults {
+    public static final int fillType = 0;
+
+    private VectorDefaults() {
+    }
+}
