@@ -33,4 +33,22 @@ public class AndroidPath implements i, app.graphics.GraphicsPath {
         internalPath.computeBounds(r, true);
         return new app.geom.RectBounds(r.left, r.top, r.right, r.bottom);
     }
+
+    @Override
+    public void reset() {
+        internalPath.reset();
+    }
+
+    @Override
+    public boolean combine(app.graphics.GraphicsPath a, app.graphics.GraphicsPath b, int operation) {
+        android.graphics.Path.Op op = operation == 0 ? android.graphics.Path.Op.DIFFERENCE
+                : operation == 1 ? android.graphics.Path.Op.INTERSECT : operation == 2 ? android.graphics.Path.Op.UNION
+                : operation == 3 ? android.graphics.Path.Op.XOR : android.graphics.Path.Op.REVERSE_DIFFERENCE;
+        return internalPath.op(((AndroidPath) a).internalPath, ((AndroidPath) b).internalPath, op);
+    }
+
+    @Override
+    public void d(float x, float y) {
+        lineTo(x, y);
+    }
 }

@@ -4,6 +4,9 @@ package V0;
 public interface i {
     void lineTo(float x, float y);
 
+    /** lineTo under R8's name. */
+    void d(float x, float y);
+
     void moveTo(float x, float y);
 
     void close();

@@ -13,4 +13,12 @@ public class Rect {
         this.right = right;
         this.bottom = bottom;
     }
+
+    public float getWidth() {
+        return right - left;
+    }
+
+    public float getHeight() {
+        return bottom - top;
+    }
 }

@@ -44,6 +44,12 @@ public class ImageVectorBuilder {
         return builder.addPathNodes(nodes, fillType, fill);
     }
 
+    /** addPath$default under R8's name. */
+    public static ImageVectorBuilder a(ImageVectorBuilder builder, List nodes, int fillType,
+            androidx.compose.ui.graphics.Brush fill) {
+        return builder.addPathNodes(nodes, fillType, fill);
+    }
+
     public ImageVector build() {
         return new ImageVector(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight,
                 new ArrayList<>(paths), tintColor, autoMirror);

@@ -7,7 +7,7 @@ package stubs.ui;
  */
 public interface AlignmentNames extends O0.Alignment, O0.HorizontalAlignment, ui.Alignment, ui.BoxAlignment,
         ui.VerticalAlignment, ui.SizeAlignment, modifier.Alignment, modifier.SizeAlignment, modifiers.Alignment,
-        app.modifier.VerticalAlign, flow.HorizontalAlignment {
+        app.modifier.VerticalAlign, flow.HorizontalAlignment, O0.c_2 {
     /** A short name of the alignment, for the recorded screen. */
     String describe();
 }

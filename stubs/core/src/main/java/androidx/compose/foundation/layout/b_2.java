@@ -14,6 +14,11 @@ public final class b_2 implements BoxScope, BoxScopeInstance, l0.t_2 {
         return stubs.ui.Layout.mod(modifier);
     }
 
+    /** matchParentSize(Modifier): the stand-in lays nothing out, so it is the empty modifier. */
+    public O0.p_2 b() {
+        return O0.m_2.a;
+    }
+
     @Override
     public O0.p_2 align(Object modifier, Object alignment) {
         return stubs.ui.Layout.mod(modifier);

@@ -49,6 +49,9 @@ open class PathBuilder() {
     fun quadToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float): PathBuilder =
         add(PathNode.RelativeQuadTo(dx1, dy1, dx2, dy2))
 
+    /** The app's reflectiveQuadTo with two points: a quadratic curve to (x2, y2) through (x1, y1). */
+    fun reflectiveQuadTo(x1: Float, y1: Float, x2: Float, y2: Float): PathBuilder = quadTo(x1, y1, x2, y2)
+
     fun arcTo(rx: Float, ry: Float, theta: Float, moreThanHalf: Boolean, positive: Boolean, x: Float, y: Float): PathBuilder =
         add(PathNode.ArcTo(rx, ry, theta, moreThanHalf, positive, x, y))
 

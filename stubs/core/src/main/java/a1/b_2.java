@@ -1,0 +1,8 @@
+package a1;
+
+/**
+ * Stand-in: Compose's Painter under R8's name (what Image and Icon draw). The stand-in draws nothing; a painter
+ * only keeps what it was made from, for the recorded screen.
+ */
+public abstract class b_2 implements painter.Painter, painting.Painter {
+}

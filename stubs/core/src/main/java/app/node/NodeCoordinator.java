@@ -1,0 +1,13 @@
+package app.node;
+
+/** Stand-in: Compose's NodeCoordinator (the measured size and offset of a layout node's part). */
+public class NodeCoordinator {
+    public long measuredSize;
+    public long apparentToRealOffset;
+    public ScopedPlaceable wrappedBy;
+    private final TailNode tail = new TailNode();
+
+    public TailNode getTailNode() {
+        return tail;
+    }
+}

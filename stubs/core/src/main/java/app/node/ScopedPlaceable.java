@@ -1,0 +1,6 @@
+package app.node;
+
+/** Stand-in: Compose's LookaheadCapablePlaceable (a placeable with a placement scope). */
+public class ScopedPlaceable {
+    public Object placementScope;
+}

@@ -1,0 +1,5 @@
+package app.node;
+
+/** Stand-in: Compose's CompositionLocalConsumerModifierNode (a marker for the stand-in). */
+public interface TrackedNode {
+}

@@ -1,0 +1,12 @@
+package layout;
+
+/** Stand-in: Compose's LayoutNode as the layout code sees it (its layout delegate and node chain). */
+public class TreeNode {
+    /** Stand-in: Compose's NodeChain (its outer coordinator). */
+    public static final class NodeChain {
+        public Object outerCoordinator;
+    }
+
+    public final LayoutState layoutDelegate = new LayoutState();
+    public final NodeChain nodeChain = new NodeChain();
+}

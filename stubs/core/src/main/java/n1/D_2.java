@@ -1,0 +1,21 @@
+package n1;
+
+/** Stand-in: Compose's LayoutNode under R8's name (y0 = its modifier NodeChain; b0 = setModifier). */
+public class D_2 {
+    /** Stand-in: Compose's NodeChain (h0 = head node). */
+    public static final class NodeChain {
+        public O0.o_2 h0;
+    }
+
+    public final NodeChain y0 = new NodeChain();
+    public Object modifier = O0.m_2.a;
+
+    public void b0(Object modifier) {
+        this.modifier = modifier;
+    }
+
+    /** Whether the node is attached to an owner. */
+    public boolean o() {
+        return false;
+    }
+}

@@ -1,0 +1,5 @@
+package painter;
+
+/** Stand-in: Compose's Painter under another name (see a1.b_2). */
+public interface Painter {
+}
