@@ -37,7 +37,7 @@ public final class PieChartDrawLambda extends Lambda implements Function1 {
         float f = 270.0f;
         // A full 360° arc starting at 270° is drawn in color first, and the slices are drawn over
         // it.
-        UiUtils.drawStrokedArc(drawScope, 270.0f, 360.0f, l, stroke);
+        UiUtils.drawStrokedArc(drawScope, 270.0f, 360.0f, l, (drawing.Stroke) stroke);
         List slices = this.pieData.slices;
         float f2 = 0.0f;
         for (PieChartSlice pieChartSlice : (List<PieChartSlice>)slices) {
@@ -54,7 +54,7 @@ public final class PieChartDrawLambda extends Lambda implements Function1 {
                 // Each slice starts where the previous one ended. Example: values 1 and 3 with
                 // progress 0.5 sweep 45° from 270° and 135° from 315°.
                 float sweep = f3 / f4 * 360.0f * this.animationProgress;
-                UiUtils.drawStrokedArc(drawScope, f, sweep, slice.color, stroke);
+                UiUtils.drawStrokedArc(drawScope, f, sweep, slice.color, (drawing.Stroke) stroke);
                 f += sweep;
             }
         }

@@ -372,7 +372,7 @@ public final class ComposableLambdaBody extends a7.k_2 implements Z6.e {
                   path.b();
                   b1.e.a(builder, path.X, 0, fill);
                   icon = builder.b();
-                  PermissionEffects.cachedIcon = icon;
+                  PermissionEffects.cachedIcon = (vector.ImageVector) icon;
                }
 
                O0.m_2 modifier = O0.m_2.a;

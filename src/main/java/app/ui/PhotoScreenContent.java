@@ -188,7 +188,7 @@ public final class PhotoScreenContent extends Lambda implements Function2 {
                             cameraIcon = builder.build();
                             // Storing the built image makes the null check above fail on every
                             // later render.
-                            IntCompareUtils.cachedIcon = cameraIcon;
+                            IntCompareUtils.cachedIcon = (vector.ImageVector) cameraIcon;
                         }
                         String label4 = StringResources.stringResource(2131820595, composer);
                         MenuItems.showLessonText(0, composer, new NavigationActions(viewModel, navController, 6), cameraIcon, label4);

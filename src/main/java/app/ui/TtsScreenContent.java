@@ -465,7 +465,7 @@ public final class TtsScreenContent extends ComposableLambdaBase implements Func
                     // differ only in the captured handler, obj2 here and obj3 below, and in the
                     // fixed int passed to ScreenCallback.
                     DialogComposables.IconToggle(0, 2, composer12, new ScreenCallback(addPhraseAction, 13, phrase), addCircleOutlineIcon2, false);
-                    ImageVector volumeUpIcon = AppIcons.volumeUpIcon();
+                    ImageVector volumeUpIcon = (ImageVector) AppIcons.volumeUpIcon();
                     ActionDispatcher actionDispatcher = (ActionDispatcher) obj3;
                     DialogComposables.IconToggle(0, 2, composer12, new ScreenCallback(actionDispatcher, 14, phrase), volumeUpIcon, false);
                     // This closes the inner row. The native text below is emitted inside the box
@@ -636,7 +636,7 @@ public final class TtsScreenContent extends ComposableLambdaBase implements Func
                 ((Number) p2).intValue();
                 int changed11 = ComposerKt.compositionKey(583);
                 Map map = (Map) obj3;
-                StatsScreenKt.contributionGraph((Modifier) obj, (List) obj2, map, composer17, changed11);
+                StatsScreenKt.contributionGraph((O0.p_2) obj, (List) obj2, map, composer17, changed11);
                 return unit;
             }
             case 17: {
@@ -696,7 +696,7 @@ public final class TtsScreenContent extends ComposableLambdaBase implements Func
                 ((Number) p2).intValue();
                 int changed13 = ComposerKt.compositionKey(4537);
                 SearchLessonActions searchLessonActions4 = (SearchLessonActions) obj3;
-                LessonContent.lessonSurface((Lesson) obj, (Modifier) obj2, searchLessonActions4, composer20, changed13);
+                LessonContent.lessonSurface((Lesson) obj, (O0.p_2) obj2, searchLessonActions4, composer20, changed13);
                 return unit;
             }
             case 20: {

@@ -245,7 +245,7 @@ public abstract class ComposeHelpers {
 
         ScopeUpdateRecord record = composer.closeRestart();
         if (record != null) {
-            record.block = new ComposableLambdaWrapper(modifier, onClick, active, changed);
+            record.block = new ComposableLambdaWrapper((O0.p_2) modifier, onClick, active, changed);
         }
     }
 

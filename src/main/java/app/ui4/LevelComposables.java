@@ -133,7 +133,7 @@ public abstract class LevelComposables {
             // >> 3 = 4.
             ProgressIndicators.progressIndicator(f2, c_2.d(companion, 1.0f), ThemeColorsKt.isDarkTheme() ? ThemePalette.DarkTint : ThemePalette.LightTint, 0L, 8, 0, composer, dirty >> 3 & 14 | 24624, 40);
             // The shield icon is built once and then cached.
-            ImageVector imageVector = PackedPoints.cachedIcon;
+            ImageVector imageVector = (ImageVector) PackedPoints.cachedIcon;
             if (imageVector == null) {
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Shield", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int defaultBlendMode = BlendModes.Default;

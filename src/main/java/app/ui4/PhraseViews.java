@@ -146,7 +146,7 @@ public abstract class PhraseViews
         }
         runtime.ComposerKt.S(composer, setModifier, boxModifier);
         final androidx.compose.foundation.layout.b_2 boxScopeInstance = androidx.compose.foundation.layout.b_2.a;
-        final vector.ImageVector volumeUpIcon = AppIcons.volumeUpIcon();
+        final vector.ImageVector volumeUpIcon = (vector.ImageVector) AppIcons.volumeUpIcon();
         app.ui.DialogComposables.IconToggle(0, 2, composer, new app.ui.NavAction(caseLambda, 8, phrase), volumeUpIcon, false);
         final float progress = phrase.stats.progress();
         final long progressColor = ThemeColorsKt.getAlphaScaledColor(progress);

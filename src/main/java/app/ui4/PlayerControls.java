@@ -108,7 +108,7 @@ public abstract class PlayerControls {
                 pathBuilder.b();
                 ImageVectorBuilder.a(builder, pathBuilder.X, 1, solidBrush);
                 repeatIcon = builder.b();
-                ThemedSurface.icon = repeatIcon;
+                ThemedSurface.icon = (vector.ImageVector) repeatIcon;
             }
         } else {
             repeatIcon = FlowRowComponents.getRepeat();

@@ -468,7 +468,7 @@ public abstract class SectionComposables {
         }
         ScopeUpdateRecord scopeUpdateRecord = $composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.block = new LabeledSliderContent(title, subtitleValue, initial, fallbackIcon, secondaryIcon, onValueChange, action, $changed, $default);
+            scopeUpdateRecord.block = new LabeledSliderContent(title, subtitleValue, initial, (a1.b_2) fallbackIcon, (a1.b_2) secondaryIcon, onValueChange, action, $changed, $default);
         }
     }
 

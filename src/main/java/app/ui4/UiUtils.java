@@ -45,7 +45,7 @@ public abstract class UiUtils {
         ScopeUpdateRecord scopeUpdateRecord = $composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
             // The captured arguments let this group be recomposed on its own.
-            scopeUpdateRecord.block = new ChartComposableLambda(chartData, modifier, color, strokeWidth, $changed, $default);
+            scopeUpdateRecord.block = new ChartComposableLambda(chartData, (O0.Modifier) modifier, color, strokeWidth, $changed, $default);
         }
     }
 
@@ -65,7 +65,7 @@ public abstract class UiUtils {
                 new BarChartDrawLambda(chartData, color, pxGap, pxWidth));
         ScopeUpdateRecord scopeUpdateRecord = $composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.block = new StudyContentLambda(chartData, modifier, color, width, gap, $changed);
+            scopeUpdateRecord.block = new StudyContentLambda(chartData, (O0.p_2) modifier, color, width, gap, $changed);
         }
     }
 
@@ -88,7 +88,7 @@ public abstract class UiUtils {
         final ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
 
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.block = new PieChartComposableLambda(pieChartData, modifier, secondaryColor, strokeWidth, progress, $changed);
+            scopeUpdateRecord.block = new PieChartComposableLambda(pieChartData, (O0.Modifier) modifier, secondaryColor, strokeWidth, progress, $changed);
         }
     }
 

@@ -1,5 +1,5 @@
 package O0;
 
 /** Stand-in: Compose's Modifier under another name (see O0.p_2). */
-public interface Modifier extends androidx.compose.ui.Modifier {
+public interface Modifier extends ui.Modifier {
 }

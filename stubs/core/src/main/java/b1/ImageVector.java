@@ -4,5 +4,5 @@ package b1;
  * Stand-in: Compose's ImageVector under another name; every icon is an
  * androidx.compose.ui.graphics.vector.ImageVector, which implements all of them.
  */
-public interface ImageVector {
+public interface ImageVector extends f_2 {
 }

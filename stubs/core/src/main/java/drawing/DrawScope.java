@@ -10,8 +10,7 @@ public interface DrawScope extends I1.b_2 {
     }
 
     /** drawArc: nothing is drawn on the recorded screen. */
-    default void drawArc(long color, float startAngle, float sweepAngle, boolean useCenter, long topLeft, long size,
-            float alpha, Object style, Object colorFilter, int blendMode) {
+    default void drawArc(long color, float startAngle, float sweepAngle, long topLeft, long size, Object style) {
     }
 
     /** drawLine$default: nothing is drawn on the recorded screen. */

@@ -1,5 +1,5 @@
 package layout;
 
 /** Stand-in: Compose's Arrangement under another name (see l0.f_2). */
-public interface DefaultArrangement {
+public interface DefaultArrangement extends Arrangement {
 }

@@ -7,6 +7,10 @@ public class NodeCoordinator {
     public ScopedPlaceable wrappedBy;
     private final TailNode tail = new TailNode();
 
+    /** placeWithLayer(position, zIndex, layer): the stand-in places nothing. */
+    public void placeWithLayer(long position, float zIndex, app.graphics.GraphicsLayerHandle layer) {
+    }
+
     public TailNode getTailNode() {
         return tail;
     }

@@ -1,0 +1,5 @@
+package V0;
+
+/** Stand-in: Compose's graphics layer modifier node under R8's name (its layer block is B0; see the report). */
+public class N_2 {
+}
