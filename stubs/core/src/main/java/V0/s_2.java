@@ -7,13 +7,13 @@ package V0;
  * j Unspecified).
  */
 public class s_2 extends app.graphics.ColorValue {
-    public static final long b = stubs.ui.Colors.argb(0xFF000000);
-    public static final long c = stubs.ui.Colors.argb(0xFF444444);
-    public static final long d = stubs.ui.Colors.argb(0xFFFFFFFF);
-    public static final long e = stubs.ui.Colors.argb(0xFFFF0000);
-    public static final long f = stubs.ui.Colors.argb(0xFF888888);
-    public static final long g = stubs.ui.Colors.argb(0xFFCCCCCC);
-    public static final long h = 0L;
+    public static final long b = stubs.ui.Colors.BLACK;
+    public static final long c = stubs.ui.Colors.DARK_GRAY;
+    public static final long d = stubs.ui.Colors.WHITE;
+    public static final long e = stubs.ui.Colors.RED;
+    public static final long f = stubs.ui.Colors.GRAY;
+    public static final long g = stubs.ui.Colors.LIGHT_GRAY;
+    public static final long h = stubs.ui.Colors.TRANSPARENT;
     public static final long j = stubs.ui.Colors.UNSPECIFIED;
 
     public final long a;

@@ -2,8 +2,8 @@ package color;
 
 /** Stand-in: Compose's Color boxed under another name (see colors.Color), with withAlpha and two constants. */
 public class ColorValue extends graphics.Color {
-    public static final long WHITE = V0.s_2.d;
-    public static final long BLACK = V0.s_2.b;
+    public static final long WHITE = stubs.ui.Colors.WHITE;
+    public static final long BLACK = stubs.ui.Colors.BLACK;
 
     public ColorValue(long value) {
         super(value);

@@ -5,11 +5,11 @@ package graphics;
  * b(alpha, color) / copyWithAlpha = copy(alpha), d = alpha, f = colorSpace, and color constants.
  */
 public class Color extends colors.Color {
-    public static final long b = V0.s_2.b;
-    public static final long c = V0.s_2.c;
-    public static final long e = V0.s_2.e;
-    public static final long TRANSPARENT = V0.s_2.h;
-    public static final long WHITE = V0.s_2.d;
+    public static final long b = stubs.ui.Colors.BLACK;
+    public static final long c = stubs.ui.Colors.DARK_GRAY;
+    public static final long e = stubs.ui.Colors.RED;
+    public static final long TRANSPARENT = stubs.ui.Colors.TRANSPARENT;
+    public static final long WHITE = stubs.ui.Colors.WHITE;
 
     public Color(long value) {
         super(value);

@@ -5,7 +5,7 @@ package app.graphics;
  * (only sRGB is kept here, so the value stays).
  */
 public class ColorValue extends color.ColorValue {
-    public static final long DEFAULT = V0.s_2.b;
+    public static final long DEFAULT = stubs.ui.Colors.BLACK;
 
     public ColorValue(long value) {
         super(value);

@@ -6,6 +6,13 @@ package stubs.ui;
  */
 public final class Colors {
     public static final long UNSPECIFIED = 16L;
+    public static final long BLACK = 0xFF000000L << 32;
+    public static final long DARK_GRAY = 0xFF444444L << 32;
+    public static final long WHITE = 0xFFFFFFFFL << 32;
+    public static final long RED = 0xFFFF0000L << 32;
+    public static final long GRAY = 0xFF888888L << 32;
+    public static final long LIGHT_GRAY = 0xFFCCCCCCL << 32;
+    public static final long TRANSPARENT = 0L;
 
     private Colors() {
     }

@@ -85,16 +85,17 @@ public final class Layout {
 
     // ---- containers ---------------------------------------------------------------------------------------------
 
-    /** Box / Column / Row: a node that composes its content with the scope object given. */
+    /**
+     * Box / Column / Row: a node (with the materialized modifier) that composes its content with the scope object
+     * given; the measure policy is only a value (nothing is measured).
+     */
     public static void container(Object composer, Object modifier, Object policy, Object content, Object scope) {
-        Node n = Ui.begin(composer, materialize(composer, modifier), null);
-        n.measurePolicy = policy;
+        Object m = materialize(composer, modifier);
         if (scope == null) {
-            Ui.content(composer, content);
+            Ui.layout(composer, m, content);
         } else {
-            Ui.content(composer, content, scope);
+            Ui.layout(composer, m, content, scope);
         }
-        Ui.end(composer);
     }
 
     /** Spacer (and Box with no content): an empty node. */

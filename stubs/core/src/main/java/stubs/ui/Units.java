@@ -85,17 +85,24 @@ public final class Units {
         return u16(c, 48);
     }
 
-    /** The constraints of the screen the composition draws into (the host view's size, or the display's). */
+    /** The resources of the composing composition's context, else the system's. */
+    private static android.content.res.Resources resources() {
+        androidx.compose.runtime.ComposerImpl c = stubs.runtime.Composition.composing();
+        android.content.Context context = c == null ? null : c.getComposition().getContext();
+        return context != null ? context.getResources() : android.content.res.Resources.getSystem();
+    }
+
+    /** The constraints of the screen the composition draws into (the display's size). */
     public static long screenConstraints() {
-        android.util.DisplayMetrics dm = android.content.res.Resources.getSystem().getDisplayMetrics();
+        android.util.DisplayMetrics dm = resources().getDisplayMetrics();
         return constraints(0, dm.widthPixels, 0, dm.heightPixels);
     }
 
     public static float density() {
-        return android.content.res.Resources.getSystem().getDisplayMetrics().density;
+        return resources().getDisplayMetrics().density;
     }
 
     public static float fontScale() {
-        return android.content.res.Resources.getSystem().getConfiguration().fontScale;
+        return resources().getConfiguration().fontScale;
     }
 }
