@@ -1,7 +1,13 @@
 package paths;
 
-/** Stand-in: the outline class o1.J_2 (vector path starts) under another name; the outline bodies are in stubs.outline.Outlines. */
-public class PathFactory extends stubs.outline.Outlines {
-    protected PathFactory() {
+/** Stand-in: R8's outline that starts a vector path: a new PathBuilder and moveTo(x, y). */
+public final class PathFactory {
+    private PathFactory() {
+    }
+
+    public static C0.m0_2 start(float x, float y) {
+        C0.m0_2 p = new C0.m0_2(3);
+        p.moveTo(x, y);
+        return p;
     }
 }

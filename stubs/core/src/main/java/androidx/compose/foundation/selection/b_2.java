@@ -1,8 +1,8 @@
 package androidx.compose.foundation.selection;
 
 /**
- * Stand-in: Compose foundation's Modifier.selectable(selected, interactionSource, indication, enabled, role, onClick)
- * under R8's name: the layout becomes a tap target with its selected state (stubs.ui.Mods.click).
+ * Stand-in: Compose's SelectableKt under R8's name: a = selectable(selected, interactionSource, indication,
+ * enabled, role, onClick), a click element that carries the selected state.
  */
 public final class b_2 {
     private b_2() {
@@ -10,7 +10,6 @@ public final class b_2 {
 
     public static O0.p_2 a(Object modifier, boolean selected, Object interactionSource, Object indication,
             boolean enabled, Object role, Object onClick) {
-        return (O0.p_2) stubs.ui.Mods.click(stubs.lazy.Lazy.modifier(modifier), (kotlin.jvm.functions.Function0) onClick,
-                null, enabled, selected);
+        return stubs.ui.Clicks.click(modifier, enabled, null, onClick, selected);
     }
 }
