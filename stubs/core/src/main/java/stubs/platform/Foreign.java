@@ -1,6 +1,5 @@
 package stubs.platform;
 
-import java.lang.reflect.Method;
 
 /**
  * Stand-in helper: values of types another area of the UI stand-in owns, which platform locals default to: the
@@ -12,14 +11,7 @@ public final class Foreign {
     }
 
     public static Object density(android.content.Context context) {
-        android.util.DisplayMetrics m = context.getResources().getDisplayMetrics();
-        float fontScale = context.getResources().getConfiguration().fontScale;
-        try {
-            Method f = Class.forName("androidx.compose.ui.unit.DensityKt").getMethod("Density", float.class, float.class);
-            return f.invoke(null, m.density, fontScale);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("androidx.compose.ui.unit.DensityKt.Density(float, float) is missing", e);
-        }
+        return I1.DensityWithConverter.ofDevice();
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -35,12 +27,6 @@ public final class Foreign {
     private static final int View_RTL = android.view.View.LAYOUT_DIRECTION_RTL;
 
     public static Object fontFamilyResolver(android.content.Context context) {
-        try {
-            Method f = Class.forName("androidx.compose.ui.text.font.FontFamilyResolver_androidKt")
-                    .getMethod("createFontFamilyResolver", android.content.Context.class);
-            return f.invoke(null, context);
-        } catch (ReflectiveOperationException e) {
-            return null;
-        }
+        return new B1.q_2();
     }
 }
