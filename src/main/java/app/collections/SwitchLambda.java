@@ -745,7 +745,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 LaunchViewModel viewModel = (LaunchViewModel) argument;
                 ScreenContentLambda6 content = new ScreenContentLambda6(viewModel, 14, state);
                 m0.f_2.n(lazyListScope, new K0.a_2(-64711732, content, true));
-                m0.f_2.n(lazyListScope, LanguageScreenComposables.trailingItem);
+                m0.f_2.n(lazyListScope, LanguageScreenComposables.contentSecond);
                 return Unit.INSTANCE;
             }
             case 18: {

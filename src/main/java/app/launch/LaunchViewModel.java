@@ -1,7 +1,7 @@
 package app.launch;
 
-import B6.RadioGroupItem;
-import B6.ScreenContentLambda3;
+import app.ui.RadioGroupItem;
+import app.ui.ScreenContentLambda3;
 
 import G2.SettingsCallback;
 
@@ -33,7 +33,7 @@ import app.ui4.LanguageNamesKt;
 import app.ui5.StringResolver;
 
 import app.billing.BillingRepository;
-import app.billing.LaunchRoute;
+import app.billing.OfferType;
 
 import app.settings2.DictionaryPaths;
 import app.settings2.Preferences;
@@ -104,7 +104,7 @@ public final class LaunchViewModel extends ViewModel {
             }
             SettingsCallback.navigate(navController, "LaunchSetup", null, 6);
         } else {
-            SettingsCallback.navigate(navController, Routes.routeFor(LaunchRoute.FirstLaunch, null, 6), null, 6);
+            SettingsCallback.navigate(navController, Routes.routeFor(OfferType.FirstLaunch, null, 6), null, 6);
         }
     }
 }

@@ -9,8 +9,8 @@ import C0.CompositionLocalMap;
 
 import H1.NoOpLambda;
 
-import H6.ThemeColorsKt;
-import H6.TypographyDefaults;
+import app.theme.ThemeColorsKt;
+import app.theme.TypographyDefaults;
 
 import M6.Unit;
 

@@ -1,11 +1,11 @@
 package app.launch;
 
-import B6.DialogComposables;
+import app.ui.DialogComposables;
 
 import C0.Composer;
 import C0.ComposerKt;
 
-import D6.NavigationRoute;
+import app.quiz.NavigationRoute;
 
 import G2.SettingsCallback;
 
@@ -63,7 +63,7 @@ public final class NotificationScreenLambda extends ComposableLambdaBase impleme
                 composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int keyHash = ComposerKt.keyHash(65);
-                NotificationPermissionScreen.showNotificationPermission(viewModel, navController, composer, keyHash);
+                NotificationPermissionScreen.showNotificationPermission(viewModel, navController, (C0.ComposerImpl) composer, keyHash);
                 return obj3;
         }
     }

@@ -1,11 +1,11 @@
 package app.launch;
 
-import B6.DialogComposables;
+import app.ui.DialogComposables;
 
 import C0.Composer;
 import C0.ComposerKt;
 
-import D6.NavigationRoute;
+import app.quiz.NavigationRoute;
 
 import G2.SettingsCallback;
 

@@ -7,7 +7,7 @@ import navigation.SettingsCallback;
 import app.quiz.NavigationRoute;
 import runtime.Composer;
 import runtime.ComposerKt;
-import screens.AboutComposables;
+import app.ui4.ScreenContent;
 import app.ui.DialogComposables;
 
 public final class AboutContentLambda extends ComposableLambdaBase implements Function2 {
@@ -53,7 +53,7 @@ public final class AboutContentLambda extends ComposableLambdaBase implements Fu
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int i = ComposerKt.updateChangedFlags(73);
-                AboutComposables.aboutScreen(this.owner, this.state, composer, i);
+                ScreenContent.screenContent(this.owner, this.state, (C0.p_2) composer, i);
                 return Unit.INSTANCE;
             }
         }

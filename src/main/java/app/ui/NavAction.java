@@ -59,7 +59,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import a7.Lambda;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -330,12 +330,12 @@ public final class NavAction extends Lambda implements Function0 {
                 if (launchViewModel.useDeviceLanguage) {
                     String language = Locale.getDefault().getLanguage();
                     if (DictionaryPaths.nativeLanguagesFor(Preferences.getStudyLanguage().value).contains(language)) {
-                        LaunchViewModel.continueLaunch(navController);
+                        LaunchViewModel.navigateOnLaunch((G2.SettingsCallback) navController);
                     } else {
                         navController.navigate("LaunchLanguage/false", null, null);
                     }
                 } else {
-                    LaunchViewModel.continueLaunch(navController);
+                    LaunchViewModel.navigateOnLaunch((G2.SettingsCallback) navController);
                 }
                 return unit;
             }
@@ -357,12 +357,12 @@ public final class NavAction extends Lambda implements Function0 {
                 // Language selection takes priority over the billing check. Only users with full
                 // access have the launch version stored and are sent Home. Everyone else sees the
                 // launch offer.
-                if (welcomeViewModel.selectLanguage) {
+                if (welcomeViewModel.isFirstLaunch) {
                     navController.navigate("LaunchLanguage/true", null, null);
                 } else if (BillingRepository.hasFullAccess(BillingRepository.INSTANCE)) {
                     LinkedHashMap values = Preferences.values;
                     Preferences.setLastVersionCode(new PrefInt(DateFormats.now(), 5011000));
-                    navController.navigate("Home", new ActionLambda(navController, 15));
+                    navController.navigate("Home", new NavRouteHandler((G2.z_2) navController, 15));
                 } else {
                     navController.navigate(Routes.offerRoute(OfferType.InfoLaunch, null, 6), null, null);
                 }

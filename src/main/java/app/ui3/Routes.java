@@ -89,4 +89,15 @@ public final class Routes extends app.ui4.BaseRoute {
         sbConcat.append(")");
         return sbConcat.toString();
     }
+
+    // The callers use the names without $default (offerRoute and routeFor for the purchase route, routeFor for the
+    // search route, phraseRoute for the phrase editor).
+    public static String purchaseRoute(app.billing.OfferType offerType, app.billing.LessonLimitReason reason, int mask) { return purchaseRoute$default(offerType, reason, mask); }
+    public static String offerRoute(app.billing.OfferType offerType, app.billing.LessonLimitReason reason, int mask) { return purchaseRoute$default(offerType, reason, mask); }
+    public static String routeFor(app.billing.OfferType offerType, app.billing.LessonLimitReason reason, int mask) { return purchaseRoute$default(offerType, reason, mask); }
+    public static String routeFor(WordsFilter wordsFilter, int position, int mask) { return searchRoute$default(wordsFilter, position, mask); }
+    public static String searchRoute(WordsFilter wordsFilter, int position, int mask) { return searchRoute$default(wordsFilter, position, mask); }
+    public static String wordDetailsRoute(int groupId, int itemId, int position, int mask) { return wordDetailsRoute$default(groupId, itemId, position, mask); }
+    public static String myPhraseEditRoute(int groupId, int itemId, int position, int phraseId, String study, String nativeText, int mask) { return myPhraseEditRoute$default(groupId, itemId, position, phraseId, study, nativeText, mask); }
+    public static String phraseRoute(int groupId, int itemId, int position, int phraseId, String study, String nativeText, int mask) { return myPhraseEditRoute$default(groupId, itemId, position, phraseId, study, nativeText, mask); }
 }

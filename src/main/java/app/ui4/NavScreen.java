@@ -2,20 +2,20 @@ package app.ui4;
 
 import java.util.ArrayList;
 
-import B6.ActionLambda;
-import B6.DialogComposables;
-import B6.ScreenRecompose;
-import B6.StateLambda;
+import app.ui.NavAction;
+import app.ui.DialogComposables;
+import app.ui.ScreenRecompose;
+import app.ui.StateUpdateLambda;
 import C0.Composer;
 import C0.ComposerEmpty;
 import C0.CompositionLocalMap;
 import C0.MutableState;
 import C0.RecomposeScopeImpl;
 import C0.RuntimeHelpers;
-import E6.NavScreenComposables;
-import E6.WelcomeViewModel;
+import app.launch.WelcomeScreenComposables;
+import app.launch.WelcomeViewModel;
 import G2.NavHostController;
-import H6.ThemeColorsKt;
+import app.theme.ThemeColorsKt;
 import O0.Alignments;
 import O0.ComposedModifierKt;
 import O0.HorizontalAlignment;
@@ -59,7 +59,7 @@ public abstract class NavScreen {
         Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(1783132719);
         // Collected UI state; the list content lambda below is keyed on this state object.
-        MutableState state = RuntimeHelpers.collectAsState(viewModel.uiState, composer);
+        MutableState state = RuntimeHelpers.collectAsState(viewModel.state, composer);
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignments.start, composer, 0);
         int compositeKeyHash = composer.compositeKeyHash;
@@ -85,7 +85,7 @@ public abstract class NavScreen {
         }
         NodeSetter setModifier = ComposeUiNodeCompanion.setModifier;
         RuntimeHelpers.set(composer, setModifier, materialized);
-        ComposeSurface.topAppBar(NavScreenComposables.title, null, null, null, ThemeColorsKt.topAppBarColors(), 0L, 0.0F, composer, 6, 110);
+        ComposeSurface.topAppBar(WelcomeScreenComposables.content0, null, null, null, ThemeColorsKt.topAppBarColors(), 0L, 0.0F, composer, 6, 110);
         Modifier fillParent = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
         MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.topStart, false);
         int compositeKeyHash2 = composer.compositeKeyHash;
@@ -117,13 +117,13 @@ public abstract class NavScreen {
         // Rebuilt only when the state object is replaced; value changes reach the list through the
         // state it reads.
         if (stateChanged || remembered == ComposerEmpty.EMPTY) {
-            remembered = new StateLambda(state, 15);
+            remembered = new StateUpdateLambda((runtime.NavBackStackEntry) state, 15);
             composer.updateRememberedValue(remembered);
         }
         Function1 listContent = (Function1) remembered;
         composer.end(false);
         LazyDslKt.lazyColumn(fillMax, null, padding, arrangement, alignment, null, false, listContent, composer, 221574, 202);
-        DialogComposables.bottomButton(StringResources.stringResource(2131820599, composer), true, new ActionLambda(viewModel, 25, navController), composer, 390);
+        DialogComposables.GradientButton(StringResources.stringResource(2131820599, composer), true, new NavAction(viewModel, 25, navController), composer, 390);
         // Closes the box, the column and the restart group; a null scope means there is nothing to
         // rerun.
         RecomposeScopeImpl scope = ClassChainBuilder.endGroupsAndRestart(composer, true, true);

@@ -1,17 +1,17 @@
 package app.ui4;
 
-import B6.NavRouteHandler;
-import B6.PermissionCheckAction;
-import B6.ScreenContentLambda6;
+import app.ui.NavRouteHandler;
+import app.ui.NavAction;
+import app.ui.ScreenContentLambda6;
 import C0.ComposerImpl;
 import C0.ComposerScope;
 import C0.RuntimeHelpers;
 import C0.ScopeUpdateRecord;
-import E6.NotificationScreenLambda;
-import E6.NotificationViewModel;
-import E6.SetupScreenComposables;
+import app.launch.NotificationScreenLambda;
+import app.launch.NotificationViewModel;
+import app.launch.SetupScreenComposables;
 import G2.SettingsCallback;
-import H6.ThemeColorsKt;
+import app.theme.ThemeColorsKt;
 import app.permission.PermissionRequester;
 import K0.ComposableLambdaFactory;
 import O0.Modifier;
@@ -79,7 +79,7 @@ public abstract class NotificationPermissionScreen {
                 $composer,
                 3462,
                 98);
-        PermissionEffects.a(new PermissionCheckAction(permissionState, viewModel2, navController), $composer, 0);
+        PermissionEffects.a(new NavAction(permissionState, viewModel2, navController), $composer, 0);
         $composer.q(true);
         ScopeUpdateRecord endRestartGroup = $composer.s();
         // s() may return null. Only when it does not is a lambda stored, carrying the same

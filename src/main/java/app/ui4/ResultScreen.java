@@ -23,9 +23,9 @@ public abstract class ResultScreen
     public static final void Content(app.launch.LaunchViewModel viewModel, navigation.SettingsCallback navController, runtime.Composer composer, final int changed) {
         lang.Intrinsics.e(navController, "navController");
         composer.V(1952342643);
-        // The value read from viewModel.launchState is handed to the list lambda, so the items
+        // The value read from viewModel.state is handed to the list lambda, so the items
         // follow that state.
-        final runtime.NavBackStackEntry value = runtime.ComposerKt.w(viewModel.launchState, composer);
+        final runtime.NavBackStackEntry value = runtime.ComposerKt.w(viewModel.state, composer);
         final ui.ModifierCompanion companion = ui.ModifierCompanion.a;
         final layout.MeasurePolicy columnPolicy = layout.BoxMeasurePolicy.a(layout.Arrangement2.c, ui.ModifierDefaults.o0, composer, 0);
         final int columnKeyHash = composer.P;
@@ -81,7 +81,7 @@ public abstract class ResultScreen
         // spaced 24 apart.
         final layout.PaddingValuesImpl paddingValuesImpl = new layout.PaddingValuesImpl(horizontalPadding, topPadding, horizontalPadding, 124);
         final layout.ArrangementSpacing spacing = layout.Arrangement2.g(topPadding);
-        SurfaceComposables.a(fillSize, null, paddingValuesImpl, spacing, ui.ModifierDefaults.p0, null, false, new app.lists.ResultItemsLambda(value, 17, viewModel), composer, 221574, 202);
+        SurfaceComposables.a(fillSize, null, paddingValuesImpl, spacing, ui.ModifierDefaults.p0, null, false, new app.collections.SwitchLambda(value, 17, viewModel), composer, 221574, 202);
         final String stringResource = StringResources.a(2131820599, composer);
         app.ui.DialogComposables.GradientButton(stringResource, true, new app.ui.NavAction(viewModel, 23, navController), composer, 390);
         final runtime.ScopeUpdateRecord scope = util.ClassChainBuilder.e(composer, true, true);

@@ -1,10 +1,10 @@
 package app.ui4;
 
-import B1.SwitchLambda;
-import F6.AboutComposables;
-import F6.AboutContentLambda;
-import F6.AboutViewModel;
-import H6.ThemeColorsKt;
+import app.collections.SwitchLambda;
+import app.settings.LambdaHolder;
+import app.settings.AboutContentLambda;
+import app.settings.AboutViewModel;
+import app.theme.ThemeColorsKt;
 import c.ExceptionFactory;
 import kotlin.jvm.internal.Intrinsics;
 import o1.ClassChainBuilder;
@@ -46,7 +46,7 @@ public abstract class ScreenContent {
         }
 
         C0.d_2.S(composer, n1.i.c, composed);
-        ui.slider.I_2.d(AboutComposables.title, null, K0.b_2.c(841057453, composer, new AboutContentLambda(viewModel, navController)), null, ThemeColorsKt.topBarColors(), 0L, 0.0F, composer, 390, 106);
+        ui.slider.I_2.d(LambdaHolder.firstLambda, null, K0.b_2.c(841057453, composer, new AboutContentLambda(viewModel, (navigation.SettingsCallback) navController)), null, ThemeColorsKt.topBarColors(), 0L, 0.0F, composer, 390, 106);
         SurfaceComposables.contentList(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, null, null, null, false,
             new SwitchLambda(uiState, 18, viewModel), composer, 6, 254);
         composer.q(true);
@@ -54,7 +54,7 @@ public abstract class ScreenContent {
         // The result may be null. When it is present, it receives a lambda carrying the same
         // viewModel, navController and changed values.
         if (endRestartGroup != null) {
-            endRestartGroup.d = new AboutContentLambda(viewModel, navController, changed);
+            endRestartGroup.d = new AboutContentLambda(viewModel, (navigation.SettingsCallback) navController, changed);
         }
 
     }

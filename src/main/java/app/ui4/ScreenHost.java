@@ -1,17 +1,17 @@
 package app.ui4;
 
-import B6.DialogComposables;
+import app.ui.DialogComposables;
 import C0.Composer;
 import C0.CompositionLocalMap;
 import C0.RecomposeScopeImpl;
 import C0.RuntimeHelpers;
-import D6.NavigationRoute;
-import E6.NavGraphLambda;
-import E6.SetupScreenLambda;
-import E6.SetupViewModel;
-import E6.WelcomeScreenComposables;
+import app.quiz.NavigationRoute;
+import app.launch.NavGraphLambda;
+import app.launch.SetupScreenLambda;
+import app.launch.SetupViewModel;
+import app.launch.NotificationScreenComposables;
 import G2.NavHostController;
-import H6.ThemeColorsKt;
+import app.theme.ThemeColorsKt;
 import K0.ComposableLambdaFactory;
 import O0.Alignments;
 import O0.ComposedModifierKt;
@@ -70,7 +70,7 @@ public abstract class ScreenHost {
         }
         NodeSetter setModifier = ComposeUiNodeCompanion.setModifier;
         RuntimeHelpers.set(composer, setModifier, materialized);
-        ComposeSurface.topAppBar(WelcomeScreenComposables.title, null, ComposableLambdaFactory.rememberComposableLambda(-1174159078, composer, new SetupScreenLambda(viewModel, navController)), null, ThemeColorsKt.topAppBarColors(), 0L, 0.0F,
+        ComposeSurface.topAppBar(NotificationScreenComposables.content0, null, ComposableLambdaFactory.rememberComposableLambda(-1174159078, composer, new SetupScreenLambda(viewModel, navController)), null, ThemeColorsKt.topAppBarColors(), 0L, 0.0F,
                 composer, 390, 106);
         Modifier fillParent = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
         MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.topStart, false);
@@ -97,9 +97,9 @@ public abstract class ScreenHost {
         // over it.
         float sidePadding = 8;
         float spacing = 24;
-        LazyDslKt.lazyColumn(fillMax, null, new PaddingValuesImpl(sidePadding, spacing, sidePadding, 124), Arrangement.spacedBy(spacing), Alignments.centerHorizontally, null, false, NavGraphLambda.setupItems, composer, 100884870,
+        LazyDslKt.lazyColumn(fillMax, null, new PaddingValuesImpl(sidePadding, spacing, sidePadding, 124), Arrangement.spacedBy(spacing), Alignments.centerHorizontally, null, false, NavGraphLambda.lazyColumn, composer, 100884870,
                 202);
-        DialogComposables.bottomButton(StringResources.stringResource(2131820680, composer), true, new NavigationRoute(viewModel, navController, 6), composer, 390);
+        DialogComposables.GradientButton(StringResources.stringResource(2131820680, composer), true, new NavigationRoute(viewModel, navController, 6), composer, 390);
         // Closes the box, the column and the restart group together. A null scope means nothing
         // here read state, so there is nothing to rerun.
         RecomposeScopeImpl record = ClassChainBuilder.endGroupsAndRestart(composer, true, true);
