@@ -63,7 +63,7 @@ public final class LaunchScreenLambda extends ComposableLambdaBase implements Fu
                 composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int keyHash2 = ComposerKt.keyHash(73);
-                ResultScreen.Content(viewModel, navController, composer, keyHash2);
+                ResultScreen.Content(viewModel, (navigation.SettingsCallback) navController, composer, keyHash2);
                 return obj3;
         }
     }

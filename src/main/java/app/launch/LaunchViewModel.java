@@ -5,7 +5,7 @@ import app.ui.ScreenContentLambda3;
 
 import G2.SettingsCallback;
 
-import K0.BodyContent;
+import composable.BodyContent;
 
 import N6.CollectionUtilsKt;
 import N6.EmptyList;

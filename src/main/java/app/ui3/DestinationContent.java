@@ -498,7 +498,7 @@ public final class DestinationContent extends Lambda implements Function3 {
 					CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
 					ViewModel viewModel = ViewModelHelpers.composeViewModel(Reflection.getOrCreateKotlinClass(LaunchViewModel.class), owner, qualifier, extras, composer);
 					composer.q(false);
-					ResultScreen.Content((LaunchViewModel) viewModel, navController, composer, 72);
+					ResultScreen.Content((LaunchViewModel) viewModel, (navigation.SettingsCallback) navController, composer, 72);
 					return unit;
 				}
 			case 10:
@@ -651,7 +651,7 @@ public final class DestinationContent extends Lambda implements Function3 {
 					ViewModel viewModel = ViewModelHelpers.composeViewModel(Reflection.getOrCreateKotlinClass(PhotoViewModel.class), owner, null, extras, composer);
 					composer.q(false);
 					PhotoViewModel photoViewModel = (PhotoViewModel) viewModel;
-					DynamiteUtils.NavigationHost(photoViewModel, navController, new LessonActionHandler(navController, photoViewModel), composer, 584);
+					DynamiteUtils.NavigationHost(photoViewModel, (navigation.SettingsCallback) navController, new LessonActionHandler(navController, photoViewModel), composer, 584);
 					return unit;
 				}
 			case 16:
@@ -817,7 +817,7 @@ public final class DestinationContent extends Lambda implements Function3 {
 					CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
 					ViewModel viewModel = ViewModelHelpers.composeViewModel(Reflection.getOrCreateKotlinClass(ConfigViewModel.class), owner, null, extras, composer);
 					composer.q(false);
-					MainScreenKt.ScreenContent((ConfigViewModel) viewModel, navController, composer, 72);
+					MainScreenKt.ScreenContent((ConfigViewModel) viewModel, (navigation.NavigationController) navController, composer, 72);
 					return unit;
 				}
 			case 21:

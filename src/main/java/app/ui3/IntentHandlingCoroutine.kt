@@ -2,7 +2,7 @@ package app.ui3
 
 import com.solrelia.apps.MainActivity
 import app.settings2.Notifications
-import B6.G1_2
+import app.ui.StateReducer
 import G2.z_2
 
 class IntentHandlingCoroutine(
@@ -13,6 +13,6 @@ class IntentHandlingCoroutine(
         // instance.
         Notifications.handleNotificationIntent(controller, MainActivity.instance?.intent)
         // Collects forever; never returns normally
-        MainActivity.events.k(G1_2(12, controller))
+        MainActivity.events.k(StateReducer(12, controller))
     }
 }

@@ -1,10 +1,10 @@
 package app.ui3
 
 import p7.e
-import ui.slider.z1_2
+import x0.z1_2
 
 /**
- * Forwards snackbarEvents to an A0.g_2 built from host and source.
+ * Forwards the snackbar events (MainScreens.tabRange) to an A0.g_2 built from host and source.
  */
 class LaunchActionCoroutine(
     private val source: e,
@@ -12,6 +12,6 @@ class LaunchActionCoroutine(
 ) : suspend (k7.x_2) -> Unit {
     override suspend fun invoke(scope: k7.x_2) {
         // Collects forever; never returns normally
-        MainScreens.snackbarEvents.k(A0.g_2(host, 6, source))
+        MainScreens.tabRange.k(A0.g_2(host, 6, source))
     }
 }

@@ -39,7 +39,7 @@ public final class LaunchEffectCoroutine extends S6.i implements Function2 {
 
         // p has no suspension point. It hands LaunchActionCoroutine to k7.y_2.t with scope and
         // returns at once, without waiting for it.
-        LaunchActionCoroutine launchActionCoroutine = new LaunchActionCoroutine(null, scope, state);
+        LaunchActionCoroutine launchActionCoroutine = new LaunchActionCoroutine(scope, state);
         k7.y_2.t(scope, null, launchActionCoroutine, 3);
         return Unit.INSTANCE;
     }

@@ -36,7 +36,7 @@ import app.ui4.DestinationIcons;
 import app.ui4.StatsIcons;
 import app.ui4.ViewModuleIcons;
 
-import app.ui5.SaverRemember;
+import helpers.SaverRemember;
 import app.ui5.StringResources;
 
 import base.NavItem;
@@ -108,9 +108,9 @@ public abstract class MainScreens {
             Unit unit = Unit.INSTANCE;
             // All three effects are keyed on the constant Unit, so recomposition does not restart
             // them.
-            ComposerKt.runEffect(composer, new ComposeBackButtonDispatcherLambda(null, appScope, scaffoldState), unit);
-            ComposerKt.runEffect(composer, new NavigationEffect(appScope, settingsCallback, null), unit);
-            ComposerKt.runEffect(composer, new NavigationStateEffect(appScope, settingsCallback, null), unit);
+            ComposerKt.runEffect(composer, new LaunchEffectCoroutine(null, (p7.e) appScope, scaffoldState.snackbarHostState), unit);
+            ComposerKt.runEffect(composer, new NavControllerEffectCoroutine((p7.e) appScope, settingsCallback, null), unit);
+            ComposerKt.runEffect(composer, new NavigationStateEffect((p7.e) appScope, settingsCallback, null), unit);
             ScaffoldKt.Scaffold(null, scaffoldState, null, ComposableLambdaFactory.composableLambda(946535286, composer, new NavControllerContent(settingsCallback)), null, null, 0, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ComposableLambdaFactory.composableLambda(1293072750, composer, new ScreenContentLambda(settingsCallback, 10)), composer, 3072);
         } else {
             composer.skipCurrentGroup();

@@ -43,7 +43,7 @@ public final class NavControllerContent extends Lambda implements Function2 {
             case 0:
                 ((Number) obj2).intValue();
                 a = C0.d_2.W(9);
-                MainScreens.MainNavigation(navController, composer, a);
+                MainScreens.MainNavigation((navigation.SettingsCallback) navController, composer, a);
                 return Unit.INSTANCE;
             default:
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
@@ -74,7 +74,7 @@ public final class NavControllerContent extends Lambda implements Function2 {
 
                     composer.q(false);
                     if (owner) {
-                        MainScreens.MainNavigation(navController, composer, 8);
+                        MainScreens.MainNavigation((navigation.SettingsCallback) navController, composer, 8);
                     }
                 }
 

@@ -36,7 +36,7 @@ public final class NavControllerEffectCoroutine extends S6.i implements Function
         ResultKt.throwOnFailure($result);
         // Finishes in one pass. IntentHandlingCoroutine is handed to k7.y_2.t with this scope, and
         // p returns without waiting for it.
-        IntentHandlingCoroutine intentHandlingCoroutine = new IntentHandlingCoroutine(this.navController, null);
+        IntentHandlingCoroutine intentHandlingCoroutine = new IntentHandlingCoroutine(this.navController);
         k7.y_2.t(this.scope, null, intentHandlingCoroutine, 3);
 
         return Unit.INSTANCE;

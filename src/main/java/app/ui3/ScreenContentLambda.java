@@ -341,7 +341,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = j3_2.c(Reflection.getOrCreateKotlinClass(PhraseListViewModel.class), owner, viewModelFactory, extras, composer);
                 composer.q(false);
-                ScreenComposablesKt.NavScreen((PhraseListViewModel) viewModel, navController, composer, 72);
+                ScreenComposablesKt.NavScreen((PhraseListViewModel) viewModel, (navigation.SettingsCallback) navController, composer, 72);
                 return Unit.INSTANCE;
             }
             case 8: {

@@ -8,8 +8,8 @@ class ServiceSyncCoroutine(
 ) : suspend (k7.x_2) -> Unit {
     override suspend fun invoke(scope: k7.x_2) {
         // c(host) runs before h().value is read; both toString results are discarded.
-        MainActivity.callbackEvents.c(host)
-        val current = MainActivity.callbackEvents.h().value
+        MainActivity.events.c(host)
+        val current = MainActivity.events.h().value
         Objects.toString(host)
         Objects.toString(current)
     }

@@ -11,7 +11,7 @@ public abstract class NavRouteBuilder {
         a7.j_2.e(graph, "<this>");
         G2.G_2 navigatorProvider = graph.f;
         navigatorProvider.getClass();
-        H2.f_2 composeNavigator = (H2.f_2) navigatorProvider.b(KClassLookup.forClass(H2.f_2.class));
+        H2.f_2 composeNavigator = (H2.f_2) navigatorProvider.b(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(H2.f_2.class));
         G2.u_2 navGraphNavigator = new H2.e(composeNavigator, navigator);
         // A null route gets id 0 and no route deep link. Any other route must pass the empty
         // check, or the call throws.

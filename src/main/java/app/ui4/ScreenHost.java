@@ -70,7 +70,7 @@ public abstract class ScreenHost {
         }
         NodeSetter setModifier = ComposeUiNodeCompanion.setModifier;
         RuntimeHelpers.set(composer, setModifier, materialized);
-        ComposeSurface.topAppBar(NotificationScreenComposables.content0, null, ComposableLambdaFactory.rememberComposableLambda(-1174159078, composer, new SetupScreenLambda(viewModel, navController)), null, ThemeColorsKt.topAppBarColors(), 0L, 0.0F,
+        ComposeSurface.topAppBar(NotificationScreenComposables.content0, null, ComposableLambdaFactory.rememberComposableLambda(-1174159078, composer, new SetupScreenLambda(viewModel, (G2.SettingsCallback) navController)), null, ThemeColorsKt.topAppBarColors(), 0L, 0.0F,
                 composer, 390, 106);
         Modifier fillParent = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
         MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.topStart, false);
@@ -104,7 +104,7 @@ public abstract class ScreenHost {
         // here read state, so there is nothing to rerun.
         RecomposeScopeImpl record = ClassChainBuilder.endGroupsAndRestart(composer, true, true);
         if (record != null) {
-            record.block = new SetupScreenLambda(viewModel, navController, changed);
+            record.block = new SetupScreenLambda(viewModel, (G2.SettingsCallback) navController, changed);
         }
     }
 }

@@ -120,7 +120,7 @@ public final class MainActivity extends ComponentActivity {
      * Returns at once; the callback runs in a new coroutine in the shared scope.
      */
     public static void dispatchEvent(CallbackData callbackData) {
-        ServiceSyncCoroutine coroutine = new ServiceSyncCoroutine(callbackData, null);
+        ServiceSyncCoroutine coroutine = new ServiceSyncCoroutine(callbackData);
         CoroutineBuilders.launch(scope, null, coroutine, 3);
     }
 

@@ -104,6 +104,8 @@ public abstract class ComposeContext {
         skipToGroupEnd();
     }
 
+    public abstract void skipCurrentGroup();
+
     public final androidx.compose.runtime.ComposerImpl U(int key) {
         return startRestartGroup(key);
     }

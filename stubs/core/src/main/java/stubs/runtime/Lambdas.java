@@ -12,7 +12,7 @@ public final class Lambdas {
         return remember(composer, key, tracked, block, K0.a_2.class);
     }
 
-    /** The same, making the lambda under one of the other names of ComposableLambdaImpl. */
+    /** The same, returned under one of the other names of ComposableLambdaImpl. */
     @SuppressWarnings("unchecked")
     public static <T extends K0.a_2> T remember(Object composer, int key, boolean tracked, Object block, Class<T> type) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
@@ -23,11 +23,9 @@ public final class Lambdas {
             lambda = (T) r;
             lambda.update(block);
         } else {
-            try {
-                lambda = type.getConstructor(int.class, Object.class, boolean.class).newInstance(key, block, tracked);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
+            // The bottom of the names' chain (K0.a_2 <- K0.BodyContent <- ... <- K0.ComposableLambda), so the lambda can
+            // be cast to every name of ComposableLambdaImpl.
+            lambda = (T) new K0.ComposableLambda(key, block, tracked);
             c.updateRememberedValue(lambda);
         }
         c.endReplaceGroup();
