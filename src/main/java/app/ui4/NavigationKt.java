@@ -46,11 +46,11 @@ public abstract class NavigationKt {
         // Only the modifier's change bits (0x380) are forwarded to NavHost.
         int dirtyWithoutRoute = dirty & ~0x70;
         composer.endDefaults();
-        NavHostKt.NavHost(navController, startNavigationRoute, modifier, new app.ui.NavRouteHandler(navController, 21), composer, 8 | dirtyWithoutRoute & 0x380);
+        NavHostKt.NavHost(navController, startNavigationRoute, modifier, new app.ui.NavRouteHandler((G2.z_2) navController, 21), composer, 8 | dirtyWithoutRoute & 0x380);
         C0.ScopeUpdateRecord updateRecord = composer.endRestartGroup();
         if (updateRecord != null) {
             // The restart block captures the resolved route, not the one originally passed.
-            updateRecord.block = new app.ui.TtsScreenContent(navController, startNavigationRoute, modifier, changed);
+            updateRecord.block = new app.ui.TtsScreenContent((navigation.SettingsCallback) navController, startNavigationRoute, modifier, changed);
         }
     }
 
@@ -84,7 +84,7 @@ public abstract class NavigationKt {
         C0.ComposerKt.set(composer, n1.NodeSetters.setModifier, materializedModifier);
         long highlightColor = app.theme.ThemeColorsKt.getHighlightColor();
         ui.slider.ComposeSurface.topBar(app.ui.SwipeLambdas.swipeLambdaA, null,
-                K0.ComposableLambdaFactory.composableLambda(-327815841, composer, new app.ui.NavGraphContent(viewModel, navController)),
+                K0.ComposableLambdaFactory.composableLambda(-327815841, composer, new app.ui.NavGraphContent(viewModel, (G2.z_2) navController)),
                 app.ui.SwipeLambdas.swipeLambdaB, highlightColor, 0L, 0.0F, composer, 3462, 98);
         // The state is read again for showImage, so both values come from the current state.
         app.icons.Phrase phrase = ((app.ui.NotificationPhraseScreenViewState) phraseState.getValue()).phrase;
@@ -93,11 +93,11 @@ public abstract class NavigationKt {
             FlashCardsContentKt.PhraseCard(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F), 8), phrase,
                     ((app.ui.NotificationPhraseScreenViewState) phraseState.getValue()).showImage, app.ui.ConstantSupplier.twoInstance,
                     new app.ui.ActionDispatcher(1, viewModel, app.ui.ForecastViewModel.class, "onAudioClick", "onAudioClick(Lcom/solrelia/apps/data/Phrase;)V", 0, 6),
-                    new app.ui.NavRouteHandler(viewModel, navController, 6), composer, 3142);
+                    new app.ui.NavRouteHandler(viewModel, (G2.z_2) navController, 6), composer, 3142);
         }
         C0.ScopeUpdateRecord updateRecord = o1.ClassChainBuilder.endLayoutGroups(composer, false, true);
         if (updateRecord != null) {
-            updateRecord.block = new app.ui.NavGraphContent(viewModel, navController, changed);
+            updateRecord.block = new app.ui.NavGraphContent(viewModel, (G2.z_2) navController, changed);
         }
     }
 

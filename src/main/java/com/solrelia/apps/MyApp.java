@@ -89,7 +89,7 @@ public final class MyApp extends Application {
             PhraseDatabase.loadAll();
             AssetPackRepository assetPackRepository = AssetPackRepository.INSTANCE;
             // The image preload is launched without waiting for it.
-            CoroutineBuilders.launch(AssetPackRepository.scope, null, new PadImagesPreload(2, null), 3);
+            CoroutineBuilders.launch(AssetPackRepository.INSTANCE.getScope(), null, new PadImagesPreload(), 3);
             LinkedHashSet handledIntents = Notifications.handledIntents;
             Notifications.createChannels();
         }

@@ -82,8 +82,9 @@ public class KtCollections {
         return CollectionsKt.getLastIndex(list);
     }
 
-    public static List toMutableList(Collection collection) {
-        return CollectionsKt.toMutableList(collection);
+    /** toMutableList(Collection): Kotlin's makes an ArrayList of the elements, which callers read as one. */
+    public static java.util.ArrayList toMutableList(Collection collection) {
+        return new java.util.ArrayList(collection);
     }
 
     public static List toMutableList(Iterable iterable) {
