@@ -83,7 +83,7 @@ public final class LaunchViewModel extends ViewModel {
         // The result is -1 when the stored code is not in the list, for example an empty
         // preference value.
         i = this.languageCodes.indexOf(str4);
-        this.viewState.compareAndSet(null, new LaunchLanguageScreenViewState(i, selectedLanguage, collectionData));
+        this.viewState.j(null, new LaunchLanguageScreenViewState(i, selectedLanguage, collectionData));
     }
 
     /**

@@ -156,8 +156,8 @@ public final class LazyLayoutBuilder extends ComposableLambdaBase implements Cal
                 {
                     ListScope scope = (ListScope) input;
                     respondEmpty.checkNotNullParameter(scope, "$this$LazyColumn");
-                    ListScreenModel model = (ListScreenModel) this.target;
-                    ListScreenState screenState = (ListScreenState) extra;
+                    SearchLessonActions model = (SearchLessonActions) this.target;
+                    WordsViewModel screenState = (WordsViewModel) extra;
                     StateCell cell = (StateCell) state;
                     NavBackStackEntryHolder navigation = (NavBackStackEntryHolder) this.handler;
                     // Items are added in call order: the header first, then sections 0, 1 and 2.

@@ -8,7 +8,7 @@ import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import a7.Lambda;
 
 /**
  * Click action whose variant picks the navigation target. Many variants act the same. Variants 0,
@@ -22,9 +22,9 @@ public final class NavigationActions extends Lambda implements Function0 {
     public final G2.z_2 navController;
 
     public NavigationActions(androidx.lifecycle.X_2 viewModel, G2.z_2 navController, int variant) {
+        super(0);
         this.variant = variant;
         this.navController = navController;
-        super(0);
     }
 
     @Override
@@ -52,9 +52,9 @@ public final class NavigationActions extends Lambda implements Function0 {
                 {
                     G2.z_2 navController = this.navController;
                     Intrinsics.checkNotNullParameter(navController, "navController");
-                    // Routes.routeFor builds this route from NavigationType.All, the same call
+                    // Routes.routeFor builds this route from WordsFilter.All, the same call
                     // used by variants 9 and 11.
-                    G2.z_2.j(navController, Routes.routeFor(NavigationType.All, 0, 6), null, 6);
+                    G2.z_2.j(navController, Routes.routeFor(WordsFilter.All, 0, 6), null, 6);
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -77,7 +77,7 @@ public final class NavigationActions extends Lambda implements Function0 {
                 {
                     G2.z_2 navController = this.navController;
                     Intrinsics.checkNotNullParameter(navController, "navController");
-                    G2.z_2.j(navController, Routes.routeFor(NavigationType.AddPhrase, 0, 6), null, 6);
+                    G2.z_2.j(navController, Routes.routeFor(WordsFilter.AddPhrase, 0, 6), null, 6);
                     return Unit.INSTANCE;
                 }
             case 6:
@@ -105,7 +105,7 @@ public final class NavigationActions extends Lambda implements Function0 {
                 {
                     G2.z_2 navController = this.navController;
                     Intrinsics.checkNotNullParameter(navController, "navController");
-                    G2.z_2.j(navController, Routes.routeFor(NavigationType.All, 0, 6), null, 6);
+                    G2.z_2.j(navController, Routes.routeFor(WordsFilter.All, 0, 6), null, 6);
                     return Unit.INSTANCE;
                 }
             case 10:
@@ -119,7 +119,7 @@ public final class NavigationActions extends Lambda implements Function0 {
                 {
                     G2.z_2 navController = this.navController;
                     Intrinsics.checkNotNullParameter(navController, "navController");
-                    G2.z_2.j(navController, Routes.routeFor(NavigationType.All, 0, 6), null, 6);
+                    G2.z_2.j(navController, Routes.routeFor(WordsFilter.All, 0, 6), null, 6);
                     return Unit.INSTANCE;
                 }
             case 12:
@@ -189,7 +189,7 @@ public final class NavigationActions extends Lambda implements Function0 {
                 {
                     G2.z_2 navController = this.navController;
                     Intrinsics.checkNotNullParameter(navController, "navController");
-                    G2.z_2.j(navController, Routes.routeFor(NavigationType.Phrases, 0, 6), null, 6);
+                    G2.z_2.j(navController, Routes.routeFor(WordsFilter.Phrases, 0, 6), null, 6);
                     return Unit.INSTANCE;
                 }
             case 22:
@@ -247,7 +247,7 @@ public final class NavigationActions extends Lambda implements Function0 {
                 {
                     G2.z_2 navController = this.navController;
                     Intrinsics.checkNotNullParameter(navController, "navController");
-                    G2.z_2.j(navController, Routes.routeFor(NavigationType.Translations, 0, 6), null, 6);
+                    G2.z_2.j(navController, Routes.routeFor(WordsFilter.Translations, 0, 6), null, 6);
                     return Unit.INSTANCE;
                 }
             case 27:

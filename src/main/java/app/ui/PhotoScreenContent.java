@@ -17,8 +17,8 @@ import layout.Arrangements;
 import layout.ColumnPolicy;
 import layout.Columns;
 import app.lessons.LessonGroupViews;
-import menu.MenuItems;
-import model.Course;
+import app.lesson.ui.LessonScreens;
+import app.icons.Lesson;
 import app.icons.LessonGroup;
 import modifier.Alignments;
 import modifier.EmptyModifier;
@@ -29,8 +29,7 @@ import node.NodeFactory;
 import node.NodeOps;
 import node.NodeUpdater;
 import node.UiNode;
-import resources.ImageKeys;
-import resources.ImageResources;
+import app.ui5.PainterResources;
 import app.ui5.StringResources;
 import runtime.Composer;
 import runtime.LocalMap;
@@ -48,21 +47,21 @@ import vector.VectorImage;
 /**
  * Renders one of four sections of the photo screen, chosen by variant. 0 is the photo preview, 1
  * is the menu column, 2 is the course column, and any other value is the lesson-group column.
- * Every branch reads uiState as a PhotoScreenState and calls getValue() again at each access.
+ * Every branch reads uiState as a HomeScreenViewState and calls getValue() again at each access.
  */
 public final class PhotoScreenContent extends Lambda implements Function2 {
     public final int variant;
     public final ObservableState uiState;
-    public final LessonSheetState viewModel;
+    public final WordsViewModel viewModel;
     public final SettingsCallback navController;
 
-    public PhotoScreenContent(ObservableState uiState, LessonSheetState homeScreenViewModel, SettingsCallback navHostController, int variant) {
+    public PhotoScreenContent(ObservableState uiState, WordsViewModel homeScreenViewModel, SettingsCallback navHostController, int variant) {
+        // Arity 2 matches invoke(composer, changed).
+        super(2);
         this.variant = variant;
         this.uiState = uiState;
         this.viewModel = homeScreenViewModel;
         this.navController = navHostController;
-        // Arity 2 matches invoke(composer, changed).
-        super(2);
     }
 
     @Override
@@ -70,12 +69,12 @@ public final class PhotoScreenContent extends Lambda implements Function2 {
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         SettingsCallback navController = this.navController;
-        LessonSheetState viewModel = this.viewModel;
-        State state = uiState;
+        WordsViewModel viewModel = this.viewModel;
+        State state = (State) uiState;
         switch (variant) {
             case 0:
                 {
-                    Composer composer = (Composer) composerArg;
+                    C0.p_2 composer = (C0.p_2) composerArg;
                     // With the 0xb mask, skipping is allowed only when the masked value is exactly
                     // 2 and the composer reports it may skip. For example, changed = 2 gives 2 &
                     // 0xb = 2, which may skip, while changed = 3 gives 3, which always renders.
@@ -84,13 +83,13 @@ public final class PhotoScreenContent extends Lambda implements Function2 {
                     } else {
                         // The image key comes from the current state's image field. The preview's
                         // actions use index 1.
-                        PhotoPreviews.render(ImageResources.load(ImageKeys.of(((PhotoScreenState) state.getValue()).image), composer, 0), new NavigationActions(viewModel, navController, 1), composer, 8);
+                        PhotoPreviews.render(PainterResources.painterResource(LanguageFlags.flagFor(((HomeScreenViewState) state.getValue()).studyLang), composer, 0), new NavigationActions(viewModel, navController, 1), composer, 8);
                     }
                     return unit;
                 }
             case 1:
                 {
-                    Composer composer = (Composer) composerArg;
+                    C0.p_2 composer = (C0.p_2) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -119,7 +118,7 @@ public final class PhotoScreenContent extends Lambda implements Function2 {
                             ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updaters.set(composer, NodeOps.setModifier, materialized);
-                        LessonGroup lessonToRepeat = ((PhotoScreenState) state.getValue()).lessonToRepeat;
+                        LessonGroup lessonToRepeat = ((HomeScreenViewState) state.getValue()).recentLessonGroup;
                         // This replace group is opened and closed even when lessonToRepeat is
                         // null, so the group structure around the optional item stays the same
                         // between recompositions.
@@ -132,13 +131,13 @@ public final class PhotoScreenContent extends Lambda implements Function2 {
                         // label and action index.
                         VectorImage addCircleOutlineIcon = CompilePhraseScreen.getAddCircleOutlineIcon();
                         String label = StringResources.stringResource(2131820745, composer);
-                        MenuItems.showLessonText(0, composer, new NavAction(viewModel, 3, navController), addCircleOutlineIcon, label);
+                        LessonScreens.showLessonText(0, composer, new NavAction(viewModel, 3, navController), (b1.f_2) addCircleOutlineIcon, label);
                         VectorImage addCircleOutlineIcon2 = SettingsPanel.getAddCircleOutlineIcon();
                         String label2 = StringResources.stringResource(2131820750, composer);
-                        MenuItems.showLessonText(0, composer, new NavigationActions(viewModel, navController, 4), addCircleOutlineIcon2, label2);
+                        LessonScreens.showLessonText(0, composer, new NavigationActions(viewModel, navController, 4), (b1.f_2) addCircleOutlineIcon2, label2);
                         VectorImage addCircleOutlineIcon3 = CompilePhraseScreen.getAddCircleOutlineIcon();
                         String label3 = StringResources.stringResource(2131820742, composer);
-                        MenuItems.showLessonText(0, composer, new NavigationActions(viewModel, navController, 5), addCircleOutlineIcon3, label3);
+                        LessonScreens.showLessonText(0, composer, new NavigationActions(viewModel, navController, 5), (b1.f_2) addCircleOutlineIcon3, label3);
                         // This group wraps only the camera entry, including the one-time icon
                         // build.
                         composer.startReplaceGroup(-1533449555);
@@ -191,7 +190,7 @@ public final class PhotoScreenContent extends Lambda implements Function2 {
                             IntCompareUtils.cachedIcon = (vector.ImageVector) cameraIcon;
                         }
                         String label4 = StringResources.stringResource(2131820595, composer);
-                        MenuItems.showLessonText(0, composer, new NavigationActions(viewModel, navController, 6), cameraIcon, label4);
+                        LessonScreens.showLessonText(0, composer, new NavigationActions(viewModel, navController, 6), (b1.f_2) cameraIcon, label4);
                         composer.end(false);
                         // end(true) closes the node opened by startNode. Each end(false) above
                         // closes a replace group.
@@ -201,7 +200,7 @@ public final class PhotoScreenContent extends Lambda implements Function2 {
                 }
             case 2:
                 {
-                    Composer composer = (Composer) composerArg;
+                    C0.p_2 composer = (C0.p_2) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -226,28 +225,28 @@ public final class PhotoScreenContent extends Lambda implements Function2 {
                         Updaters.set(composer, NodeOps.setModifier, materialized);
                         // Up to four courses are shown, each one skipped when null. Each gets its
                         // own action index from 1 to 4 and its own replace group.
-                        Course firstCourse = ((PhotoScreenState) state.getValue()).firstCourse;
+                        Lesson firstCourse = ((HomeScreenViewState) state.getValue()).lastDayLesson;
                         composer.startReplaceGroup(-1533430682);
                         if (firstCourse != null) {
-                            MenuItems.showCourseItem(firstCourse, new CourseActions(viewModel, navController, 1), composer, 8);
+                            LessonScreens.showLessonSummary(firstCourse, new CourseActions(viewModel, navController, 1), composer, 8);
                         }
                         composer.end(false);
-                        Course secondCourse = ((PhotoScreenState) state.getValue()).secondCourse;
+                        Lesson secondCourse = ((HomeScreenViewState) state.getValue()).last7DaysLesson;
                         composer.startReplaceGroup(-1533420954);
                         if (secondCourse != null) {
-                            MenuItems.showCourseItem(secondCourse, new CourseActions(viewModel, navController, 2), composer, 8);
+                            LessonScreens.showLessonSummary(secondCourse, new CourseActions(viewModel, navController, 2), composer, 8);
                         }
                         composer.end(false);
-                        Course thirdCourse = ((PhotoScreenState) state.getValue()).thirdCourse;
+                        Lesson thirdCourse = ((HomeScreenViewState) state.getValue()).last30DaysLesson;
                         composer.startReplaceGroup(-1533411194);
                         if (thirdCourse != null) {
-                            MenuItems.showCourseItem(thirdCourse, new CourseActions(viewModel, navController, 3), composer, 8);
+                            LessonScreens.showLessonSummary(thirdCourse, new CourseActions(viewModel, navController, 3), composer, 8);
                         }
                         composer.end(false);
-                        Course fourthCourse = ((PhotoScreenState) state.getValue()).fourthCourse;
+                        Lesson fourthCourse = ((HomeScreenViewState) state.getValue()).last365DaysLesson;
                         composer.startReplaceGroup(-1533401402);
                         if (fourthCourse != null) {
-                            MenuItems.showCourseItem(fourthCourse, new CourseActions(viewModel, navController, 4), composer, 8);
+                            LessonScreens.showLessonSummary(fourthCourse, new CourseActions(viewModel, navController, 4), composer, 8);
                         }
                         composer.end(false);
                         composer.end(true);
@@ -256,7 +255,7 @@ public final class PhotoScreenContent extends Lambda implements Function2 {
                 }
             default:
                 {
-                    Composer composer = (Composer) composerArg;
+                    C0.p_2 composer = (C0.p_2) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -281,13 +280,13 @@ public final class PhotoScreenContent extends Lambda implements Function2 {
                         Updaters.set(composer, NodeOps.setModifier, materialized);
                         // Up to two lesson groups are shown, each skipped when null. Each uses
                         // action index 1 or 2 and its own replace group.
-                        LessonGroup firstGroup = ((PhotoScreenState) state.getValue()).firstGroup;
+                        LessonGroup firstGroup = ((HomeScreenViewState) state.getValue()).myLessonGroup;
                         composer.startReplaceGroup(-1533385538);
                         if (firstGroup != null) {
                             LessonGroupViews.renderLessonGroupItem(firstGroup, new ItemActionFunction(viewModel, navController, 1), composer, 8);
                         }
                         composer.end(false);
-                        LessonGroup secondGroup = ((PhotoScreenState) state.getValue()).secondGroup;
+                        LessonGroup secondGroup = ((HomeScreenViewState) state.getValue()).specialLessonGroup;
                         composer.startReplaceGroup(-1533374978);
                         if (secondGroup != null) {
                             LessonGroupViews.renderLessonGroupItem(secondGroup, new ItemActionFunction(viewModel, navController, 2), composer, 8);

@@ -9,7 +9,7 @@ import app.ui4.NavigationKt;
 
 /**
  * state and stateFlow are the same object, and it starts from an empty HomeScreenViewState.
- * StartupLoader is started from the constructor.
+ * WordsInitAction, which loads it, is started from the constructor.
  */
 public final class WordsViewModel extends androidx.lifecycle.ViewModel {
 
@@ -17,7 +17,7 @@ public final class WordsViewModel extends androidx.lifecycle.ViewModel {
     public final n7.b0_2 state = stateFlow;
 
     public WordsViewModel() {
-        k7.y_2.t(P_2.k(this), null, new StartupLoader(this, null), 3);
+        k7.y_2.t(P_2.k(this), null, new WordsInitAction(this, null), 3);
     }
 
     public static void navigateToLesson(G2.z_2 navController, Lesson lesson) {

@@ -44,7 +44,7 @@ import n1.D_2;
 import n1.h_2;
 import n1.n_2;
 
-import app.ui4.q3_2;
+import app.ui4.NavScreen;
 import app.ui4.y4_2;
 
 import app.ui5.R6_2;
@@ -176,7 +176,7 @@ public abstract class LessonScreens {
         // the unit for 0.
         r3_2.b(lesson.phrases.size() + " " + CourseText.wordUnit(lesson.phrases.size()), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                 TypographyDefaults.createSimpleStyle(y4_2.c(16), weight, ThemeColorsKt.getFaintTextColor()), composer, 0, 0, 65534);
-        V0_2.b(q3_2.b(), null, null, ThemeColorsKt.getMutedTextColor(), composer, 48, 4);
+        V0_2.b(NavScreen.chevronRightIcon(), null, null, ThemeColorsKt.getMutedTextColor(), composer, 48, 4);
         composer.q(true);
         r0_2 sought = composer.s();
         if (sought != null) {
@@ -215,7 +215,7 @@ public abstract class LessonScreens {
         d_2.S(composer, n1.i.c, materialized);
         ZIndexElement element = new ZIndexElement();
         long highlight = ThemeColorsKt.getHighlightColor();
-        I_2.d(TopBarHolder.a, element, K0.b_2.c(1778084366, composer, new PhotoScreenContent(backStackEntry, vm, navController, 0)),
+        I_2.d(TopBarHolder.lambdaThree, element, K0.b_2.c(1778084366, composer, new PhotoScreenContent(backStackEntry, vm, (navigation.SettingsCallback) navController, 0)),
                 K0.b_2.c(-2077442121, composer, new ScreenContentLambda6(vm, 0, navController)), highlight, 0L, 0.0F, composer, 3510, 96);
         // backStackEntry, vm and navController are shared with the top bar content above, so both
         // read the same state.
