@@ -29,12 +29,12 @@ public final class ScreenContentLambda2 extends a7.k_2 implements Z6.e {
         switch (this.kind) {
             case 0: {
                 C0.p_2 composer = (C0.p_2) obj;
-                // ScreenScaffold.show is skipped when the flag test on obj2 and composer.z() both
+                // The back button is skipped when the flag test on obj2 and composer.z() both
                 // hold; composer.N() runs instead.
                 if ((((Number) obj2).intValue() & 0xb) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    ScreenScaffold.show(new ScreenContentLambda(this.viewModel, this.navController, 16), false, composer, 0);
+                    DialogComposables.IconActionButton(new app.quiz.NavigationRoute(this.viewModel, this.navController, 16), false, composer, 0);
                 }
                 return M6.B_2.a;
             }
@@ -43,7 +43,7 @@ public final class ScreenContentLambda2 extends a7.k_2 implements Z6.e {
                 ((Number) obj2).intValue();
                 // The incoming flags are ignored here; a fixed value is passed on instead.
                 int updateFlags = C0.d_2.W(73);
-                MainScreenKt.renderScreen(this.viewModel, this.navController, composer2, updateFlags);
+                MainScreenKt.ScreenContent(this.viewModel, (navigation.NavigationController) this.navController, composer2, updateFlags);
                 return M6.B_2.a;
             }
         }

@@ -95,7 +95,7 @@ public abstract class MainScreenKt {
             ExceptionFactory.updateKeyHash(outerHash, composer, outerHash, nodeFactory4);
         }
         ComposerKt.setNodeValue(composer, ComposeNodes.setModifier, modifiedOuter);
-        SurfaceComposables.renderSurface(SwipeActionLambda.swipeActionLambda, null, ComposableLambdaFactory.create(-1931891020, composer, new ScreenContentLambda2(viewModel, navController)), null, ThemeColorsKt.getHighlightColor(), 0L, 0.0f, composer, 390, 106);
+        ui.slider.I_2.d(SwipeActionLambda.swipeActionLambda, null, ComposableLambdaFactory.create(-1931891020, composer, new ScreenContentLambda2(viewModel, navController)), null, ThemeColorsKt.getHighlightColor(), 0L, 0.0f, composer, 390, 106);
 
         // Second node, a box aligned topStart. It uses the same node factory and setters as the
         // column.
