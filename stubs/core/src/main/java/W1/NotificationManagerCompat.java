@@ -16,8 +16,4 @@ public class NotificationManagerCompat {
         this.context = context;
         this.notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
     }
-
-    public boolean areNotificationsEnabled() {
-        return notificationManager.areNotificationsEnabled();
-    }
 }
