@@ -1,0 +1,155 @@
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import composeui.ComposeView;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Assume;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import stubs.ui.Node;
+import stubs.ui.Screen;
+
+/**
+ * The start runner: launches the app (MyApp, then MainActivity: create, start, resume) under Robolectric, prints the
+ * screen, then performs the actions of -Dactions (separated by ';') and prints the screen after each:
+ * tap:LABEL, type:LABEL=TEXT, back, stop, resume, restart (a new start of the activity), wait:MS.
+ * Tests use it the same way: start(), perform(action), lines().
+ * The activity is reached by name, so the test sources compile while com.solrelia.apps.MainActivity is still out of
+ * the build; until it is in, the runner's tests are skipped.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppStart {
+    static final String ACTIVITY = "com.solrelia.apps.MainActivity";
+
+    private ActivityController<? extends Activity> controller;
+
+    @Test
+    public void run() {
+        String actions = System.getProperty("actions", "");
+        start();
+        print("start");
+        for (String action : actions.split(";")) {
+            action = action.trim();
+            if (!action.isEmpty()) {
+                perform(action);
+                print(action);
+            }
+        }
+    }
+
+    /** Launches MainActivity as the system does (create, start, resume) and waits until the app is idle. */
+    public void start() {
+        controller = Robolectric.buildActivity(activityClass()).setup();
+        settle();
+    }
+
+    /** Runs one action and waits until the app is idle; fails when its target isn't on the screen. */
+    public void perform(String action) {
+        int colon = action.indexOf(':');
+        String verb = colon < 0 ? action : action.substring(0, colon);
+        String arg = colon < 0 ? "" : action.substring(colon + 1);
+        switch (verb) {
+            case "tap": {
+                Node n = Screen.findTap(root(), arg);
+                if (n == null) {
+                    throw new AssertionError("Nothing to tap shows \"" + arg + "\"");
+                }
+                n.onClick.invoke();
+                break;
+            }
+            case "type": {
+                int eq = arg.indexOf('=');
+                Node f = Screen.findField(root(), arg.substring(0, eq));
+                if (f == null) {
+                    throw new AssertionError("No text field \"" + arg.substring(0, eq) + "\"");
+                }
+                Screen.type(f, arg.substring(eq + 1));
+                break;
+            }
+            case "back": {
+                Node dialog = Screen.findDialog(root());
+                if (dialog != null) {
+                    dialog.onDismiss.invoke();
+                } else {
+                    controller.get().onBackPressed();
+                }
+                break;
+            }
+            case "stop":
+                controller.pause().stop();
+                break;
+            case "resume":
+                controller.restart().start().resume();
+                break;
+            case "restart":
+                controller.pause().stop().destroy();
+                controller = Robolectric.buildActivity(activityClass()).setup();
+                break;
+            case "wait":
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(arg)));
+                break;
+            default:
+                throw new IllegalArgumentException("Unknown action " + action);
+        }
+        settle();
+    }
+
+    /** MainActivity; the test is skipped while it is not in the build. */
+    @SuppressWarnings("unchecked")
+    static Class<? extends Activity> activityClass() {
+        try {
+            return (Class<? extends Activity>) Class.forName(ACTIVITY);
+        } catch (ClassNotFoundException e) {
+            Assume.assumeTrue(ACTIVITY + " is not in the build yet", false);
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Idles the main looper until work from other threads has stopped arriving. */
+    public static void settle() {
+        int quiet = 0;
+        for (int i = 0; i < 400 && quiet < 3; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(15);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            quiet = shadowOf(Looper.getMainLooper()).isIdle() ? quiet + 1 : 0;
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The recorded screen of the activity's ComposeView. */
+    public Node root() {
+        return rootOf(controller.get());
+    }
+
+    public static Node rootOf(Activity activity) {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        View child = content.getChildCount() > 0 ? content.getChildAt(0) : null;
+        if (!(child instanceof ComposeView) || ((ComposeView) child).getComposition() == null) {
+            return new Node();
+        }
+        return ((ComposeView) child).getComposition().getRootNode();
+    }
+
+    public List<String> lines() {
+        return new ArrayList<>(Screen.lines(root()));
+    }
+
+    private void print(String title) {
+        System.out.println("== " + title);
+        for (String line : lines()) {
+            System.out.println(line);
+        }
+    }
+}
