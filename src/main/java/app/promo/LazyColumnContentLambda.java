@@ -63,14 +63,14 @@ public final class LazyColumnContentLambda extends ComposableLambdaBase implemen
                 Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LazyColumn");
                 NavBackStackEntry navBackStackEntry = this.productState;
                 // Items 17 and 18 always come first, whatever the sale state.
-                itemContent = new BodyContent(789202622, new PlaylistItemContent(navBackStackEntry, 17), true);
+                itemContent = new BodyContent(789202622, new PlaylistItemContent((C0.a0_2) navBackStackEntry, 17), true);
                 LazyListScope.item(lazyListScope3, itemContent);
-                itemContent = new BodyContent(881060853, new PlaylistItemContent(navBackStackEntry, 18), true);
+                itemContent = new BodyContent(881060853, new PlaylistItemContent((C0.a0_2) navBackStackEntry, 18), true);
                 LazyListScope.item(lazyListScope3, itemContent);
                 // The sale label row is added only when showSaleLabel is set. The list shape
                 // follows the state values read each time this builder runs.
                 if (((PurchaseScreenViewState) navBackStackEntry.getValue()).saleState.showSaleLabel) {
-                    itemContent = new BodyContent(-1549603303, new PlaylistItemContent(navBackStackEntry, 19), true);
+                    itemContent = new BodyContent(-1549603303, new PlaylistItemContent((C0.a0_2) navBackStackEntry, 19), true);
                     LazyListScope.item(lazyListScope3, itemContent);
                 }
                 // With useSelection the selectable list, variant 1, replaces the fixed row 20.
@@ -79,12 +79,12 @@ public final class LazyColumnContentLambda extends ComposableLambdaBase implemen
                     itemContent = new BodyContent(-443537264, new ProductListLambda(this.$viewModel, navBackStackEntry, 1), true);
                     LazyListScope.item(lazyListScope3, itemContent);
                 } else {
-                    itemContent = new BodyContent(1469526425, new PlaylistItemContent(navBackStackEntry, 20), true);
+                    itemContent = new BodyContent(1469526425, new PlaylistItemContent((C0.a0_2) navBackStackEntry, 20), true);
                     LazyListScope.item(lazyListScope3, itemContent);
                 }
                 // The divider always comes before the closing row 21.
                 LazyListScope.item(lazyListScope3, DividerLambdas.footerItem);
-                itemContent = new BodyContent(-432769033, new PlaylistItemContent(navBackStackEntry, 21), true);
+                itemContent = new BodyContent(-432769033, new PlaylistItemContent((C0.a0_2) navBackStackEntry, 21), true);
                 LazyListScope.item(lazyListScope3, itemContent);
                 break;
             default:

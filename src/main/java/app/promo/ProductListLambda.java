@@ -26,8 +26,6 @@ import app.ui4.TextScaleScreen;
 
 import app.ui4.ScreenComposables;
 
-import flags.ImageQualityFlags;
-
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
@@ -63,7 +61,7 @@ public final class ProductListLambda extends ComposableLambdaBase implements Box
                     // Products and selected index are read separately from the state. Taps call
                     // onProductSelected with the tapped index on the view model. The flags value 8
                     // is passed as is.
-                    ConfigComposables.ConfigList(((PurchaseScreenViewState) this.selectedState.getValue()).products, ((PurchaseScreenViewState) this.selectedState.getValue()).selectedProductIndex, new SettingsActionHandler(1, this.$viewModel, PurchaseViewModel.class, "onProductSelected", "onProductSelected(I)V", 0, 17), androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, TextScaleScreen.getTextScale()), composer, 8);
+                    ConfigComposables.ConfigList(((PurchaseScreenViewState) this.selectedState.getValue()).products, ((PurchaseScreenViewState) this.selectedState.getValue()).selectedProductIndex, new SettingsActionHandler(1, this.$viewModel, PurchaseViewModel.class, "onProductSelected", "onProductSelected(I)V", 0, 17), androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, TextScaleScreen.getTextScale()), (C0.p_2) composer, 8);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -75,7 +73,7 @@ public final class ProductListLambda extends ComposableLambdaBase implements Box
                     composer2.skipToGroupEnd();
                     break;
                 } else {
-                    // Variant 1 sizes the list from image quality flags instead of a screen scale.
+                    // Variant 1 sizes the list from the window width class directly instead of a screen scale.
                     List list = ((PurchaseScreenViewState) this.selectedState.getValue()).products;
                     int i = ((PurchaseScreenViewState) this.selectedState.getValue()).selectedProductIndex;
                     // The trailing 17, 18 and 19 differ across variants and are passed to the
@@ -85,7 +83,7 @@ public final class ProductListLambda extends ComposableLambdaBase implements Box
                     int i2 = Defaults.initialIndex;
                     // The scale comes from Defaults.initialIndex: flag 1 gives 0.75, flag 2 gives
                     // 0.5, anything else 1.0. Flag 1 is tested first, so it wins if both match.
-                    ConfigComposables.ConfigList(list, i, settingsActionHandler, androidx.compose.foundation.layout.c_2.e(modifierCompanion, ImageQualityFlags.matches(i2, 1) ? 0.75f : ImageQualityFlags.matches(i2, 2) ? 0.5f : 1.0f), composer2, 8);
+                    ConfigComposables.ConfigList(list, i, settingsActionHandler, androidx.compose.foundation.layout.c_2.e(modifierCompanion, B0.b_2.a(i2, 1) ? 0.75f : B0.b_2.a(i2, 2) ? 0.5f : 1.0f), (C0.p_2) composer2, 8);
                     break;
                 }
             default:
@@ -99,7 +97,7 @@ public final class ProductListLambda extends ComposableLambdaBase implements Box
                 } else {
                     // Same as variant 0 but sized by the font scale, matching the FooterLambdas
                     // rows.
-                    ConfigComposables.ConfigList(((PurchaseScreenViewState) this.selectedState.getValue()).products, ((PurchaseScreenViewState) this.selectedState.getValue()).selectedProductIndex, new SettingsActionHandler(1, this.$viewModel, PurchaseViewModel.class, "onProductSelected", "onProductSelected(I)V", 0, 19), androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, ScreenComposables.getFontScale()), composer3, 8);
+                    ConfigComposables.ConfigList(((PurchaseScreenViewState) this.selectedState.getValue()).products, ((PurchaseScreenViewState) this.selectedState.getValue()).selectedProductIndex, new SettingsActionHandler(1, this.$viewModel, PurchaseViewModel.class, "onProductSelected", "onProductSelected(I)V", 0, 19), androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, ScreenComposables.getFontScale()), (C0.p_2) composer3, 8);
                     break;
                 }
         }

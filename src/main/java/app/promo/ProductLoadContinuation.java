@@ -1,6 +1,6 @@
 package app.promo;
 
-import M1.b_2;
+import flows.LaunchFlowTask;
 import app.billing.BillingRepository;
 import app.billing.ProductItemConfig;
 import app.billing.PurchaseManager;
@@ -61,7 +61,7 @@ public final class ProductLoadContinuation extends SuspendLambda implements Func
         value.getClass();
         ProductQuery productQuery = new ProductQuery(value, arrayList, productsCallback, 15);
         // Every ID is queried as a "subs" product.
-        value.enqueue(new b_2(arrayList, "subs", value, productQuery, 4));
+        value.enqueue(new LaunchFlowTask(arrayList, "subs", value, productQuery, 4));
         return Unit.INSTANCE;
     }
 }

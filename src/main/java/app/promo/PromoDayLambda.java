@@ -12,11 +12,13 @@ import com.solrelia.apps.data.PromoDay;
 
 import internal.ComposableLambdaBase;
 
+import app.ui4.PromoDayView;
+
 import app.ui4.PromoListScreens;
 
 /**
- * Restarts a promo day composable with the flags captured at creation. Variant 0 shows the detail
- * and any other value the badge.
+ * Restarts a promo day composable with the flags captured at creation. Variant 0 shows the detail,
+ * 2 the sale countdown (PromoDayView) and any other value the badge.
  */
 public final class PromoDayLambda extends ComposableLambdaBase implements Function2 {
 
@@ -40,11 +42,15 @@ public final class PromoDayLambda extends ComposableLambdaBase implements Functi
                 ((Number) obj2).intValue();
                 // OR with 1 sets the force bit, so the restarted call always recomposes. The
                 // incoming int is ignored.
-                PromoListScreens.showPromoDetail(this.promoDay, (Composer) obj, ComposerKt.updateChangedFlags(this.changed | 1));
+                PromoListScreens.showPromoDetail(this.promoDay, (C0.p_2) obj, ComposerKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+            case 2:
+                ((Number) obj2).intValue();
+                PromoDayView.Content(this.promoDay, (C0.p_2) obj, ComposerKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 ((Number) obj2).intValue();
-                PromoListScreens.showPromoBadge(this.promoDay, (Composer) obj, ComposerKt.updateChangedFlags(this.changed | 1));
+                PromoListScreens.showPromoBadge(this.promoDay, (C0.p_2) obj, ComposerKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,17 +1,17 @@
 package app.promo;
 
-import modes.PromoMode;
+import app.icons.SeasonalTheme;
 
-// Maps PromoMode ordinals to switch case labels.
+// Maps SeasonalTheme ordinals to switch case labels.
 public abstract class PromoModeMap {
     /**
-     * Indexed by PromoMode ordinal. Ordinal 2 maps to 1, 1 to 2 and 0 to 3.
+     * Indexed by SeasonalTheme ordinal. Ordinal 2 maps to 1, 1 to 2 and 0 to 3.
      */
-    public static final int[] $SwitchMap$modes$PromoMode;
+    public static final int[] $SwitchMap$app$icons$SeasonalTheme;
 
     static {
         // Sized from the current enum, so any other ordinals stay 0 and match no case label.
-        int[] map = new int[PromoMode.values().length];
+        int[] map = new int[SeasonalTheme.values().length];
         try {
             map[2] = 1;
         } catch (NoSuchFieldError e) {}
@@ -21,6 +21,6 @@ public abstract class PromoModeMap {
         try {
             map[0] = 3;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$modes$PromoMode = map;
+        $SwitchMap$app$icons$SeasonalTheme = map;
     }
 }

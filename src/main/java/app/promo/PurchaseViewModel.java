@@ -45,6 +45,7 @@ public final class PurchaseViewModel extends ViewModel {
     public final PromoDay promoDay;
     public final b0_2 state;
     public final b0_2 viewState;
+    public final b0_2 uiState;
     public final OfferType variant;
 
     public PurchaseViewModel(OfferType offerType, LessonLimitReason lessonLimitReason, PromoDay promoDay) {
@@ -52,10 +53,11 @@ public final class PurchaseViewModel extends ViewModel {
         this.variant = offerType;
         this.alertType = lessonLimitReason;
         this.promoDay = promoDay;
-        // Mask 1023 gives all defaults: no products, index -1, progress shown, no top bar. state
-        // and viewState are the same object.
+        // Mask 1023 gives all defaults: no products, index -1, progress shown, no top bar. state,
+        // viewState and uiState are the same object.
         this.viewState = Q_2.b(new PurchaseScreenViewState(null, null, 0, null, null, null, 1023));
         this.state = this.viewState;
+        this.uiState = this.viewState;
         Objects.toString(offerType);
         Objects.toString(lessonLimitReason);
         Objects.toString(promoDay);
@@ -178,6 +180,21 @@ public final class PurchaseViewModel extends ViewModel {
         PurchaseScreenViewState copy$default = PurchaseScreenViewState.copy$default(value, null, 0, 1015);
         mutableState.getClass();
         mutableState.j(null, copy$default);
+    }
+
+    /** clearAlert under the name the screen's dialog calls. */
+    public final void onDismissAlert() {
+        clearAlert();
+    }
+
+    /** selectProduct under the name the product rows call. */
+    public final void onProductSelected(int i) {
+        selectProduct(i);
+    }
+
+    /** Leaves the purchase screen the way navigateOnStart does. */
+    public final void close(z_2 navController) {
+        navigateOnStart(navController);
     }
 
     public final void navigateOnStart(z_2 navController) {

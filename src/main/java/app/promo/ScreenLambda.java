@@ -55,19 +55,19 @@ public final class ScreenLambda extends ComposableLambdaBase implements Function
                 // the screen is forced to recompose instead of skipping. Variants 1, 2 and default
                 // do the same.
                 int updateChangedFlags = ComposerKt.updateChangedFlags(9);
-                TextScaleScreen.show(this.$viewModel, composer, updateChangedFlags);
+                TextScaleScreen.show(this.$viewModel, (C0.p_2) composer, updateChangedFlags);
                 break;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags2 = ComposerKt.updateChangedFlags(9);
-                ImageScreen.show(this.$viewModel, composer2, updateChangedFlags2);
+                ImageScreen.show(this.$viewModel, (C0.p_2) composer2, updateChangedFlags2);
                 break;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags3 = ComposerKt.updateChangedFlags(9);
-                PromoListScreens.showPromoCard(this.$viewModel, composer3, updateChangedFlags3);
+                PromoListScreens.showPromoCard(this.$viewModel, (C0.p_2) composer3, updateChangedFlags3);
                 break;
             case 3:
                 Composer composer4 = (Composer) obj;
@@ -84,7 +84,7 @@ public final class ScreenLambda extends ComposableLambdaBase implements Function
                 Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags4 = ComposerKt.updateChangedFlags(9);
-                ScreenComposables.DrawPanel(this.$viewModel, composer5, updateChangedFlags4);
+                ScreenComposables.DrawPanel(this.$viewModel, (androidx.compose.runtime.Composer) composer5, updateChangedFlags4);
                 break;
         }
         return Unit.INSTANCE;

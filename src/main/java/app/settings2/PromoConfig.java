@@ -27,7 +27,7 @@ public abstract class PromoConfig {
         String json = RemoteConfigHolder.getInstance().a("PHAndroidPromoKey");
         // Uses the device's default time zone, so the promo day can differ by region.
         LocalDate date = LocalDate.now();
-        for (PromoDay promoDay : PromoDayUtils.parsePromoDays(json)) {
+        for (PromoDay promoDay : (java.util.List<PromoDay>) PromoDayUtils.parsePromoDays(json)) {
             if (promoDay.isActiveOn(date.getDayOfMonth(), date.getMonthValue())) {
                 return promoDay;
             }
@@ -62,7 +62,7 @@ public abstract class PromoConfig {
             remoteConfig.e.d(defaultConfigs).j(executor, new A5.a_2(20));
         } catch (JSONException exception) {
             Log.e("FirebaseRemoteConfig", "The provided defaults map could not be processed.", exception);
-            app.ui4.P2_2.f(null);
+            com.google.android.gms.tasks.Tasks.forResult(null);
         }
     }
 }

@@ -4,11 +4,11 @@ import java.util.Iterator;
 import java.util.List;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
-import B6.ComposableInvoker;
-import B6.ConfigButtonLambda;
-import B6.DialogComposables;
-import B6.PlanInfoContent;
-import B6.ValueCallbackTask;
+import app.ui.ChannelPageContent;
+import app.ui.ComposableInvoker;
+import app.ui.DialogComposables;
+import app.ui.PlanInfoContent;
+import app.ui.ValueCallbackTask;
 import H6.ThemeColorsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -53,7 +53,7 @@ public abstract class ConfigComposables {
       if (scope != null) {
          // The lambda gets the caller's modifier, not buttonModifier, so a rerun adds the border
          // again from selected rather than stacking it.
-         scope.d = new ConfigButtonLambda(modifier, config, selected, onClick, changed);
+         scope.d = new ChannelPageContent(modifier, config, selected, (Z6.a_2) onClick, changed);
       }
    }
 
@@ -119,7 +119,7 @@ public abstract class ConfigComposables {
          // A new callback is built and stored only when onSelect or index changed, or nothing was
          // stored yet.
          if (inputsChanged || remembered == C0.l_2.a) {
-            remembered = new ValueCallbackTask(onSelect, index, 1);
+            remembered = new ValueCallbackTask((Z6.c_2) onSelect, index, 1);
             composer.d0(remembered);
          }
 

@@ -121,6 +121,27 @@ object GameScreenText {
             return builder.i()
         }
 
+    // The texts under the names the purchase screen's Java calls.
+    @JvmStatic
+    fun buildTitle(): w1.f_2 = title
+
+    @JvmStatic
+    fun buildSubtitle(): w1.f_2 = subtitle
+
+    @JvmStatic
+    fun buildFooter(): w1.f_2 = footer
+
+    @JvmStatic
+    fun productTitle(config: SubscriptionConfig, info: SubInfo): String = formatStatus(config, info)
+
+    @JvmStatic
+    fun productDetails(config: SubscriptionConfig, info: SubInfo, separator: String): String =
+        formatInfoLine(config, info, separator)
+
+    @JvmStatic
+    fun productNote(factor: Float, suffix: String, info: SubInfo): String = formatCurrency(factor, suffix, info)
+
+    @JvmStatic
     fun formatInfoLine(
         config: SubscriptionConfig,
         info: SubInfo,
@@ -135,6 +156,7 @@ object GameScreenText {
         }) + separator + "(" + formatCurrency(0.083333336f, Strings.get(2131820580), info) + ")"
     }
 
+    @JvmStatic
     fun formatStatus(
         config: SubscriptionConfig,
         info: SubInfo
@@ -156,6 +178,7 @@ object GameScreenText {
         }
     }
 
+    @JvmStatic
     fun formatCurrency(
         factor: Float,
         suffix: String,

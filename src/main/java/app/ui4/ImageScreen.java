@@ -43,7 +43,7 @@ public abstract class ImageScreen {
         boolean changed = $composer.f(uiState);
         Object rememberedValue = $composer.I();
         if (changed || rememberedValue == C0.l_2.a) {
-            rememberedValue = new B6.StateUpdateLambda(uiState, 23);
+            rememberedValue = new app.ui.StateUpdateLambda(uiState, 23);
             $composer.d0(rememberedValue);
         }
         Z6.c_2 content = (Z6.c_2) rememberedValue;

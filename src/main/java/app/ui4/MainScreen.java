@@ -19,13 +19,13 @@ public abstract class MainScreen {
       composer.T(721840560);
       C0.V0_2 screenState;
       // Alert dialog while an alert is pending
-      if (((app.promo.PurchaseUiState) collectedState.getValue()).alert != app.billing.AlertType.Undefined) {
+      if (((app.promo.PurchaseScreenViewState) collectedState.getValue()).alertType != app.billing.LessonLimitReason.Undefined) {
          // Dismissing the dialog calls onDismissAlert on the view model. The title and text slots
          // read collectedState, so they follow later state changes.
-         I6.i dismissAlert = new I6.i(0, purchaseViewModel, app.promo.PurchaseViewModel.class, "onDismissAlert", "onDismissAlert()V", 0, 8);
-         K0.a_2 confirmButton = K0.b_2.c(-44188974, composer, new x6.j_2(purchaseViewModel));
-         K0.a_2 alertTitle = K0.b_2.c(-1100530129, composer, new B6.l0_2(collectedState, 23));
-         K0.a_2 alertText = K0.b_2.c(-20988082, composer, new B6.l0_2(collectedState, 24));
+         references.FunctionReferenceAdapter dismissAlert = new references.FunctionReferenceAdapter(0, purchaseViewModel, app.promo.PurchaseViewModel.class, "onDismissAlert", "onDismissAlert()V", 0, 8);
+         K0.a_2 confirmButton = K0.b_2.c(-44188974, composer, new app.promo.ScreenLambda(purchaseViewModel));
+         K0.a_2 alertTitle = K0.b_2.c(-1100530129, composer, new app.ui.LessonContentLambda(collectedState, 23));
+         K0.a_2 alertText = K0.b_2.c(-20988082, composer, new app.ui.LessonContentLambda(collectedState, 24));
          screenState = collectedState;
          x0.u0_2.a(dismissAlert, confirmButton, null, null, alertTitle, alertText, null, 0L, 0L, null, composer, 221232, 972);
       } else {
@@ -61,7 +61,7 @@ public abstract class MainScreen {
       androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
       // While isLoading is set, only the centered icon and text are shown and the page is skipped.
       // The busy overlay and the bars below are still drawn.
-      boolean loading = ((app.promo.PurchaseUiState) screenState.getValue()).isLoading;
+      boolean loading = ((app.promo.PurchaseScreenViewState) screenState.getValue()).showProgress;
       O0.g_2 centerAlignment = O0.b_2.g0;
       if (loading) {
          composer.T(245094343);
@@ -131,10 +131,10 @@ public abstract class MainScreen {
          }
          C0.d_2.S(composer, setModifier, boxMaterialized);
          // Page shown for the current purchase step
-         int ordinal = ((app.promo.PurchaseUiState) screenState.getValue()).page.ordinal();
-         // The page ordinal picks the content: 1 gives OfferPage, 2 gives PlansPage, 3 and 4 both
-         // give PaymentPage, and 5 gives ResultPage. Any other ordinal, 0 included, leaves the box
-         // empty.
+         int ordinal = ((app.promo.PurchaseScreenViewState) screenState.getValue()).variant.ordinal();
+         // The offer type's ordinal picks the content: 1 (Standard) gives the plan list, 2 (Sale50)
+         // the sale page, 3 and 4 (FirstLaunch, InfoLaunch) both give the single-plan page, and 5
+         // (Offer) the offer-code page. Any other ordinal, 0 included, leaves the box empty.
          if (ordinal != 1) {
             if (ordinal != 2) {
                if (ordinal != 3) {
@@ -146,27 +146,27 @@ public abstract class MainScreen {
                         composer.q(false);
                      } else {
                         composer.T(-488659956);
-                        ResultPage.Content(purchaseViewModel, composer, 8);
+                        ScreenComposables.DrawPanel(purchaseViewModel, (androidx.compose.runtime.Composer) composer, 8);
                         composer.q(false);
                      }
                   } else {
                      composer.T(-488930741);
-                     PaymentPage.Content(purchaseViewModel, composer, 8);
+                     ImageScreen.show(purchaseViewModel, composer, 8);
                      composer.q(false);
                   }
                } else {
                   composer.T(-489071605);
-                  PaymentPage.Content(purchaseViewModel, composer, 8);
+                  ImageScreen.show(purchaseViewModel, composer, 8);
                   composer.q(false);
                }
             } else {
                composer.T(-488793907);
-               PlansPage.Content(purchaseViewModel, composer, 8);
+               PromoListScreens.showPromoCard(purchaseViewModel, composer, 8);
                composer.q(false);
             }
          } else {
             composer.T(-489215383);
-            OfferPage.Content(purchaseViewModel, composer, 8);
+            TextScaleScreen.show(purchaseViewModel, composer, 8);
             composer.q(false);
          }
          // Closes the inner box and the group opened by this branch's T call.
@@ -176,40 +176,40 @@ public abstract class MainScreen {
       composer.T(2086169283);
       // The overlay comes after the page in the same box, so it draws on top of the page. It
       // covers the whole box.
-      boolean busy = ((app.promo.PurchaseUiState) screenState.getValue()).isBusy;
+      boolean busy = !((app.promo.PurchaseScreenViewState) screenState.getValue()).enabled && !((app.promo.PurchaseScreenViewState) screenState.getValue()).showProgress;
       j6.a_2 rectangle = V0.H_2.a;
       // Dimmed overlay with a progress indicator while busy
       if (busy) {
          l0.n_2.a(h1.x_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
-                 V0.s_2.b(0.5F, H6.ThemeColors.surface()), rectangle), M6.B_2.a, new x6.n_2(2, null)), composer, 0);
+                 V0.s_2.b(0.5F, H6.ThemeColors.surface()), rectangle), M6.B_2.a, new app.promo.EmptyContinuation(2, null)), composer, 0);
          x0.l1_2.a(boxScope.a(modifier, centerAlignment), 0L, 0.0F, 0L, 0, composer, 0, 30);
       }
       composer.q(false);
       // With showTopBar set, a top bar gets slots holding the view model and navController.
       // Otherwise only a single button is placed on the surface.
-      if (((app.promo.PurchaseUiState) screenState.getValue()).showTopBar) {
+      if (((app.promo.PurchaseScreenViewState) screenState.getValue()).showTopBar) {
          composer.T(247101252);
-         ui.slider.I_2.d(x6.f_2.b, null, K0.b_2.c(-788930286, composer, new x6.o_2(purchaseViewModel, navController)),
-                 K0.b_2.c(1698007881, composer, new h0.o_2(purchaseViewModel, 5, navController)), H6.ThemeColors.surface(), 0L, 0.0F, composer, 3462, 98);
+         ui.slider.I_2.d(app.promo.ButtonLambdas.emptyIconContent, null, K0.b_2.c(-788930286, composer, new app.promo.PurchaseContentLambda(purchaseViewModel, navController)),
+                 K0.b_2.c(1698007881, composer, new app.promo.TopBarActions(purchaseViewModel, navController)), H6.ThemeColors.surface(), 0L, 0.0F, composer, 3462, 98);
          composer.q(false);
       } else {
          composer.T(247557913);
          O0.p_2 buttonModifier = androidx.compose.foundation.a_2.b(w4.u0_2.a(boxScope.a(androidx.compose.foundation.layout.a_2.l(modifier,
                  0.0F, 8, 0.0F, 11), O0.b_2.Z), r0.f_2.a), H6.ThemeColors.surface(), rectangle);
-         ui.slider.T0_2.a(new x6.p_2(purchaseViewModel, navController, 1), buttonModifier, false, null, x6.f_2.d, composer, 24576, 12);
+         ui.slider.T0_2.a(new app.promo.NavigateAction(purchaseViewModel, navController, 1), buttonModifier, false, null, app.promo.ButtonLambdas.priceIconContent, composer, 24576, 12);
          composer.q(false);
       }
       composer.T(2086216509);
       // While loading, a string resource replaces the state title.
-      String title = ((app.promo.PurchaseUiState) screenState.getValue()).isLoading ? B7_2.a(2131820605, composer) : ((app.promo.PurchaseUiState) screenState.getValue()).title;
+      String title = ((app.promo.PurchaseScreenViewState) screenState.getValue()).showProgress ? B7_2.a(2131820605, composer) : ((app.promo.PurchaseScreenViewState) screenState.getValue()).actionButtonTitle;
       composer.q(false);
-      B6.TitleBar.Show(title, ((app.promo.PurchaseUiState) screenState.getValue()).titleMode, new B6.y_2(purchaseViewModel, navController, screenState, 19), composer, 6);
+      app.ui.DialogComposables.GradientButton(title, ((app.promo.PurchaseScreenViewState) screenState.getValue()).enabled, new app.ui.ActionRunner(purchaseViewModel, navController, screenState, 19), composer, 6);
       composer.q(true);
       // When a restart scope exists, it gets a callback holding the same view model, navController
       // and changed value.
       C0.r0_2 restartScope = composer.s();
       if (restartScope != null) {
-         restartScope.d = new x6.o_2(purchaseViewModel, navController, changed);
+         restartScope.d = new app.promo.PurchaseContentLambda(purchaseViewModel, navController, changed);
       }
    }
 

@@ -35,13 +35,13 @@ public abstract class PromoDayView {
       app.promo.SaleLeftTime effectKey = (app.promo.SaleLeftTime) timeLeft.getValue();
       // The effect is keyed on the current value, so it restarts each time the remaining time
       // changes.
-      C0.d_2.f(composer, new x6.w_2(promoDay, timeLeft, null), effectKey);
+      C0.d_2.f(composer, new app.promo.CountdownContinuation(promoDay, timeLeft, null), effectKey);
       app.promo.SaleLeftTime it = (app.promo.SaleLeftTime) timeLeft.getValue();
       w1.c_2 textBuilder = new w1.c_2();
-      int daysLeft = it.daysLeft;
-      int secondsLeft = it.secondsLeft;
-      int minutesLeft = it.minutesLeft;
-      int hoursLeft = it.hoursLeft;
+      int daysLeft = it.days;
+      int secondsLeft = it.seconds;
+      int minutesLeft = it.minutes;
+      int hoursLeft = it.hours;
       // Every field must be at or below zero. One positive field, such as 1 second, still shows
       // the timer.
       if (daysLeft <= 0 && hoursLeft <= 0 && minutesLeft <= 0 && secondsLeft <= 0) {
@@ -62,7 +62,7 @@ public abstract class PromoDayView {
          }
          int timerStyle = textBuilder.h(H6.TextStyles.strongSpan(y4_2.c(20), H6.ThemeColors.textHighlight()));
          try {
-            int days = it.daysLeft;
+            int days = it.days;
             // The day part is added only when days are positive; otherwise the text is hours,
             // minutes and seconds joined by colons.
             if (days > 0) {
@@ -78,7 +78,7 @@ public abstract class PromoDayView {
               false, 0, 0, null, null, null, composer, 48, 0, 261628);
       C0.r0_2 restartScope = composer.s();
       if (restartScope != null) {
-         restartScope.d = new s0.K_2(changed, 5, promoDay);
+         restartScope.d = new app.promo.PromoDayLambda(promoDay, changed, 2);
       }
    }
 
@@ -165,8 +165,8 @@ public abstract class PromoDayView {
    }
 
    /**
-    * Finds the first entry whose nat_month equals today's day of month and whose nat_day equals
-    * today's month. A nat_day below 1 matches any month.
+    * Finds the first entry that is today: its day equals today's day of month and its month
+    * today's month. A month below 1 matches any month.
     */
    public static final app.promo.SaleLeftTime remainingTime(PromoDay promoDay) {
       LocalDateTime now = LocalDateTime.now();
@@ -183,8 +183,8 @@ public abstract class PromoDayView {
          }
 
          PromoDayComponents it = (PromoDayComponents) iterator.next();
-         if (it.nat_month == dayOfMonth) {
-            int natDay = it.nat_day;
+         if (it.day == dayOfMonth) {
+            int natDay = it.month;
             if (natDay < 1 || natDay == month) {
                break;
             }

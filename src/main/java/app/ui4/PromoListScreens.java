@@ -169,6 +169,16 @@ public abstract class PromoListScreens {
         }
     }
 
+    /** The sale banner (showPromoDetail) under the name the sale page uses. */
+    public static final void PromoBanner(PromoDay promoDay, C0.p_2 composer, int changed) {
+        showPromoDetail(promoDay, composer, changed);
+    }
+
+    /** The seasonal badge of the sale days (showPromoBadge) under the name the sale page uses. */
+    public static final void PromoDays(PromoDay promoDay, C0.p_2 composer, int changed) {
+        showPromoBadge(promoDay, composer, changed);
+    }
+
     public static final void showPromoBadge(PromoDay promoDay, C0.p_2 composer, final int changedFlags) {
         Integer iconRes;
         composer.V(1705319879);

@@ -13,6 +13,7 @@ import app.ui5.UIUtils
 
 object ScreenComposables {
 
+    @JvmStatic
     @Composable
     fun DrawPanel(
         vm: PurchaseViewModel
@@ -33,6 +34,7 @@ object ScreenComposables {
         }
     }
 
+    @JvmStatic
     val fontScale: Float
         get() {
             val qualityFlag = Defaults.initialIndex

@@ -37,7 +37,7 @@ public abstract class TextScaleScreen {
         l0.K_2 paddingValues = new l0.K_2(horizontalPadding, 72, horizontalPadding, 108);
         l0.f_2 vertical = l0.i.g(24);
         O0.e horizontal = O0.b_2.p0;
-        R6_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), null, paddingValues, vertical, horizontal, null, false, new app.promo.ScreenListContent(viewModel, uiState, 0),
+        R6_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), null, paddingValues, vertical, horizontal, null, false, new app.promo.LazyColumnContentLambda(viewModel, uiState, 0),
                 $composer, 221574, 202);
         $composer.q(true);
         C0.r0_2 recordEndRestartGroup = $composer.s();
@@ -50,7 +50,7 @@ public abstract class TextScaleScreen {
      * Style 1 gives 0.75, style 2 gives 0.5, and any other value gives 1.0.
      */
     public static final float getTextScale() {
-        int defaultStyle = app.course.text.Defaults.style;
+        int defaultStyle = app.course.text.Defaults.initialIndex;
         if (B0.b_2.a(defaultStyle, 1)) {
             return 0.75f;
         }

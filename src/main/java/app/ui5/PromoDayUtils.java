@@ -48,6 +48,16 @@ public abstract class PromoDayUtils {
         }
     }
 
+    /** moveFirstMatch under the name the notification scheduler uses, which gives the day first. */
+    public static final void addPromoDay(int day, int month, ArrayList source, ArrayList destination) {
+        moveFirstMatch(month, day, source, destination);
+    }
+
+    /** parsePromoDays under the name the notification scheduler uses. */
+    public static final List parse(String str) {
+        return parsePromoDays(str);
+    }
+
     /**
      * "a.b" gives day a and month b. A single number, or three or more parts, uses the fixed
      * values below. Non-numeric parts throw NumberFormatException.

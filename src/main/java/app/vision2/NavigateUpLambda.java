@@ -6,7 +6,7 @@ import androidx.lifecycle.X_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import a7.Lambda;
 
 /**
  * Kinds 0, 1 and 3, and any value above 3, call navController.k(). Only kind 2 navigates to the

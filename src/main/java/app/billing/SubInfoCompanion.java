@@ -1,0 +1,7 @@
+package app.billing;
+
+/** The companion object of SubInfo (SubInfo.Companion). */
+public final class SubInfoCompanion {
+    SubInfoCompanion() {
+    }
+}
