@@ -11,15 +11,13 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * What the user may use, answered from the purchases the store reports (PurchaseManager). Without
  * a purchase: the first lesson of each course group is open, the others are locked; up to
- * MAX_FREE_MY_LESSONS lessons of one's own; up to MAX_FREE_PHRASES phrases in a lesson of one's own
- * (the callers check that one).
+ * MAX_FREE_MY_LESSONS lessons of one's own; up to 9 phrases in a lesson of one's own (the phrase
+ * editors check that one with hasFullAccess).
  */
 public final class BillingRepository {
     public static final BillingRepository INSTANCE = new BillingRepository();
     /** The lessons of one's own a user without a purchase may have. */
     public static final int MAX_FREE_MY_LESSONS = 3;
-    /** The phrases a lesson of one's own may hold without a purchase. */
-    public static final int MAX_FREE_PHRASES = 9;
     /** The id of the group of one's own lessons. */
     public static final int MY_LESSONS_GROUP_ID = 10003;
     /** Lessons with ids from here on are the app's built-in lists and one's own lessons, not course lessons. */

@@ -249,16 +249,14 @@ class StateReducer(val kind: Int, val host: Any) : FlowCollector<Any?>
                {
                   val purchase = event.second as BillingManager.PurchaseData
 
-                  // Only a zero response code clears the error and status message. Any other code
-                  // leaves the view state untouched.
+                  // Only a zero response code marks the purchase done (enabled, no progress,
+                  // success). Any other code leaves the view state untouched.
                   if (purchase.result.responseCode == 0)
                   {
                      host as PurchaseViewModel
                      val viewState = host.viewState
-                     val old = viewState.value
-                     viewState.value = old.copy(
-                        error = null, statusMessage = 0
-                     )
+                     val old = viewState.value as app.promo.PurchaseScreenViewState
+                     viewState.value = app.promo.PurchaseScreenViewState.`copy$default`(old, null, 0, 911)
                   }
 
                }

@@ -158,6 +158,11 @@ public abstract class NavigationKt {
         }
     }
 
+    /** navigateToError under the name the search screen calls. */
+    public static final void openLimitScreen(G2.SettingsCallback navController, app.billing.LessonLimitReason reason) {
+        navigateToError(navController, reason);
+    }
+
     /**
      * Opens the purchase route for the Standard offer, passing the reason along.
      */
