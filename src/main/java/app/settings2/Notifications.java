@@ -58,9 +58,9 @@ public final class Notifications {
         // These ids must match those in createChannels; Undefined gets an empty channel id.
         final String t = switch (type) {
             case Undefined -> "";
-            case Reminder -> "ReminderChannelId";
-            case Lesson -> "PhraseChannelId";
-            case Promo -> "PromoChannelId";
+            case TimeToLearn -> "ReminderChannelId";
+            case PhraseOfTheDay -> "PhraseChannelId";
+            case Sale -> "PromoChannelId";
         };
 
         W1.d_2 notificationCompat = new W1.d_2(AppContextHolder.getContext(), t);
@@ -165,7 +165,7 @@ public final class Notifications {
             // The alarm id is the request code, so scheduling the same id again replaces the
             // earlier alarm.
             PendingIntent pendingIntent = PendingIntent.getBroadcast(AppContextHolder.getContext(), alarmId, serviceInt, PendingIntent.FLAG_UPDATE_CURRENT | 67108864);
-            if (type == NotificationType.Promo) {
+            if (type == NotificationType.Sale) {
                 if (alarmManager != null) {
                     // Type 0 is RTC_WAKEUP; promo alarms fire once.
                     alarmManager.set(0, triggerTime, pendingIntent);
@@ -283,7 +283,7 @@ public final class Notifications {
         // Undefined.
         int typeValue = intent != null ? intent.getIntExtra("notificationTypeExtra", -1) : -1;
         NotificationType type = null;
-        for (NotificationType candidate : NotificationType.allValues) {
+        for (NotificationType candidate : NotificationType.VALUES) {
             if (candidate.value == typeValue) {
                 type = candidate;
                 break;
@@ -302,9 +302,9 @@ public final class Notifications {
         {
             case Undefined -> {
             }
-            case Reminder -> {
+            case TimeToLearn -> {
             }
-            case Lesson ->
+            case PhraseOfTheDay ->
                         {
                             int phraseId = -1;
                             if (intent != null) {
@@ -316,7 +316,7 @@ public final class Notifications {
                                 }
                             }
                             G2.z_2.j(navController, "NotificationPhrase" + "/" + phraseId, null, 6);}
-            case Promo -> {
+            case Sale -> {
                 String promoStr = intent != null ? intent.getStringExtra("promoDayExtra") : null;
                 if (promoStr == null) {
                     promoStr = "";
@@ -332,4 +332,15 @@ public final class Notifications {
     static {
         handledIntents = new LinkedHashSet();
     }
+
+    /** Other names under which callers reach members of this class. */
+    public static final LinkedHashSet INSTANCE = handledIntents;
+    public static boolean isPromoEnabled() { return getPromoNotificationEnabled(); }
+    public static boolean isTimeToLearnEnabled() { return getReminderNotificationEnabled(); }
+    public static boolean isPhraseOfTheDayEnabled() { return getPhraseNotificationEnabled(); }
+    public static void schedule(int alarmId, NotificationType type, long triggerTime, Map extras) { scheduleAlarm(alarmId, type, triggerTime, extras); }
+    /** Takes the day before the month, as MainActivity passes a promo day's components. */
+    public static long promoTime(int day, int month, int hour) { return computeNextDateMillis(month, day, hour); }
+    public static Map promoTexts(PromoDay promoDay, String title, String text) { return buildPromoExtras(promoDay, title, text); }
+    public static long dailyTime(int h, int m, int minutesAdjustment) { return dailyTriggerMillis(h, m, minutesAdjustment); }
 }

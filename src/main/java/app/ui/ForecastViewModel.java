@@ -12,7 +12,7 @@ public final class ForecastViewModel extends androidx.lifecycle.ViewModel {
         LinkedHashMap phraseMap = app.settings2.LessonStore.phrasesById;
         app.icons.Phrase resolved = app.settings2.LessonStore.phraseById(phraseKey);
         NotificationPhraseScreenViewState current = (NotificationPhraseScreenViewState)state.getValue();
-        boolean present = app.ui4.CacheUtils.isCached(resolved);
+        boolean present = app.ui4.CacheUtils.isInvalidId(resolved);
         current.getClass();
         // The flag is replaced by the cache check for the resolved phrase.
         state.j(null, new NotificationPhraseScreenViewState(resolved, present));

@@ -16,4 +16,7 @@ public final class AppContextHolder {
         lang.Intrinsics.throwUninitialized("appContext");
         throw null;
     }
+
+    /** Another name of getAppContext. */
+    public static Context getContext() { return getAppContext(); }
 }

@@ -58,7 +58,7 @@ public abstract class NavigationKt {
      * A box with a top bar and, when the view state holds a phrase, a phrase card. A null phrase
      * renders the bar alone.
      */
-    public static final void LessonContent(B6.ForecastViewModel viewModel, G2.SettingsCallback navController, C0.Composer composer, int changed) {
+    public static final void LessonContent(app.ui.ForecastViewModel viewModel, G2.z_2 navController, C0.Composer composer, int changed) {
         a7.Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(930355695);
         C0.ComposeState phraseState = C0.ComposerKt.collectAsState(viewModel.state, composer);
@@ -82,22 +82,22 @@ public abstract class NavigationKt {
             c.ExceptionFactory.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
         }
         C0.ComposerKt.set(composer, n1.NodeSetters.setModifier, materializedModifier);
-        long highlightColor = H6.ThemeColorsKt.getHighlightColor();
-        ui.slider.ComposeSurface.topBar(B6.SwipeLambdas.swipeLambdaA, null,
-                K0.ComposableLambdaFactory.composableLambda(-327815841, composer, new B6.NavGraphContent(viewModel, navController)),
-                B6.SwipeLambdas.swipeLambdaB, highlightColor, 0L, 0.0F, composer, 3462, 98);
+        long highlightColor = app.theme.ThemeColorsKt.getHighlightColor();
+        ui.slider.ComposeSurface.topBar(app.ui.SwipeLambdas.swipeLambdaA, null,
+                K0.ComposableLambdaFactory.composableLambda(-327815841, composer, new app.ui.NavGraphContent(viewModel, navController)),
+                app.ui.SwipeLambdas.swipeLambdaB, highlightColor, 0L, 0.0F, composer, 3462, 98);
         // The state is read again for showImage, so both values come from the current state.
-        app.icons.Phrase phrase = ((B6.NotificationPhraseScreenViewState) phraseState.getValue()).phrase;
+        app.icons.Phrase phrase = ((app.ui.NotificationPhraseScreenViewState) phraseState.getValue()).phrase;
         composer.startReplaceGroup(2062470523);
         if (phrase != null) {
             FlashCardsContentKt.PhraseCard(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F), 8), phrase,
-                    ((B6.NotificationPhraseScreenViewState) phraseState.getValue()).showImage, B6.ConstantSupplier.twoInstance,
-                    new B6.ActionDispatcher(1, viewModel, B6.ForecastViewModel.class, "onAudioClick", "onAudioClick(Lcom/solrelia/apps/data/Phrase;)V", 0, 6),
-                    new B6.NavRouteHandler(viewModel, navController, 6), composer, 3142);
+                    ((app.ui.NotificationPhraseScreenViewState) phraseState.getValue()).showImage, app.ui.ConstantSupplier.twoInstance,
+                    new app.ui.ActionDispatcher(1, viewModel, app.ui.ForecastViewModel.class, "onAudioClick", "onAudioClick(Lcom/solrelia/apps/data/Phrase;)V", 0, 6),
+                    new app.ui.NavRouteHandler(viewModel, navController, 6), composer, 3142);
         }
         C0.ScopeUpdateRecord updateRecord = o1.ClassChainBuilder.endLayoutGroups(composer, false, true);
         if (updateRecord != null) {
-            updateRecord.block = new B6.NavGraphContent(viewModel, navController, changed);
+            updateRecord.block = new app.ui.NavGraphContent(viewModel, navController, changed);
         }
     }
 

@@ -348,7 +348,7 @@ public final class MainActivity extends ComponentActivity {
                 id = 0;
             }
             boolean timeToLearnEnabled = Notifications.isTimeToLearnEnabled();
-            EmptyList emptyList = EmptyList.INSTANCE;
+            java.util.Map emptyList = N6.v_2.X;
             if (timeToLearnEnabled) {
                 int hour = Preferences.getTimeToLearnNotification().hour;
                 int minute = Preferences.getTimeToLearnNotification().minute;
