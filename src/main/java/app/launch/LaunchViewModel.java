@@ -30,7 +30,7 @@ import app.ui3.Routes;
 
 import app.ui4.LanguageNamesKt;
 
-import app.ui5.StringResolver;
+import app.ui5.ResourceStrings;
 
 import app.billing.BillingRepository;
 import app.billing.OfferType;
@@ -64,9 +64,9 @@ public final class LaunchViewModel extends ViewModel {
         // The list is read once at construction. Later preference changes are not reflected.
         this.languageCodes = z ? DictionaryPaths.studyLanguages : DictionaryPaths.nativeLanguagesFor(Preferences.getStudyLanguage().value);
         if (z) {
-            string = StringResolver.getString(2131820679);
+            string = ResourceStrings.getString(2131820679);
         } else {
-            string = StringResolver.getString(2131820678);
+            string = ResourceStrings.getString(2131820678);
         }
         String selectedLanguage = string;
         Iterable<String> iterableLanguages = (Iterable) this.languageCodes;

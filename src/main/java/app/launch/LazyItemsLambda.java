@@ -49,7 +49,7 @@ import w1.AnnotatedStringBuilder;
 
 import app.ui5.IconKt;
 import app.ui5.PainterResources;
-import app.ui5.StringResolver;
+import app.ui5.ResourceStrings;
 import app.ui5.StringResources;
 
 import ui.slider.TextKt;
@@ -189,13 +189,13 @@ public final class LazyItemsLambda extends ComposableLambdaBase implements BoxFu
                     try {
                         // The "\n\n" belongs to the first run, so the blank line takes its 24 sp
                         // style.
-                        builder.append(StringResolver.getString(2131820673).concat("\n\n"));
+                        builder.append(ResourceStrings.getString(2131820673).concat("\n\n"));
                     } finally {
                         builder.pop(pushStyle);
                     }
                     int pushStyle2 = builder.pushStyle(TypographyDefaults.createMediumStyle(TextUnits.sp(21), ThemeColorsKt.getDimTextColor()));
                     try {
-                        builder.append(StringResolver.getString(2131820672));
+                        builder.append(ResourceStrings.getString(2131820672));
                     } finally {
                         builder.pop(pushStyle2);
                     }

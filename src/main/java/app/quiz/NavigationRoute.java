@@ -83,10 +83,10 @@ public final class NavigationRoute extends Lambda implements Function0 {
                 // false first-launch flag, then opens Home.
                 CourseText.INSTANCE.reload(true, true);
                 LinkedHashMap preferenceCache = Preferences.preferenceCache;
-                long versionTimestamp = DateFormats.currentTimestamp();
+                long versionTimestamp = DateFormats.currentTimeMillis();
                 // Stores the fixed code 5011000 together with the current timestamp.
                 Preferences.setLastVersionCode(new PrefInt(versionTimestamp, 5011000));
-                long launchTimestamp = DateFormats.currentTimestamp();
+                long launchTimestamp = DateFormats.currentTimeMillis();
                 PrefBoolean isFirstLaunch = new PrefBoolean(false, launchTimestamp);
                 Json json = Json.Default;
                 // The flag is encoded to JSON and passed along with the flag itself to the save

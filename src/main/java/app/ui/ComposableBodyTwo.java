@@ -19,7 +19,7 @@ public final class ComposableBodyTwo extends a7.Lambda implements Z6.e {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
             composer.N();
         } else {
-            x0.r3_2.b(app.ui5.StringResources.stringResource(2131820902, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+            x0.r3_2.b(app.ui5.ResourceStrings.get(2131820902), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 0, 0, 131070);
         }
         return M6.B_2.a;

@@ -474,12 +474,12 @@ class ScreenContentLambda6(
                     composer.N()
                 } else {
                     val state = context as C0.a0_2
-                    val languages = (state.value as LangSettingsState).languages
-                    val selectedIndex = (state.value as LangSettingsState).selectedIndex
-                    val viewModel = payload as LangSettingsViewModel
-                    CommonComposables.langList(
+                    val languages = (state.value as app.launch.LaunchLanguageScreenViewState).languageItems
+                    val selectedIndex = (state.value as app.launch.LaunchLanguageScreenViewState).selectedLanguage
+                    val viewModel = payload as app.launch.LaunchViewModel
+                    DialogComposables.SelectableList(
                         languages, selectedIndex, null, null,
-                        MethodReference(1, viewModel, LangSettingsViewModel::class.java, "onLangItemClick", "onLangItemClick(I)V", 0, 15),
+                        ActionDispatcher(1, viewModel, app.launch.LaunchViewModel::class.java, "chooseOption", "chooseOption(I)V", 0, 15),
                         composer, 8, 12
                     )
                 }
@@ -491,9 +491,9 @@ class ScreenContentLambda6(
                 if ((mask and 0x51) == 16 && composer.z()) {
                     composer.N()
                 } else {
-                    val viewModel = payload as SettingsViewModel
+                    val viewModel = payload as app.launch.NotificationViewModel
                     val navController = context as G2.z_2
-                    x0.u0_2.l(BackClickLambda(viewModel, navController, 4), null, null, SettingsComposables.backIcon, composer, 510)
+                    x0.u0_2.l(app.quiz.NavigationRoute(viewModel, navController, 4), null, null, SettingsComposables.backIcon, composer, 510)
                 }
             }
 

@@ -53,7 +53,7 @@ public abstract class AppIcons {
     /**
      * Bit value 2 in $default means rationale was omitted, so J3.b_2.Y is used.
      */
-    public static final app.permission.PermissionRequester rememberPermission(String permission, B6.NavRouteHandler rationale, C0.p_2 $composer, int $default) {
+    public static final app.permission.PermissionRequester rememberPermission(String permission, app.ui.NavRouteHandler rationale, C0.p_2 $composer, int $default) {
         a7.k_2 rationale2 = rationale;
         $composer.U(923020361);
         if (($default & 2) != 0) {

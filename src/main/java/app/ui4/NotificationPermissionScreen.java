@@ -41,7 +41,7 @@ public abstract class NotificationPermissionScreen {
     public static final void showNotificationPermission(NotificationViewModel viewModel2, SettingsCallback navController, ComposerImpl $composer, int $changed) {
         Intrinsics.e(navController, "navController");
         $composer.V(1489646077);
-        PermissionRequester permissionState = AppIcons.rememberPermission("android.permission.POST_NOTIFICATIONS", new NavRouteHandler(viewModel2, (G2.z_2) navController, 16), $composer, 0);
+        PermissionRequester permissionState = AppIcons.rememberPermission("android.permission.POST_NOTIFICATIONS", new NavRouteHandler(viewModel2, (G2.z_2) navController, 16), (C0.p_2) $composer, 0);
         ModifierCompanion m$iv = ModifierCompanion.a;
         ColumnMeasurePolicy maybeCachedColumnMeasurePolicy = ColumnLayout.a(Arrangement2.c, ModifierDefaults.o0, $composer, 0);
         int compositeKeyHash = $composer.P;

@@ -55,4 +55,35 @@ public abstract class PermissionEffects {
             updateScope.block = new ContentLambda(permissionState, event, i, 15);
         }
     }
+
+    /**
+     * The notification step's action: a full-width button (Continue) that runs onContinue, which asks for the
+     * permission or, once granted, moves on.
+     */
+    public static final void a(Z6.a_2 onContinue, C0.ComposerImpl composer, int changed) {
+        composer.startRestartGroup(-1407433720);
+        app.ui.DialogComposables.GradientButton(app.ui5.ResourceStrings.get(2131820599), true, onContinue, composer, 390);
+        ScopeUpdateRecord scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ContinueRestart(onContinue, changed);
+        }
+    }
+
+    /** Recomposes a with the same arguments. */
+    static final class ContinueRestart extends a7.Lambda implements Z6.e {
+        private final Z6.a_2 onContinue;
+        private final int changed;
+
+        ContinueRestart(Z6.a_2 onContinue, int changed) {
+            super(2);
+            this.onContinue = onContinue;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedArg) {
+            PermissionEffects.a(this.onContinue, (C0.ComposerImpl) composer, C0.d_2.W(this.changed | 1));
+            return M6.B_2.a;
+        }
+    }
 }
