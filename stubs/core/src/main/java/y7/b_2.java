@@ -28,4 +28,9 @@ public final class b_2 implements Json {
     public Object a(DeserializationStrategy deserializer, String string) {
         return json.decodeFromString(deserializer, string);
     }
+
+    /** decodeFromString with the text first, as DestinationContent's purchase route reads its promo day. */
+    public Object a(String string, DeserializationStrategy deserializer) {
+        return json.decodeFromString(deserializer, string);
+    }
 }
