@@ -13,6 +13,6 @@ class IntentHandlingCoroutine(
         // instance.
         Notifications.handleNotificationIntent(controller, MainActivity.instance?.intent)
         // Collects forever; never returns normally
-        MainActivity.events.k(StateReducer(12, controller))
+        MainActivity.events.collect(StateReducer(12, controller))
     }
 }

@@ -12,6 +12,6 @@ class LaunchActionCoroutine(
 ) : suspend (k7.x_2) -> Unit {
     override suspend fun invoke(scope: k7.x_2) {
         // Collects forever; never returns normally
-        MainScreens.tabRange.k(A0.g_2(host, 6, source))
+        MainScreens.tabRange.collect(A0.g_2(host, 6, source))
     }
 }

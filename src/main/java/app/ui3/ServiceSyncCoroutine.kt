@@ -7,9 +7,9 @@ class ServiceSyncCoroutine(
     private val host: CallbackData
 ) : suspend (k7.x_2) -> Unit {
     override suspend fun invoke(scope: k7.x_2) {
-        // c(host) runs before h().value is read; both toString results are discarded.
-        MainActivity.events.c(host)
-        val current = MainActivity.events.h().value
+        // emit(host) runs before subscriptionCount.value is read; both toString results are discarded.
+        MainActivity.events.emit(host)
+        val current = MainActivity.events.subscriptionCount.value
         Objects.toString(host)
         Objects.toString(current)
     }
