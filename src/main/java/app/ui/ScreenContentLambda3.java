@@ -88,7 +88,7 @@ public final class ScreenContentLambda3 extends a7.k_2 implements Z6.e {
                     return unit;
                 }
                 O0.p_2 modifier$Modifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 8);
-                b6_2.a(A7_2.a(app.ui5.P_2.d(title), torusConfig$Composer5, 0), modifier$Modifier, null, null, 0.0F, torusConfig$Composer5, 440, 120);
+                b6_2.a(A7_2.a(LanguageFlags.flagFor(title), torusConfig$Composer5, 0), modifier$Modifier, null, null, 0.0F, torusConfig$Composer5, 440, 120);
                 return unit;
             case 5:
                 C0.p_2 torusConfig$Composer6 = (C0.p_2) p1;
@@ -96,7 +96,7 @@ public final class ScreenContentLambda3 extends a7.k_2 implements Z6.e {
                     torusConfig$Composer6.N();
                     return unit;
                 }
-                b6_2.a(A7_2.a(app.ui5.P_2.d(title), torusConfig$Composer6, 0), null, null, null, 0.0F, torusConfig$Composer6, 56, 124);
+                b6_2.a(A7_2.a(LanguageFlags.flagFor(title), torusConfig$Composer6, 0), null, null, null, 0.0F, torusConfig$Composer6, 56, 124);
                 return unit;
             case 6:
                 C0.p_2 torusConfig$Composer7 = (C0.p_2) p1;
@@ -105,7 +105,7 @@ public final class ScreenContentLambda3 extends a7.k_2 implements Z6.e {
                     torusConfig$Composer7.N();
                     return unit;
                 }
-                b6_2.a(A7_2.a(app.ui5.P_2.d(title), torusConfig$Composer7, 0), null, null, null, 0.0F, torusConfig$Composer7, 56, 124);
+                b6_2.a(A7_2.a(LanguageFlags.flagFor(title), torusConfig$Composer7, 0), null, null, null, 0.0F, torusConfig$Composer7, 56, 124);
                 return unit;
             default:
                 C0.p_2 torusConfig$Composer8 = (C0.p_2) p1;
