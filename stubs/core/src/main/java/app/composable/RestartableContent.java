@@ -1,7 +1,7 @@
 package app.composable;
 
 /** Stand-in: Compose's ComposableLambdaImpl under another name (see K0.a_2). */
-public class RestartableContent extends composable.BodyContent {
+public class RestartableContent extends lambdas.ComposableLambda {
     public RestartableContent(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }
