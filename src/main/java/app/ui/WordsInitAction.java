@@ -2,7 +2,7 @@ package app.ui;
 
 import app.icons.LessonGroup;
 import app.settings2.LessonStore;
-import app.util.IndexedLambda;
+import app.util.ComparatorWrapper;
 import java.util.LinkedHashMap;
 
 /**
@@ -41,8 +41,8 @@ public final class WordsInitAction extends S6.i implements Z6.e {
         }
         LessonGroup lessonGroup2 = LessonStore.currentUnit;
         if (lessonGroup2 != null) {
-            N6.q_2.m(lessonGroup2.lessons, new IndexedLambda(6, new IndexedLambda(5, new IndexedLambda(4,
-                    new IndexedLambda(7, new SortComparator(13))))));
+            N6.q_2.m(lessonGroup2.lessons, new ComparatorWrapper(6, new ComparatorWrapper(5, new ComparatorWrapper(4,
+                    new ComparatorWrapper(7, new SortComparator(13))))));
         }
         // These run only after the unit's lessons have been replaced and ordered.
         LessonStore.refreshLessonGroups();
