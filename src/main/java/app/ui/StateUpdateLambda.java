@@ -53,7 +53,7 @@ public final class StateUpdateLambda extends ComposableLambdaBase implements Fun
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        NavBackStackEntry navBackStackEntry = this.state;
+        C0.a0_2 navBackStackEntry = (C0.a0_2) this.state;
         switch (this.caseId) {
             case 0:
                 DismissValue dismissValue = (DismissValue) obj;

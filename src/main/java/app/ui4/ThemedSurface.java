@@ -32,7 +32,7 @@ public abstract class ThemedSurface
         final runtime.ScopeUpdateRecord scope = composer.s();
         if (scope != null) {
             // The restart lambda keeps the resolved darkTheme.
-            scope.d = new app.ui.PlanInfoContent(darkTheme, bodyContent, changed);
+            scope.d = new app.ui.PlanInfoContent(darkTheme, (composables.BodyContent) bodyContent, changed);
         }
     }
 }
