@@ -46,7 +46,7 @@ public final class TabsContent extends a7.Lambda implements Z6.a_2, Z6.e, Z6.f_2
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
             composer.N();
         } else if (this.kind == 0) {
-            x0.V0_2.b(item.icon, item.label, null, 0L, composer, 0, 4);
+            x0.V0_2.b(item.icon, null, null, 0L, composer, 0, 4);
         } else {
             x0.r3_2.b(item.label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
