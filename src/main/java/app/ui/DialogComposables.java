@@ -631,6 +631,11 @@ public abstract class DialogComposables {
         }
     }
 
+    /** IconToggle under the name the top bars' Kotlin lambdas call (the icon they hold is typed Object). */
+    public static final void iconAction(int changed, int defaults, Composer composer, Function0 onClick, Object icon, boolean enabled) {
+        IconToggle(changed, defaults, composer, onClick, (ImageVector) icon, enabled);
+    }
+
     public static final void IconToggle(int changed, int defaults, Composer composer, Function0 onClick,
             ImageVector icon, boolean enabled) {
         composer.startRestartGroup(1326606394);

@@ -39,6 +39,7 @@ import app.ui4.LessonContent
 import app.ui4.ScoreDisplay
 import app.ui4.SectionComposables
 import app.ui4.TopBarActions
+import app.ui.DialogComposables as CommonComposables
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -79,9 +80,9 @@ class ScreenContentLambda6(
                     composer.N()
                 } else {
                     val icon = v4.t4_2.b()
-                    val viewModel = payload as HomeViewModel
+                    val viewModel = payload as WordsViewModel
                     val navController = context as G2.z_2
-                    CommonComposables.iconAction(0, 4, composer, NavActionLambda(viewModel, navController, 2), icon, false)
+                    CommonComposables.iconAction(0, 4, composer, NavigationActions(viewModel, navController, 2), icon, false)
                     // The icon is built once from path commands on a 24 x 24 viewport and stored
                     // in a static field. Later calls reuse the cached instance and skip the path
                     // building.
@@ -90,7 +91,7 @@ class ScreenContentLambda6(
                         val builder = b1.e("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                         val defaultFillType = b1.G_2.a
                         val fill = V0.O_2(V0.s_2.b)
-                        val path = o1.J_2.c(19.14f, 12.94f)
+                        val path = o1.J_2.c<C0.m0_2>(19.14f, 12.94f)
                         path.d(0.04f, -0.3f, 0.06f, -0.61f, 0.06f, -0.94f)
                         path.d(0.0f, -0.32f, -0.02f, -0.64f, -0.07f, -0.94f)
                         path.h(2.03f, -1.58f)
@@ -140,7 +141,7 @@ class ScreenContentLambda6(
                         settingsIcon = builder.b()
                         v4.u4_2.a = settingsIcon
                     }
-                    CommonComposables.iconAction(0, 4, composer, NavActionLambda(viewModel, navController, 3), settingsIcon, false)
+                    CommonComposables.iconAction(0, 4, composer, NavigationActions(viewModel, navController, 3), settingsIcon, false)
                 }
             }
 
