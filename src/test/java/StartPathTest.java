@@ -71,7 +71,7 @@ public class StartPathTest {
     @Test
     public void test6AboutOpens() {
         startAtHome();
-        app.perform("tap:Settings");
+        app.perform("tap:Filled.Settings");
         app.perform("tap:About");
         assertTrue(app.lines().toString(), has("Credits"));
     }

@@ -101,9 +101,11 @@ public final class Material {
         Ui.text(composer, modifier, text == null ? "" : text.toString());
     }
 
-    /** Icon: records its content description. */
+    /** Icon: records its content description; a vector icon without one is told by its name (such as "Filled.Settings"). */
     public static void icon(Object composer, Object modifier, Object icon, String contentDescription) {
-        Ui.icon(composer, modifier, contentDescription);
+        Ui.icon(composer, modifier, contentDescription,
+                icon instanceof androidx.compose.ui.graphics.vector.ImageVector
+                        ? ((androidx.compose.ui.graphics.vector.ImageVector) icon).name : null);
     }
 
     /** A plain layout with nothing to show (Divider, Spacer-like pieces, progress indicators). */

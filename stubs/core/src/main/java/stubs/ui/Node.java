@@ -18,6 +18,8 @@ public final class Node {
     public String role;
     public String text;
     public String description;
+    /** The vector's name of an icon with no content description (labels the tap target holding it). */
+    public String iconName;
     public Function0 onClick;
     public boolean enabled = true;
     public Boolean checked;
@@ -62,8 +64,16 @@ public final class Node {
         }
     }
 
-    /** The words a reader sees for this node: its own text or description, else its children's. */
+    /**
+     * The words a reader sees for this node: its own text or description, else its children's; a node that shows no
+     * words (an icon button) is named by its first icon's vector name.
+     */
     public String label() {
+        String words = words();
+        return words.isEmpty() ? iconLabel() : words;
+    }
+
+    private String words() {
         if (text != null) {
             return text;
         }
@@ -75,7 +85,7 @@ public final class Node {
             if ("field".equals(c.role)) {
                 continue;
             }
-            String l = c.label();
+            String l = c.words();
             if (!l.isEmpty()) {
                 if (sb.length() > 0) {
                     sb.append(' ');
@@ -84,5 +94,18 @@ public final class Node {
             }
         }
         return sb.toString();
+    }
+
+    private String iconLabel() {
+        if (iconName != null) {
+            return iconName;
+        }
+        for (Node c : children) {
+            String l = c.iconLabel();
+            if (!l.isEmpty()) {
+                return l;
+            }
+        }
+        return "";
     }
 }

@@ -62,6 +62,16 @@ public final class Ui {
         end(composer);
     }
 
+    /** An icon with a content description or, without one, the name of its vector (which labels a tap target). */
+    public static void icon(Object composer, Object modifier, String description, String iconName) {
+        Node n = begin(composer, modifier, "icon");
+        if (description != null) {
+            n.description = description;
+        }
+        n.iconName = iconName;
+        end(composer);
+    }
+
     /** A button: a tap target whose label is what its content shows. */
     public static void button(Object composer, Object modifier, Function0 onClick, boolean enabled, Object lambda,
             Object... scopeArgs) {
