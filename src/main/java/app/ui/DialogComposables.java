@@ -1103,7 +1103,7 @@ public abstract class DialogComposables {
                     ComposableLambdaFactory.composableLambda(174704498, composer,
                             new ScreenContentLambda(0, dismissState)),
                     ComposableLambdaFactory.composableLambda(1968889843, composer,
-                            new SwipeToDismissLambda(content, 0)),
+                            new SwipeToDismissLambda((composable.BodyContent) content, 0)),
                     composer, 221568);
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();

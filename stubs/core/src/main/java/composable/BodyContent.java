@@ -1,7 +1,7 @@
 package composable;
 
 /** Stand-in: Compose's ComposableLambdaImpl under another name (see K0.a_2). */
-public class BodyContent extends lambda.BodyContent {
+public class BodyContent extends lambdas.BodyContent {
     public BodyContent(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

@@ -1,7 +1,7 @@
 package lambdas;
 
 /** Stand-in: Compose's ComposableLambdaImpl under another name (see K0.a_2). */
-public class BodyContent extends composables.BodyContent {
+public class BodyContent extends lambda.BodyContent {
     public BodyContent(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

@@ -1,7 +1,7 @@
 package lambdas;
 
 /** Stand-in: Compose's ComposableLambdaImpl under another name (see K0.a_2). */
-public class ComposableLambda extends lambdas.BodyContent {
+public class ComposableLambda extends composables.BodyContent {
     public ComposableLambda(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }
