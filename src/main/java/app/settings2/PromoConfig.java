@@ -18,6 +18,8 @@ import app.ui5.RemoteConfigHolder;
 public abstract class PromoConfig {
 
     public static final int promoVersion = 0;
+    /** promoVersion under the name the offer-code check reads. */
+    public static final int version = promoVersion;
 
     /**
      * The first active entry in parsed order wins. A fresh PromoDay stands in when none is active
