@@ -1,6 +1,11 @@
 package app.icons;
 
+import app.settings2.LessonStore;
+import app.settings2.TranslationDictionary;
+
 import java.nio.charset.StandardCharsets;
+
+import kotlin.jvm.functions.Function0;
 
 /**
  * A recent search: the query typed, what it led to (refType and refId, -1 when nothing in
@@ -16,6 +21,14 @@ public final class RecentSearch {
     /** Other names: targetId of refId, isPinned of uniqueId. */
     public final int targetId;
     public final long isPinned;
+    /** Other names the search screen reads: type of refType, text of query. */
+    public final RefType type;
+    public final String text;
+    /**
+     * What the search led to, looked up on first read: the Lesson or Phrase with id refId, or the
+     * dictionary word whose text is the query; null when there is none (any more).
+     */
+    public final M6.Lazy content;
 
     public RecentSearch(String query, int refId, RefType refType, long date, long uniqueId) {
         this.query = query;
@@ -25,6 +38,33 @@ public final class RecentSearch {
         this.uniqueId = uniqueId;
         this.targetId = refId;
         this.isPinned = uniqueId;
+        this.type = refType;
+        this.text = query;
+        this.content = stubs.LazyRef.of((Function0<Object>) this::lookUp);
+    }
+
+    private Object lookUp() {
+        switch (this.refType) {
+            case Lesson:
+                return LessonStore.lessonById(this.refId);
+            case Phrase:
+                return LessonStore.phraseById(this.refId);
+            case Translation:
+                // Words of the study language first, then those of the native one.
+                for (Object word : TranslationDictionary.forwardList) {
+                    if (((Definition) word).getText().equals(this.query)) {
+                        return word;
+                    }
+                }
+                for (Object word : TranslationDictionary.reverseList) {
+                    if (((Definition) word).getText().equals(this.query)) {
+                        return word;
+                    }
+                }
+                return null;
+            default:
+                return null;
+        }
     }
 
     public RecentSearch(String query, int refId, RefType refType, long date) {

@@ -2,13 +2,14 @@ package app.icons;
 
 /**
  * What a recent search led to. The code is stored in PHRecentSearchTable.COLUMN_NAME_REF_TYPE;
- * id is another name of it.
+ * id is another name of it. The search screen picks a row's look by ordinal: 1 a lesson, 2 a
+ * phrase, 3 a dictionary word.
  */
 public enum RefType {
-    Undefined(-1),
-    Phrase(0),
-    Translation(1),
-    Lesson(2);
+    Undefined(0),
+    Lesson(1),
+    Phrase(2),
+    Translation(3);
 
     public static final RefType[] VALUES = values();
     public final int code;

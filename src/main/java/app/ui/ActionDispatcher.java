@@ -173,7 +173,7 @@ public final class ActionDispatcher extends h_2 implements Function1 {
             case 7: { // search text changed: refresh results for the current mode
                 C1.A_2 p = (C1.A_2) p0;
                 PhraseEditViewModel vm = (PhraseEditViewModel) receiver;
-                PhraseEditMode mode = vm.mode;
+                WordsFilter mode = vm.mode;
                 List empty = N6.u_2.X;
                 // Each mode searches a different set of entry types. Any ordinal not listed here,
                 // 0 among them, leaves the screen state unchanged.

@@ -170,15 +170,15 @@ public final class ActionRunner extends ComposableLambdaBase implements Action {
                     }
                 case 3:
                     {
-                        String text = ((SearchScreenViewState) ((NavBackStackEntry) this.third).getValue()).text;
-                        SearchViewModel searchViewModel = (SearchViewModel) this.first;
+                        String text = ((SearchScreenViewState) ((NavBackStackEntry) this.third).getValue()).firstCellText;
+                        PhraseEditViewModel searchViewModel = (PhraseEditViewModel) this.first;
                         a7.Intrinsics.e(text, "text");
                         SettingsCallback navController = (SettingsCallback) this.second;
                         a7.Intrinsics.e(navController, "navController");
                         // The search text is read from the state when this runs, not when the
                         // action was built.
                         SettingsCallback.navigate(navController,
-                                Routes.phraseRoute(searchViewModel.lessonId, 0, 0, 0, text, null, 46), null, 6);
+                                Routes.phraseRoute(searchViewModel.index, 0, 0, 0, text, null, 46), null, 6);
                         return M6.Unit.a;
                     }
                 case 4:

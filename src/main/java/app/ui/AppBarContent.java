@@ -7,13 +7,13 @@ import app.theme.TypographyDefaults;
 public final class AppBarContent extends a7.k_2 implements Z6.f_2 {
     public final Z6.c_2 onSearch;
     public final T0.n_2 focusRequester;
-    public final EntryReader onBack;
+    public final NavAction onBack;
     public final C1.A_2 value;
     public final ActionDispatcher colors;
     public final NavigationActions onClear;
     public final ActionDispatchLambda onAction;
 
-    public AppBarContent(Z6.c_2 onSearch, T0.n_2 focusRequester, EntryReader onBack, C1.A_2 value, ActionDispatcher colors, NavigationActions onClear, ActionDispatchLambda onAction) {
+    public AppBarContent(Z6.c_2 onSearch, T0.n_2 focusRequester, NavAction onBack, C1.A_2 value, ActionDispatcher colors, NavigationActions onClear, ActionDispatchLambda onAction) {
         super(3);
         this.onSearch = onSearch;
         this.focusRequester = focusRequester;
@@ -67,7 +67,7 @@ public final class AppBarContent extends a7.k_2 implements Z6.f_2 {
             x0.y0 fieldColors = ui.slider.Z2_2.b(containerColor, accentColor, containerColor2, fixedColor, fixedColor, fixedColor, containerColor3, containerColor4, V0.s_2.b(x0.u0_2.x(0, composer), containerColor5), composer, 1_568_018);
             s0.X_2 keyboardOptions = new s0.X_2(3, 119);
             composer.T(-211090754);
-            EntryReader backCallback = this.onBack;
+            NavAction backCallback = this.onBack;
             boolean backChanged = composer.f(backCallback);
             Object objI2 = composer.I();
             // Same reuse rule as above, keyed on onBack.

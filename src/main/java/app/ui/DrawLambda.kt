@@ -22,66 +22,66 @@ class DrawLambda(val captured0: Any?, val captured1: Any?, val captured2: Any?, 
             val state = captured0 as C0.a0_2
             // Sections are added in a fixed order: first-cell content, recent searches, lessons,
             // phrases, translations. Each section is skipped when its list is empty.
-            val length = (state.value as SearchState).firstCellText.length
-            val onEventCallback = captured1 as SearchEvents
+            val length = (state.value as SearchScreenViewState).firstCellText.length
+            val onEventCallback = captured1 as PhraseEditViewModel
             if (length > 0)
             {
-               val content = ContentLambda(2, state, captured2 as G2.z_2, onEventCallback)
+               val content = ScreenSectionContent(2, state, captured2 as G2.z_2, onEventCallback)
                m0.f_2.n(lazyListScope, K0.a_2(-724611002, content, true))
             }
 
-            val recentCount = (state.value as SearchState).recentSearchEntries.size
-            val entries = captured3 as SearchContext
-            val callback = captured5 as SearchCallback
-            val stringWord = captured4 as CellTextCallback
+            val recentCount = (state.value as SearchScreenViewState).recentSearchEntries.size
+            val entries = captured3 as LessonActionHandler
+            val callback = captured5 as SearchTranslationHandler
+            val stringWord = captured4 as SelectablePhraseItem
             if (recentCount > 0)
             {
                m0.f_2.q(lazyListScope, SearchSingletons.recentHeader)
-               val phrases = (state.value as SearchState).recentSearchEntries
+               val phrases = (state.value as SearchScreenViewState).recentSearchEntries
                val size = phrases.size
-               val keys = ItemLambda(21, phrases)
-               val contentTypes = ItemLambda(22, phrases)
-               val rows = RowContent(phrases, onEventCallback, entries, stringWord, callback, 1)
+               val keys = ListItemAccessor(21, phrases)
+               val contentTypes = ListItemAccessor(22, phrases)
+               val rows = LazyItemContent(phrases, onEventCallback, entries, stringWord, callback, 1)
                // Size, keys and content types all come from the same list, so item indexes stay
                // within that list.
                lazyListScope.o(size, keys, contentTypes, K0.a_2(-632812321, rows, true))
             }
 
-            val lessonCount = (state.value as SearchState).lessons.size
+            val lessonCount = (state.value as SearchScreenViewState).lessons.size
             if (lessonCount > 0)
             {
-               val header = SectionHeader(lessonCount, 1)
+               val header = StickyHeaderComposable(lessonCount, 1)
                m0.f_2.q(lazyListScope, K0.a_2(660412801, header, true))
-               val lessons = (state.value as SearchState).lessons
+               val lessons = (state.value as SearchScreenViewState).lessons
                val size = lessons.size
-               val keys = ItemLambda(23, lessons)
-               val contentTypes = ItemLambda(24, lessons)
-               val rows = ItemsContent(lessons, onEventCallback, entries, 6)
+               val keys = ListItemAccessor(23, lessons)
+               val contentTypes = ListItemAccessor(24, lessons)
+               val rows = LessonListItemContent(lessons, onEventCallback, entries, 6)
                lazyListScope.o(size, keys, contentTypes, K0.a_2(-632812321, rows, true))
             }
 
-            val phraseCount = (state.value as SearchState).phrases.size
+            val phraseCount = (state.value as SearchScreenViewState).phrases.size
             if (phraseCount > 0)
             {
-               val header = SectionHeader(phraseCount, 2)
+               val header = StickyHeaderComposable(phraseCount, 2)
                m0.f_2.q(lazyListScope, K0.a_2(-796000254, header, true))
-               val phrases = (state.value as SearchState).phrases
+               val phrases = (state.value as SearchScreenViewState).phrases
                val size = phrases.size
-               val keys = ItemLambda(17, phrases)
-               val contentTypes = ItemLambda(18, phrases)
-               val rows = ItemsContent(phrases, stringWord, state, 5)
+               val keys = ListItemAccessor(17, phrases)
+               val contentTypes = ListItemAccessor(18, phrases)
+               val rows = LessonListItemContent(phrases, stringWord, state, 5)
                lazyListScope.o(size, keys, contentTypes, K0.a_2(-632812321, rows, true))
             }
 
-            val translationCount = (state.value as SearchState).translations.size
+            val translationCount = (state.value as SearchScreenViewState).translations.size
             if (translationCount > 0)
             {
-               val header = SectionHeader(translationCount, 0)
+               val header = StickyHeaderComposable(translationCount, 0)
                m0.f_2.q(lazyListScope, K0.a_2(2042553987, header, true))
-               val phraseEntries = (state.value as SearchState).translations
+               val phraseEntries = (state.value as SearchScreenViewState).translations
                val size = phraseEntries.size
-               val keys = ItemLambda(19, phraseEntries)
-               val contentTypes = ItemLambda(20, phraseEntries)
+               val keys = ListItemAccessor(19, phraseEntries)
+               val contentTypes = ListItemAccessor(20, phraseEntries)
                val rows = EntryContent(phraseEntries, 1, callback)
                lazyListScope.o(size, keys, contentTypes, K0.a_2(-632812321, rows, true))
             }

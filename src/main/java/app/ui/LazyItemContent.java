@@ -44,8 +44,8 @@ public final class LazyItemContent extends ComposableLambdaBase implements Callb
     }
 
     /**
-     * Field roles follow the mode, not the parameter names. Mode 1 reads actions as StudyActions
-     * and state as PhraseActionHandler.
+     * Field roles follow the mode, not the parameter names. Mode 1 reads actions as the search
+     * view model and state as its lesson handler.
      */
     public LazyItemContent(final List list, final Object actions, final Object state, final Object model,
             final Object target, final int mode) {
@@ -113,12 +113,12 @@ public final class LazyItemContent extends ComposableLambdaBase implements Callb
                 } else {
                     final RecentSearch recentSearch = (RecentSearch) ((List) this.source).get(intValue2);
                     composer.startGroup(-1887672635);
-                    final StudyListModel studyModel = (StudyListModel) this.model;
-                    final StudyListState studyState = (StudyListState) this.target;
+                    final SelectablePhraseItem studyModel = (SelectablePhraseItem) this.model;
+                    final SearchTranslationHandler studyState = (SearchTranslationHandler) this.target;
                     // Only the scope's change bits (mask 0xe) are forwarded. The remaining flag
                     // bits are fixed.
-                    Components.recentSearchRow(lazyItemScope, recentSearch, (StudyActions) this.actions,
-                            (PhraseActionHandler) this.state, studyModel, studyState, composer, flags & 0xe | 0x49240);
+                    Components.TranslationItem((androidx.compose.foundation.lazy.a_2) lazyItemScope, recentSearch, (PhraseEditViewModel) this.actions,
+                            (LessonActionHandler) this.state, studyModel, studyState, (C0.Composer) composer, flags & 0xe | 0x49240);
                     composer.endGroup(false);
                 }
                 return UnitValue.INSTANCE;

@@ -25,7 +25,7 @@ public final class MultiScreenComposable extends a7.k_2 implements Z6.e {
     public final /* synthetic */ Object modifier5;
     public final /* synthetic */ Object modifier6;
 
-    public MultiScreenComposable(androidx.compose.foundation.lazy.a_2 itemScope, RecentSearch recentSearch, StudyActions studyActions, LessonActionHandler lessonActionHandler, SelectablePhraseItem selectablePhraseItem, SearchTranslationHandler searchTranslationHandler, int i) {
+    public MultiScreenComposable(androidx.compose.foundation.lazy.a_2 itemScope, RecentSearch recentSearch, PhraseEditViewModel studyActions, LessonActionHandler lessonActionHandler, SelectablePhraseItem selectablePhraseItem, SearchTranslationHandler searchTranslationHandler, int i) {
         super(2);
         this.kind = 0;
         this.modifier = itemScope;
@@ -94,7 +94,7 @@ public final class MultiScreenComposable extends a7.k_2 implements Z6.e {
                 int changedFlags = C0.d_2.W(this.changed | 1);
                 SelectablePhraseItem selectablePhraseItem = (SelectablePhraseItem) this.modifier5;
                 SearchTranslationHandler searchTranslationHandler = (SearchTranslationHandler) this.modifier6;
-                StudyActions studyActions = (StudyActions) this.modifier3;
+                PhraseEditViewModel studyActions = (PhraseEditViewModel) this.modifier3;
                 Components.TranslationItem((androidx.compose.foundation.lazy.a_2) this.modifier, (RecentSearch) this.modifier2, studyActions, (LessonActionHandler) this.modifier4, selectablePhraseItem, searchTranslationHandler, composer, changedFlags);
                 return M6.B_2.a;
             case 1:

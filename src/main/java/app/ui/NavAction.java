@@ -203,7 +203,7 @@ public final class NavAction extends Lambda implements Function0 {
                 FocusController.clearFocus((FocusController) target);
                 return unit;
             case 10:
-                ((SearchTranslationViewModel) target).onDefinitionClick((Definition) arg);
+                ((translation.TranslationActions) target).onDefinitionClick((Definition) arg);
                 return unit;
             case 11:
                 ((ActionLambda) target).invoke((Definition) arg);

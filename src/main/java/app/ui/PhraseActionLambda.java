@@ -9,9 +9,9 @@ import app.icons.RecentSearch;
 public final class PhraseActionLambda extends a7.k_2 implements Z6.a_2 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ RecentSearch phrase;
-    public final /* synthetic */ StudyActions runner;
+    public final /* synthetic */ PhraseEditViewModel runner;
 
-    public PhraseActionLambda(StudyActions runner, RecentSearch phrase, int kind) {
+    public PhraseActionLambda(PhraseEditViewModel runner, RecentSearch phrase, int kind) {
         super(0);
         this.kind = kind;
         this.runner = runner;

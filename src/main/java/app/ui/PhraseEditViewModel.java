@@ -85,7 +85,7 @@ public final class PhraseEditViewModel extends ViewModel {
     public final void refreshVariantsIfEmpty() {
         n7.b0_2 mutableState = this.mutableState;
         // Reloads only when the search text is empty, so typed text keeps its current list.
-        if (((SearchScreenViewState) mutableState.getValue()).searchText.a.X.length() == 0) {
+        if (((SearchScreenViewState) mutableState.getValue()).textFieldValue.a.X.length() == 0) {
             SearchScreenViewState prev = (SearchScreenViewState) mutableState.getValue();
             SearchScreenViewState search = SearchScreenViewState.copy(prev, loadVariants(), false, 125);
             mutableState.j(null, search);

@@ -171,8 +171,8 @@ public final class ScreenSectionContent extends a7.Lambda implements Z6.Function
                     mod = androidx.compose.foundation.layout.a_2.l(mod, 8F, 8F, 0F, 10);
                     float elevation = ChainTarget.surfaceElevation;
                     // In this case holder is a state object rather than a String, unlike case 1.
-                    x0.u0_2.d(mod, 0L, elevation, K0.b_2.c(-530424407, composer, new ListSection((C0.a0_2)holder,
-                            (StudyActions)payload, (G2.z_2)callback, 9)), composer, 1769478, 30);
+                    x0.u0_2.d(mod, 0L, elevation, K0.b_2.c(-530424407, composer, new TtsScreenContent((C0.a0_2)holder,
+                            (PhraseEditViewModel)payload, (G2.z_2)callback, 9)), composer, 1769478, 30);
                 }
                 return M6.Unit.a;
             }

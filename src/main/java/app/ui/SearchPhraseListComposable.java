@@ -39,7 +39,7 @@ public final class SearchPhraseListComposable extends a7.k_2 implements Z6.e {
         NavigationActions lessons = this.lessons;
         ActionDispatcher phrases = this.phrases;
         ActionDispatchLambda translations = this.translations;
-        Components.searchContent(textFieldValue, hideSwipeSwitch, lessons, phrases, translations, onAction, onSearch, composer, changed);
+        Components.SearchTextField(textFieldValue, hideSwipeSwitch, lessons, phrases, translations, onAction, onSearch, composer, changed);
         return M6.B_2.a;
     }
 }

@@ -9,10 +9,10 @@ import java.util.ArrayList;
 import translation.TranslationActions;
 
 public final class SearchTranslationHandler extends TranslationActions {
-    public final StudyActions tabHandler;
+    public final PhraseEditViewModel tabHandler;
     public final int tabIndex;
 
-    public SearchTranslationHandler(G2.z_2 navController, StudyActions tabHandler, int tabIndex) {
+    public SearchTranslationHandler(G2.z_2 navController, PhraseEditViewModel tabHandler, int tabIndex) {
         super(navController);
         a7.j_2.e(navController, "navController");
         this.tabHandler = tabHandler;

@@ -20,7 +20,7 @@ public final class SelectablePhraseItem extends PhraseActionHandler {
     public final int variant;
     public final androidx.lifecycle.X_2 viewModel;
 
-    public SelectablePhraseItem(G2.z_2 navController, SearchViewModel viewModel) {
+    public SelectablePhraseItem(G2.z_2 navController, PhraseEditViewModel viewModel) {
         variant = 2;
         // Checked before super runs, so the base class never receives a null navController.
         Intrinsics.checkNotNullParameter(navController, "navController");
@@ -73,12 +73,12 @@ public final class SelectablePhraseItem extends PhraseActionHandler {
                 {
                     super.showPhrase(phrase, index);
                     ArrayList searches = RecentSearchRepository.searches;
-                    SearchViewModel searchViewModel = (SearchViewModel) viewModel;
-                    // Records the selected translation's id, the phrase id, the Phrase type and
+                    PhraseEditViewModel searchViewModel = (PhraseEditViewModel) viewModel;
+                    // Records the search text, the phrase id, the Phrase type and
                     // the current time. The searches are then refreshed so the list shows the new
                     // entry.
-                    RecentSearchRepository.add(new RecentSearch(((SearchScreenState) searchViewModel.state.getValue()).selection.translation.id, phrase.phraseId, RefType.Phrase, DateFormats.now()));
-                    searchViewModel.refreshSearches();
+                    RecentSearchRepository.add(new RecentSearch(((SearchScreenViewState) searchViewModel.state.getValue()).textFieldValue.a.X, phrase.phraseId, RefType.Phrase, DateFormats.now()));
+                    searchViewModel.refreshVariantsIfEmpty();
                     return;
                 }
         }
@@ -148,7 +148,7 @@ public final class SelectablePhraseItem extends PhraseActionHandler {
                 }
             default:
                 Intrinsics.checkNotNullParameter(phrase, "phrase");
-                ((SearchViewModel) viewModel).onPhraseClick();
+                ((PhraseEditViewModel) viewModel).toggleDialog();
                 return;
         }
     }

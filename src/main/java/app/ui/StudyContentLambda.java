@@ -380,15 +380,15 @@ public final class StudyContentLambda extends a7.k_2 implements Z6.e {
                     ActionDispatchLambda onClear = (ActionDispatchLambda) receiver;
                     boolean changed = composer.f(onClear);
                     Object remembered = composer.I();
-                    // Same caching rule as case 2: the ActionLambda wrapping onClear is rebuilt
+                    // Same caching rule as case 2: the WrappedAction around onClear is rebuilt
                     // only when onClear changes or nothing is stored yet.
                     if (changed || remembered == empty) {
-                        remembered = new ActionLambda(4, onClear);
+                        remembered = new WrappedAction(onClear, 0);
                         composer.d0(remembered);
                     }
                     Z6.a_2 onClick = (Z6.a_2) remembered;
                     composer.q(false);
-                    ui.slider.T0_2.a(onClick, null, false, null, LessonComposables.clearIcon, composer, 24576, 14);
+                    ui.slider.T0_2.a(onClick, null, false, null, SettingsActions.clearButtonIcon, composer, 24576, 14);
                 }
                 return unit;
             }

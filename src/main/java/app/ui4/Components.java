@@ -3,30 +3,30 @@ package app.ui4;
 import java.util.ArrayList;
 
 import B1.FontFamilyResolver;
-import B6.ActionLambda;
-import B6.ButtonWrapper;
-import B6.ClickableTextRecompose;
-import B6.ConstantSupplier;
-import B6.DialogComposables;
-import B6.FocusRequestEffect;
-import B6.Function0Reference;
-import B6.Function1Reference;
-import B6.LessonActionHandler;
-import B6.ResultClickAction;
-import B6.ScreenContentLambda3;
-import B6.SearchBackAction;
-import B6.SearchBarContent;
-import B6.SearchBarRecompose;
-import B6.SearchResultRecompose;
-import B6.SearchResultsContent;
-import B6.SearchScreenRecompose;
-import B6.SearchScrollConnection;
-import B6.SearchTranslationHandler;
-import B6.SearchUiState;
-import B6.SearchViewModel;
-import B6.SelectablePhraseItem;
-import B6.StateLambda;
-import B6.SwipeMode;
+import app.ui.NavAction;
+import app.ui.InvokeAction;
+import app.ui.ClickableTextRecompose;
+import app.ui.ConstantSupplier;
+import app.ui.DialogComposables;
+import app.ui.SearchStudyToggleCoroutine;
+import app.ui.ActionDispatchLambda;
+import app.ui.ActionDispatcher;
+import app.ui.LessonActionHandler;
+import app.ui.PhraseActionLambda;
+import app.ui.ScreenContentLambda3;
+import app.ui.NavigationActions;
+import app.ui.AppBarContent;
+import app.ui.SearchPhraseListComposable;
+import app.ui.MultiScreenComposable;
+import app.ui.DrawLambda;
+import app.ui.SearchScreenRecompose;
+import app.ui.SearchScrollConnection;
+import app.ui.SearchTranslationHandler;
+import app.ui.SearchScreenViewState;
+import app.ui.PhraseEditViewModel;
+import app.ui.SelectablePhraseItem;
+import app.ui.StateUpdateLambda;
+import app.ui.SwipeMode;
 import C0.Composer;
 import C0.ComposerEmpty;
 import C0.CompositionLocalMap;
@@ -37,7 +37,7 @@ import C0.RuntimeHelpers;
 import C0.State;
 import C1.TextFieldValue;
 import G2.NavHostController;
-import H6.ThemeColorsKt;
+import app.theme.ThemeColorsKt;
 import I1.Density;
 import I1.LayoutDirection;
 import K0.ComposableLambdaFactory;
@@ -59,7 +59,7 @@ import l0.Arrangement;
 import l0.ColumnKt;
 import l0.ColumnMeasurePolicy;
 import l0.PaddingValuesImpl;
-import app.lesson.LessonScreens;
+import app.lesson.LessonScreensKt;
 import n1.ComposeUiNodeCompanion;
 import n1.NodeConstructor;
 import n1.NodeSetter;
@@ -74,7 +74,7 @@ import ui.slider.ComposeSurface;
 import app.icons.Definition;
 import app.icons.Lesson;
 import app.icons.Phrase;
-import app.icons.SearchResult;
+import app.icons.RecentSearch;
 
 public abstract class Components {
     /**
@@ -97,12 +97,12 @@ public abstract class Components {
             int onClickChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object remembered = composer.rememberedValue();
             if (onClickChanged != 0 || remembered == ComposerEmpty.EMPTY) {
-                remembered = new ButtonWrapper(onClick, 3);
+                remembered = new InvokeAction((functions.Action) onClick, 3);
                 composer.updateRememberedValue(remembered);
             }
             Function0 clickAction = (Function0) remembered;
             composer.end(false);
-            CardComposables.card(androidx.compose.foundation.a_2.e(fillWidth, false, null, clickAction, 7), 0L, DialogComposables.cardStyle,
+            CardComposables.card(androidx.compose.foundation.a_2.e(fillWidth, false, null, clickAction, 7), 0L, DialogComposables.spacing,
                     ComposableLambdaFactory.rememberComposableLambda(1463090044, composer, new ScreenContentLambda3(text, 3, (byte) 0)), composer, 1769472, 30);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -115,14 +115,14 @@ public abstract class Components {
      * Search screen: the search bar above a nested-scrolling list of results. navController must
      * be non-null.
      */
-    public static final void SearchField(SearchViewModel viewModel, NavHostController navController, LessonActionHandler lessonHandler, SelectablePhraseItem phraseHandler, SearchTranslationHandler translationHandler, Composer composer, int changed) {
+    public static final void SearchField(PhraseEditViewModel viewModel, NavHostController navController, LessonActionHandler lessonHandler, SelectablePhraseItem phraseHandler, SearchTranslationHandler translationHandler, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(315740257);
-        State state = RuntimeHelpers.collectAsState(viewModel.uiState, composer);
+        State state = RuntimeHelpers.collectAsState(viewModel.state, composer);
         FocusManager focusManager = (FocusManager) composer.consume(CompositionLocals.localFocusManager);
         // Focus flag created from the initial-state supplier with no keys, so no key change ever
         // resets it.
-        MutableState focused = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, ConstantSupplier.initialState, composer, 3080, 6);
+        MutableState focused = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, ConstantSupplier.threeInstance, composer, 3080, 6);
         composer.startReplaceGroup(-1589689421);
         Object remembered = composer.rememberedValue();
         EmptySentinel empty = ComposerEmpty.EMPTY;
@@ -153,18 +153,18 @@ public abstract class Components {
             ExceptionFactory.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         RuntimeHelpers.set(composer, ComposeUiNodeCompanion.setModifier, materialized);
-        TextFieldValue query = ((SearchUiState) state.getValue()).query;
+        TextFieldValue query = ((SearchScreenViewState) state.getValue()).textFieldValue;
         boolean booleanValue = (Boolean) focused.getValue();
-        SearchBackAction onBack = new SearchBackAction(viewModel, navController, 22);
-        Function1Reference onValueChanged = new Function1Reference(1, viewModel, SearchViewModel.class, "onValueChanged", "onValueChanged(Landroidx/compose/ui/text/input/TextFieldValue;)V", 0, 7);
-        Function0Reference onClearText = new Function0Reference(0, viewModel, SearchViewModel.class, "onClearText", "onClearText()V", 0, 16);
-        ActionLambda clearFocus = new ActionLambda(focusManager, 9, focused);
+        NavigationActions onBack = new NavigationActions(viewModel, (G2.z_2) navController, 22);
+        ActionDispatcher onValueChanged = new ActionDispatcher(1, viewModel, PhraseEditViewModel.class, "onValueChanged", "onValueChanged(Landroidx/compose/ui/text/input/TextFieldValue;)V", 0, 7);
+        ActionDispatchLambda onClearText = new ActionDispatchLambda(0, viewModel, PhraseEditViewModel.class, "onClearText", "onClearText()V", 0, 16);
+        NavAction clearFocus = new NavAction(focusManager, 9, focused);
         composer.startReplaceGroup(-476155808);
         boolean focusedChanged = composer.changed(focused);
         Object remembered2 = composer.rememberedValue();
         // Rebuilt only when the focus state object itself is replaced, not when its value flips.
         if (focusedChanged || remembered2 == empty) {
-            remembered2 = new StateLambda(focused, 9);
+            remembered2 = new StateUpdateLambda((runtime.NavBackStackEntry) focused, 9);
             composer.updateRememberedValue(remembered2);
         }
         Function1 onFocusChanged = (Function1) remembered2;
@@ -174,7 +174,7 @@ public abstract class Components {
         Modifier listModifier = NestedScrollModifierKt.nestedScroll(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), scrollConnection, null);
         float spacing = 8;
         LazyDslKt.lazyColumn(listModifier, null, new PaddingValuesImpl(spacing, spacing, spacing, spacing), Arrangement.spacedBy(spacing), null, null, false,
-                new SearchResultsContent(state, viewModel, navController, lessonHandler, phraseHandler, translationHandler, 0), composer, 24960, 234);
+                new DrawLambda(state, viewModel, navController, lessonHandler, phraseHandler, translationHandler, 0), composer, 24960, 234);
         // Closes the column node opened above.
         composer.end(true);
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -183,7 +183,7 @@ public abstract class Components {
         }
     }
 
-    public static final void SearchTextField(TextFieldValue query, boolean focused, SearchBackAction onBack, Function1Reference onValueChanged, Function0Reference onClearText, ActionLambda clearFocus, Function1 onFocusChanged, Composer composer, int changed) {
+    public static final void SearchTextField(TextFieldValue query, boolean focused, NavigationActions onBack, ActionDispatcher onValueChanged, ActionDispatchLambda onClearText, NavAction clearFocus, Function1 onFocusChanged, Composer composer, int changed) {
         composer.startRestartGroup(-105750487);
         // Seven argument slots of three bits each, starting at bit 1. The higher value of each
         // pair marks that argument as changed.
@@ -203,14 +203,14 @@ public abstract class Components {
             }
             FocusRequester focusRequester = (FocusRequester) remembered;
             composer.end(false);
-            ComposeSurface.appBarLayout(null, ThemeColorsKt.topAppBarColors(), 0L, 0.0F, null, ComposableLambdaFactory.rememberComposableLambda(1419341978, composer, new SearchBarContent(onFocusChanged, focusRequester, clearFocus, query, onValueChanged, onBack, onClearText)), composer, 196608);
+            ComposeSurface.appBarLayout(null, ThemeColorsKt.getHighlightColor(), 0L, 0.0F, null, ComposableLambdaFactory.rememberComposableLambda(1419341978, composer, new AppBarContent((Z6.c_2) onFocusChanged, focusRequester, clearFocus, (C1.A_2) query, onValueChanged, onBack, onClearText)), composer, 196608);
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-929175096);
             // The focus effect captures focused, so it is rebuilt only when that argument changed.
             int focusedChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object remembered2 = composer.rememberedValue();
             if (focusedChanged != 0 || remembered2 == empty) {
-                remembered2 = new FocusRequestEffect(focused, focusRequester, null);
+                remembered2 = new SearchStudyToggleCoroutine(focused, focusRequester, null);
                 composer.updateRememberedValue(remembered2);
             }
             Function2 effect = (Function2) remembered2;
@@ -220,17 +220,17 @@ public abstract class Components {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SearchBarRecompose(query, focused, onBack, onValueChanged, onClearText, clearFocus, onFocusChanged, changed);
+            scope.block = new SearchPhraseListComposable((C1.A_2) query, focused, onBack, onValueChanged, onClearText, clearFocus, (Z6.c_2) onFocusChanged, changed);
         }
     }
 
-    public static final void TranslationItem(androidx.compose.foundation.lazy.a_2 itemScope, SearchResult result, SearchViewModel viewModel, LessonActionHandler lessonHandler, SelectablePhraseItem phraseHandler, SearchTranslationHandler translationHandler, Composer composer, int changed) {
+    public static final void TranslationItem(androidx.compose.foundation.lazy.a_2 itemScope, RecentSearch result, PhraseEditViewModel viewModel, LessonActionHandler lessonHandler, SelectablePhraseItem phraseHandler, SearchTranslationHandler translationHandler, Composer composer, int changed) {
         composer.startRestartGroup(976774225);
         // Ordinal 1 is a lesson, 2 a phrase and 3 a definition; anything else is shown as plain
         // clickable text. A typed result whose content is null also falls back to clickable text,
         // with action tag 0, 1 or 2 by type and 3 for the rest.
         int ordinal = result.type.ordinal();
-        StateFlow uiState = viewModel.uiState;
+        StateFlow uiState = viewModel.state;
         Lazy content = result.content;
         String text = result.text;
         if (ordinal != 1) {
@@ -239,14 +239,14 @@ public abstract class Components {
                     // Each branch opens a replace group with its own key, so a result switching
                     // branches never reuses the other branch's slots.
                     composer.startReplaceGroup(1322697023);
-                    ClickableText(text, new ResultClickAction(viewModel, result, 3), composer, 0);
+                    ClickableText(text, new PhraseActionLambda(viewModel, result, 3), composer, 0);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1946554301);
                     Definition value = (Definition) content.getValue();
                     if (value == null) {
                         composer.startReplaceGroup(-1946475902);
-                        ClickableText(text, new ResultClickAction(viewModel, result, 2), composer, 0);
+                        ClickableText(text, new PhraseActionLambda(viewModel, result, 2), composer, 0);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1946300907);
@@ -261,11 +261,11 @@ public abstract class Components {
                 Phrase value = (Phrase) content.getValue();
                 if (value == null) {
                     composer.startReplaceGroup(-1947166334);
-                    ClickableText(text, new ResultClickAction(viewModel, result, 1), composer, 0);
+                    ClickableText(text, new PhraseActionLambda(viewModel, result, 1), composer, 0);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1946986162);
-                    PhraseCards.phraseCard(value, new ArrayList(), -1, true, false, phraseHandler, ((SearchUiState) uiState.getValue()).highlightQuery, composer, 290248);
+                    PhraseViews.PhraseContent(value, new ArrayList(), -1, true, false, phraseHandler, ((SearchScreenViewState) uiState.getValue()).hideSwipeSwitch, composer, 290248);
                     composer.end(false);
                 }
                 composer.end(false);
@@ -275,19 +275,19 @@ public abstract class Components {
             Lesson value = (Lesson) content.getValue();
             if (value == null) {
                 composer.startReplaceGroup(-1947736734);
-                ClickableText(text, new ResultClickAction(viewModel, result, 0), composer, 0);
+                ClickableText(text, new PhraseActionLambda(viewModel, result, 0), composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1947559693);
                 // changed & 0xe forwards only the item scope's own slot bits.
-                LessonScreens.lessonItem(itemScope, value, SwipeMode.SwipeAction, lessonHandler, false, null, ((SearchUiState) uiState.getValue()).highlightQuery, composer, changed & 0xe | 0x11c0, 24);
+                LessonScreensKt.LessonList(itemScope, value, SwipeMode.SwipeAction, lessonHandler, false, null, ((SearchScreenViewState) uiState.getValue()).hideSwipeSwitch, composer, changed & 0xe | 0x11c0, 24);
                 composer.end(false);
             }
             composer.end(false);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SearchResultRecompose(itemScope, result, viewModel, lessonHandler, phraseHandler, translationHandler, changed);
+            scope.block = new MultiScreenComposable(itemScope, result, viewModel, lessonHandler, phraseHandler, translationHandler, changed);
         }
     }
 
