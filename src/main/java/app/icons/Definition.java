@@ -133,6 +133,22 @@ public final class Definition {
         this.isPlaceholder = translations.isEmpty();
     }
 
+    /**
+     * One text of the word for a composable, which (PRIMARY: the word, SECONDARY: its translations)
+     * naming the part; supplier gives the text. The text is built once per word and part and then
+     * remembered by the composition.
+     */
+    public final w1.f_2 styledText(int which, kotlin.jvm.functions.Function0 supplier, C0.p_2 composer) {
+        boolean changed = composer.f(this) | composer.d(which);
+        Object remembered = composer.I();
+        if (changed || remembered == C0.l_2.a) {
+            Object text = supplier.invoke();
+            remembered = new w1.f_2(text == null ? "" : text.toString());
+            composer.d0(remembered);
+        }
+        return (w1.f_2) remembered;
+    }
+
     /** Another name of ensureLoaded. */
     public final void ensureDecoded() {
         ensureLoaded();

@@ -43,6 +43,14 @@ public final class Example {
         return this.nativeText;
     }
 
+    /**
+     * The text an example row shows: the study sentence, then the native one on the next line. The
+     * study sentence comes first, so a range of it being spoken has the same offsets here.
+     */
+    public final w1.f_2 label(Object composer) {
+        return new w1.f_2(getStudyText() + "\n" + getNativeText());
+    }
+
     @Override
     public String toString() {
         return "Example(id=" + this.id + ", study=" + getStudyText() + ", native=" + getNativeText() + ")";

@@ -34,7 +34,9 @@ public abstract class RecentSearchRepository {
         values.put("COLUMN_NAME_REF_TYPE", refType.code);
         values.put("COLUMN_NAME_STATE", 1);
         values.put("COLUMN_NAME_UNIQUE_ID", uniqueId);
-        if (cursor.getCount() == 0) {
+        int rows = cursor.getCount();
+        cursor.close();
+        if (rows == 0) {
             db.insert("PHRecentSearchTable", null, values);
         } else {
             db.update("PHRecentSearchTable", values,

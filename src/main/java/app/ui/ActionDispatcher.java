@@ -243,10 +243,10 @@ public final class ActionDispatcher extends h_2 implements Function1 {
                 // Only the highlighted flag is inverted; the learned flag is passed through
                 // unchanged.
                 StatsLogger.saveSettings(p, !p.highlighted, p.enabled);
-                b0_2 ip = vm.listState;
+                b0_2 ip = vm.state;
                 // The new screen state reads p.highlighted after the update, so it shows whatever
-                // value PhraseStatus.update leaves on the phrase.
-                ip.j(null, PhraseListViewState.copy$default((PhraseListViewState) ip.getValue(), false, p.highlighted, false, 0, 0, 0, 495));
+                // value StatsLogger.saveSettings leaves on the phrase.
+                ip.j(null, WordDetailsScreenViewState.copy((WordDetailsScreenViewState) ip.getValue(), false, p.highlighted, false, 0, 0, 0, 495));
                 return M6.Unit.INSTANCE;
             }
             case 11: { // toggle the learned flag
@@ -256,8 +256,8 @@ public final class ActionDispatcher extends h_2 implements Function1 {
                 boolean learned = !p.enabled;
                 // Here the learned flag is inverted, and the highlighted flag is kept as it was.
                 StatsLogger.saveSettings(p, p.highlighted, learned);
-                b0_2 ip = vm.listState;
-                ip.j(null, PhraseListViewState.copy$default((PhraseListViewState) ip.getValue(), false, false, p.enabled, 0, 0, 0, 479));
+                b0_2 ip = vm.state;
+                ip.j(null, WordDetailsScreenViewState.copy((WordDetailsScreenViewState) ip.getValue(), false, false, p.enabled, 0, 0, 0, 479));
                 return M6.Unit.INSTANCE;
             }
             case 12: { // CompileWord onTextChanged

@@ -8,7 +8,6 @@ import base.Unit;
 import canvas.CanvasScope;
 import collections.EmptyList;
 import core.Catalogs;
-import core.Playback;
 import drawing.DrawingLayer;
 import filters.LessonFilterState;
 import filters.LessonFilterViewModel;
@@ -19,7 +18,8 @@ import json.ElementMarker;
 import jvm.FunctionReference;
 import jvm.Intrinsics;
 import model.Category;
-import app.icons.Phrase;
+import app.icons.Example;
+import app.settings2.FlagStore;
 
 /**
  * This is one bound method reference for several receivers. caseIndex picks the behaviour, and
@@ -44,30 +44,29 @@ public final class CallbackAdapter extends FunctionReference implements Function
             case 0:
                 {
                     int intValue = ((Number) first).intValue();
-                    Phrase phrase = (Phrase) second;
-                    // This throws if the phrase is null, naming it "p1" in the message.
-                    Intrinsics.checkNotNullParameter(phrase, "p1");
+                    Example example = (Example) second;
+                    // This throws if the example is null, naming it "p1" in the message.
+                    Intrinsics.checkNotNullParameter(example, "p1");
                     PhraseListViewModel viewModel = (PhraseListViewModel) target;
                     viewModel.getClass();
                     // Tapping the index that is already playing stops playback. Any other index
-                    // prepares that phrase and starts it with its text and id as a string.
-                    if (intValue != ((PhraseListState) viewModel.state.getValue()).playingIndex) {
-                        Playback playback = Playback.INSTANCE;
-                        phrase.prepare();
-                        Playback.start(2, phrase.text, String.valueOf(phrase.phraseId));
+                    // speaks that example's study text with its id as the utterance id.
+                    if (intValue != ((WordDetailsScreenViewState) viewModel.state.getValue()).speakingExampleIndex) {
+                        FlagStore flagStore = FlagStore.INSTANCE;
+                        FlagStore.speakText(0, example.getStudyText(), String.valueOf(example.id));
                     } else {
-                        Playback playback = Playback.INSTANCE;
-                        Playback.stop();
+                        FlagStore flagStore = FlagStore.INSTANCE;
+                        FlagStore.stop();
                     }
                     return unit;
                 }
             case 1:
                 {
                     ((Number) first).intValue();
-                    Phrase phrase = (Phrase) second;
-                    Intrinsics.checkNotNullParameter(phrase, "p1");
+                    Example example = (Example) second;
+                    Intrinsics.checkNotNullParameter(example, "p1");
                     ((PhraseListViewModel) target).getClass();
-                    phrase.toString();
+                    example.toString();
                     return unit;
                 }
             case 2:

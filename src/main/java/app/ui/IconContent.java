@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import androidx.compose.foundation.layout.ModifierShortcuts;
 
 import app.core.UnitValue;
-import app.data.IconSpec;
+import app.icons.Example;
 import app.functions.Callback2;
 import app.graphics.Colors;
 import app.graphics.SolidFill;
@@ -54,15 +54,15 @@ public final class IconContent extends ComposableLambdaBase implements Callback2
 
     public final boolean playing;
 
-    public final IconSpec spec;
+    public final Example spec;
     public final int tint;
     public final int size;
 
-    public final ActionHolder actions;
+    public final CallbackAdapter actions;
 
     public final int index;
 
-    public IconContent(boolean z, IconSpec spec, int i, int i2, ActionHolder actionHolder, int index) {
+    public IconContent(boolean z, Example spec, int i, int i2, CallbackAdapter actionHolder, int index) {
         super(2);
         this.playing = z;
         this.spec = spec;
@@ -129,9 +129,9 @@ public final class IconContent extends ComposableLambdaBase implements Callback2
             } else {
                 icon = AppIcons.volumeUpIcon();
             }
-            ActionHolder actionHolder = this.actions;
+            CallbackAdapter actionHolder = this.actions;
             int itemIndex = this.index;
-            IconSpec keyboardIcon = this.spec;
+            Example keyboardIcon = this.spec;
             IconButtons.iconButton(0, 2, composer, new IconActionLambda(actionHolder, itemIndex, keyboardIcon, 2), icon, false);
             keyboardIcon.getClass();
             composer.startGroup(1150224564);

@@ -108,7 +108,7 @@ public final class LazyItemLambda2 extends Lambda implements Function3 {
                 Intrinsics.checkNotNull(phrase2);
                 ScreenComposablesKt.ToggleSection(
                         phrase2,
-                        ((WordDetailsScreenViewState)screenState2.getValue()).favourite,
+                        ((WordDetailsScreenViewState)screenState2.getValue()).isFavourite,
                         ((WordDetailsScreenViewState)screenState2.getValue()).wantToLearn,
                         new NavRouteHandler(this.viewModel, (G2.z_2) this.callback, 10),
                         new ActionDispatcher(1, this.viewModel, PhraseListViewModel.class, "onPhraseFavoriteClick", "onPhraseFavoriteClick(Lcom/solrelia/apps/data/Phrase;)V", 0, 10),

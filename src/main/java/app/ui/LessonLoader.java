@@ -18,9 +18,9 @@ import app.settings2.TranslationDictionary;
  * one state value.
  */
 public final class LessonLoader extends S6.i implements Z6.e {
-	public final SettingsController owner;
+	public final PhraseListViewModel owner;
 
-	public LessonLoader(SettingsController owner, Q6.d_2 continuation) {
+	public LessonLoader(PhraseListViewModel owner, Q6.d_2 continuation) {
 		super(2, continuation);
 		this.owner = owner;
 	}
@@ -40,7 +40,7 @@ public final class LessonLoader extends S6.i implements Z6.e {
 	@Override
 	public final Object p(Object obj) {
 		M6.a_2.e(obj);
-		SettingsController owner = this.owner;
+		PhraseListViewModel owner = this.owner;
 		int studyId = owner.studyTranslationId;
 		// A negative id means absent. The study id wins, and the native id is consulted only when
 		// the study id is negative.
@@ -84,9 +84,9 @@ public final class LessonLoader extends S6.i implements Z6.e {
 				}
 			}
 		}
-		SettingsState settings;
+		WordDetailsScreenViewState settings;
 		// Without a phrase, marked defaults to false and enabled to true.
-		settings = new SettingsState(word, phrase, examples, phrase != null ? phrase.highlighted : false, phrase != null ? phrase.enabled : true, 456);
+		settings = new WordDetailsScreenViewState(word, phrase, examples, phrase != null ? phrase.highlighted : false, phrase != null ? phrase.enabled : true, 456);
 		n7.b0_2 mutableState = owner.state;
 		mutableState.getClass();
 		mutableState.j(null, settings);

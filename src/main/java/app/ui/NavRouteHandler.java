@@ -104,7 +104,7 @@ public final class NavRouteHandler extends a7.k_2 implements Z6.c_2 {
 				// Cases 7 and 11 are identical.
 				Definition definition = (Definition) obj;
 				a7.j_2.e(definition, "it");
-				SettingsController.openDefinition(definition, this.navController);
+				PhraseListViewModel.openTranslation(definition, this.navController);
 				return M6.B_2.a;
 			}
 			case 8: {
@@ -142,19 +142,19 @@ public final class NavRouteHandler extends a7.k_2 implements Z6.c_2 {
 				// Cases 9 and 10 are identical.
 				Phrase phrase = (Phrase) obj;
 				a7.j_2.e(phrase, "it");
-				SettingsController.openPhrase(phrase, this.navController);
+				PhraseListViewModel.openPhrase(phrase, this.navController);
 				return M6.B_2.a;
 			}
 			case 10: {
 				Phrase phrase = (Phrase) obj;
 				a7.j_2.e(phrase, "it");
-				SettingsController.openPhrase(phrase, this.navController);
+				PhraseListViewModel.openPhrase(phrase, this.navController);
 				return M6.B_2.a;
 			}
 			case 11: {
 				Definition definition = (Definition) obj;
 				a7.j_2.e(definition, "it");
-				SettingsController.openDefinition(definition, this.navController);
+				PhraseListViewModel.openTranslation(definition, this.navController);
 				return M6.B_2.a;
 			}
 			case 12: {

@@ -5,16 +5,16 @@ import app.icons.Definition;
 import app.ui3.Routes;
 
 public final class PhraseListViewModel extends androidx.lifecycle.ViewModel {
-   public final int courseId;
-   public final int lessonId;
-   public final int unitIndex;
+   public final int studyTranslationId;
+   public final int nativeTranslationId;
+   public final int phraseId;
    public final n7.b0_2 state;
    public final n7.b0_2 uiState;
 
-   public PhraseListViewModel(int courseId, int lessonId, int unitIndex) {
-      this.courseId = courseId;
-      this.lessonId = lessonId;
-      this.unitIndex = unitIndex;
+   public PhraseListViewModel(int studyTranslationId, int nativeTranslationId, int phraseId) {
+      this.studyTranslationId = studyTranslationId;
+      this.nativeTranslationId = nativeTranslationId;
+      this.phraseId = phraseId;
       // Both fields hold the same flow object, so whatever is written through state is exactly
       // what uiState exposes.
       n7.b0_2 stateFlow = n7.Q_2.b(new WordDetailsScreenViewState(null, null, null, false, false, 511));

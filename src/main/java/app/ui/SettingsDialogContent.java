@@ -132,9 +132,9 @@ public final class SettingsDialogContent extends ComposableLambdaBase implements
                 ComposerKt.updateNode(composer, NodeUpdaters.setModifier, materialized);
                 NavRouteHandler navRouteHandler = (NavRouteHandler) this.first;
                 Phrase phrase = (Phrase) this.second;
-                // This row uses two separate PhraseRouteAction instances: tag 0 on the clickable
-                // box and tag 1 passed to TitledRow.
-                Modifier clickableModifier = androidx.compose.foundation.ClickableKt.clickable(modifierCompanion, false, null, new PhraseRouteAction(navRouteHandler, phrase, 0), 7);
+                // This row uses two separate ScreenCallback instances: one on the clickable box and
+                // one passed to TitledRow.
+                Modifier clickableModifier = androidx.compose.foundation.ClickableKt.clickable(modifierCompanion, false, null, new ScreenCallback(navRouteHandler, 15, phrase), 7);
                 Alignment boxAlignment = ModifierDefaults.boxAlignment;
                 LayoutPolicy boxPolicy = layout.BoxPolicies.forAlignment(boxAlignment, false);
                 int keyHash2 = composer.compositeKeyHash;
@@ -154,11 +154,11 @@ public final class SettingsDialogContent extends ComposableLambdaBase implements
                 ComposerKt.updateNode(composer, NodeUpdaters.setModifier, materialized2);
                 // Runs before phrase.content.text is read.
                 phrase.prepare();
-                ScreenComposablesKt.TitledRow(phrase.content.text, new PhraseRouteAction(navRouteHandler, phrase, 1), composer, 0);
+                ScreenComposablesKt.TitledRow(phrase.content.text, new ScreenCallback(navRouteHandler, 16, phrase), composer, 0);
                 // Closes the route box, so the favorite box is emitted as its next sibling inside
                 // the column.
                 composer.end(true);
-                Modifier clickableModifier2 = androidx.compose.foundation.ClickableKt.clickable(modifierCompanion, false, null, new PhraseFavoriteAction((ActionDispatcher) this.third, phrase, 0), 7);
+                Modifier clickableModifier2 = androidx.compose.foundation.ClickableKt.clickable(modifierCompanion, false, null, new ScreenCallback((ActionDispatcher) this.third, 17, phrase), 7);
                 LayoutPolicy boxPolicy2 = layout.BoxPolicies.forAlignment(boxAlignment, false);
                 int keyHash3 = composer.compositeKeyHash;
                 ComposerScope locals3 = composer.getCurrentCompositionLocalMap();
@@ -185,9 +185,9 @@ public final class SettingsDialogContent extends ComposableLambdaBase implements
                 // enabled picks both the label resource and the filled or border icon, so the two
                 // always agree.
                 ImageVector favoriteIcon = enabled ? FavoriteIconScreen.getFavoriteIcon() : FavoriteScreenHost.getFavoriteBorderIcon();
-                ScreenComposablesKt.IconRow(0, composer, new PhraseFavoriteAction((ActionDispatcher) this.third, phrase, 1), favoriteIcon, favoriteLabel);
+                ScreenComposablesKt.IconRow(0, composer, new ScreenCallback((ActionDispatcher) this.third, 18, phrase), favoriteIcon, favoriteLabel);
                 composer.end(true);
-                Modifier clickableModifier3 = androidx.compose.foundation.ClickableKt.clickable(modifierCompanion, false, null, new PhraseBookmarkAction((ActionDispatcher) this.fourth, phrase, 0), 7);
+                Modifier clickableModifier3 = androidx.compose.foundation.ClickableKt.clickable(modifierCompanion, false, null, new ScreenCallback((ActionDispatcher) this.fourth, 19, phrase), 7);
                 LayoutPolicy boxPolicy3 = layout.BoxPolicies.forAlignment(boxAlignment, false);
                 int keyHash4 = composer.compositeKeyHash;
                 ComposerScope locals4 = composer.getCurrentCompositionLocalMap();
@@ -210,7 +210,7 @@ public final class SettingsDialogContent extends ComposableLambdaBase implements
                 String bookmarkLabel = StringResources.stringResource(checked ? 2131820800 : 2131820795, composer);
                 composer.end(false);
                 ImageVector bookmarkIcon = checked ? ListChecksKt.getBookmarkIcon() : WordSearchComposables.buildBookmarkBorderIcon();
-                ScreenComposablesKt.IconRow(0, composer, new PhraseBookmarkAction((ActionDispatcher) this.fourth, phrase, 1), bookmarkIcon, bookmarkLabel);
+                ScreenComposablesKt.IconRow(0, composer, new ScreenCallback((ActionDispatcher) this.fourth, 20, phrase), bookmarkIcon, bookmarkLabel);
                 // Closes the bookmark box. The following end(true) closes the column opened first.
                 composer.end(true);
                 composer.end(true);

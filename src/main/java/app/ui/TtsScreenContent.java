@@ -460,7 +460,7 @@ public final class TtsScreenContent extends ComposableLambdaBase implements Func
                     }
                     TextView.textAnnotated(textBuilder2.toAnnotatedString(), RowScopeInstance.weight(rowScope, modifierCompanion), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer12, 0, 0, 262140);
                     ImageVector addCircleOutlineIcon2 = CompilePhraseScreen.getAddCircleOutlineIcon();
-                    AddPhraseAction addPhraseAction = (AddPhraseAction) obj2;
+                    NavRouteHandler addPhraseAction = (NavRouteHandler) obj2;
                     // The add toggle and the volume toggle both receive the same phrase. They
                     // differ only in the captured handler, obj2 here and obj3 below, and in the
                     // fixed int passed to ScreenCallback.

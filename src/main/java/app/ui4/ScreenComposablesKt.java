@@ -7,7 +7,7 @@ import functions.Action;
 import helpers.ExceptionFactory;
 import app.icons.Definition;
 import app.icons.Phrase;
-import icons.PhraseGroup;
+import app.icons.Example;
 import lambda.ComposableLambdaFactory;
 import layout.Arrangement2;
 import layout.BoxMeasurePolicy;
@@ -40,7 +40,7 @@ import app.theme.ThemeColorsKt;
 import app.theme.TypographyDefaults;
 import app.ui.ActionDispatchLambda;
 import app.ui.ActionDispatcher;
-import ui.AlertDialogKt;
+import app.ui.DialogComposables;
 import app.ui.CallbackAdapter;
 import app.ui.ComposableContent;
 import app.ui.ComposableInvoker;
@@ -49,11 +49,11 @@ import app.ui.IconContent;
 import app.ui.NavRouteHandler;
 import app.ui.OptionContentLambda;
 import app.ui.PhraseListViewModel;
-import ui.ScreenContentHolder;
+import app.ui.PhraseComposables;
 import app.ui.ScreenContentLambda4;
 import app.ui.ScreenContentLambda6;
 import app.ui.ScreenSectionLambda;
-import ui.SectionRestartLambda;
+import app.ui.SectionRestartLambda;
 import app.ui.SettingsDialogContent;
 import app.ui.StudyContentLambda;
 import app.ui.ToolbarContentLambda;
@@ -102,9 +102,9 @@ public abstract class ScreenComposablesKt {
         }
         ComposerKt.set(composer, NodeOps.setModifier, resolvedModifier);
 
-        long highlightColor = ThemeColorsKt.highlightColor();
+        long highlightColor = ThemeColorsKt.getHighlightColor();
 
-        ComposeSurface.render(ScreenContentHolder.emptyStateContent, null, ComposableLambdaFactory.create(-237950685, composer, new ScreenSectionLambda(phraseListViewModel, navController)), ComposableLambdaFactory.create(1157871756, composer, new ScreenContentLambda6(phraseListViewModel, 7, navController)), highlightColor, 0L, 0.0f, composer, 3462, 98);
+        ComposeSurface.render(PhraseComposables.emptyStateContent, null, ComposableLambdaFactory.create(-237950685, composer, new ScreenSectionLambda(phraseListViewModel, navController)), ComposableLambdaFactory.create(1157871756, composer, new ScreenContentLambda6(phraseListViewModel, 7, navController)), highlightColor, 0L, 0.0f, composer, 3462, 98);
 
         // The same 8 is used for the list's padding on all four sides and for the gap between
         // items.
@@ -171,7 +171,7 @@ public abstract class ScreenComposablesKt {
             // Shifts action's bits from slot 1 (mask 112) to slot 2 (mask 896) to match
             // iconButton's flag layout. For example, 32 << 3 = 256.
             int iconFlags = (flags << 3) & 896;
-            AlertDialogKt.iconButton(iconFlags, 2, composer, action, CompilePhraseScreen.getAddCircleOutlineIcon(), false);
+            DialogComposables.IconToggle(iconFlags, 2, composer, action, CompilePhraseScreen.getAddCircleOutlineIcon(), false);
 
             Modifier modifierA = RowScopeInstance.fill(rowScopeInstance, modifier);
             MeasurePolicy measurePolicy = BoxMeasurePolicy.create(Arrangement2.columnArrangement, ModifierDefaults.columnAlignment, composer, 0);
@@ -194,7 +194,7 @@ public abstract class ScreenComposablesKt {
             String s = StringResources.stringResource(2131820796, composer);
             long colorValue = IconHelpers.packInt(18);
 
-            long tertiaryColor = ThemeColorsKt.tertiaryColor();
+            long tertiaryColor = ThemeColorsKt.getTertiaryColor();
             TextStyleHolder primaryStyle = TypographyDefaults.primaryIconStyles;
             TextAppearance text5Shaped = TypographyDefaults.createShapedStyle(colorValue, TypographyTokens.emphasis, tertiaryColor);
 
@@ -269,9 +269,9 @@ public abstract class ScreenComposablesKt {
             // Moves imageVector's bits from slot 1 down to slot 0. Action's bits already sit in
             // slot 2 and pass through unchanged.
             int iconFlags = (flags >> 3) & 14;
-            AlertDialogKt.iconButton(iconFlags | (flags & 896), 2, composer, action, imageVector, false);
+            DialogComposables.IconToggle(iconFlags | (flags & 896), 2, composer, action, imageVector, false);
             long colorValue = IconHelpers.packInt(18);
-            long tertiaryColor = ThemeColorsKt.tertiaryColor();
+            long tertiaryColor = ThemeColorsKt.getTertiaryColor();
             TextStyleHolder primaryStyle = TypographyDefaults.primaryIconStyles;
             TextAppearance text = TypographyDefaults.createShapedStyle(colorValue, TypographyTokens.emphasis, tertiaryColor);
 
@@ -285,7 +285,7 @@ public abstract class ScreenComposablesKt {
         }
         ScopeUpdateRecord scopeUpdateRecordEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateRecordEndRestartGroup != null) {
-            scopeUpdateRecordEndRestartGroup.block = new ComposableInvoker(str, imageVector, action, changed);
+            scopeUpdateRecordEndRestartGroup.block = new ComposableInvoker(str, (b1.f_2) imageVector, (Z6.a_2) action, changed);
         }
     }
 
@@ -298,7 +298,7 @@ public abstract class ScreenComposablesKt {
 
         composer.startGroup(556383651);
 
-        ContainerHost.container(null, 0L, AlertDialogKt.spacing, ComposableLambdaFactory.create(899362464, composer, new SettingsDialogContent(navRouteHandler, phrase, actionDispatcher, checked, actionDispatcher2, enabled)), composer, 1769472, 31);
+        ContainerHost.container(null, 0L, DialogComposables.spacing, ComposableLambdaFactory.create(899362464, composer, new SettingsDialogContent(navRouteHandler, phrase, actionDispatcher, checked, actionDispatcher2, enabled)), composer, 1769472, 31);
         // The restart lambda captures every argument plus changed, so a rerun draws the section
         // with the same inputs.
         ScopeUpdateRecord scopeUpdateRecordEndRestartGroup = composer.endRestartGroup();
@@ -311,18 +311,18 @@ public abstract class ScreenComposablesKt {
 
         composer.startGroup(41077847);
 
-        ContainerHost.container(null, 0L, AlertDialogKt.spacing, ComposableLambdaFactory.create(-1975859462, composer, new StudyContentLambda(navRouteHandler, 11, definition)), composer, 1769472, 31);
+        ContainerHost.container(null, 0L, DialogComposables.spacing, ComposableLambdaFactory.create(-1975859462, composer, new StudyContentLambda(navRouteHandler, 11, definition)), composer, 1769472, 31);
         ScopeUpdateRecord scopeUpdateRecordEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateRecordEndRestartGroup != null) {
             scopeUpdateRecordEndRestartGroup.block = new ComposableContent(definition, navRouteHandler, changed, 2);
         }
     }
 
-    public static final void CounterSection(PhraseGroup phraseGroup, int index, boolean active, int start, int end, CallbackAdapter callbackAdapter, CallbackAdapter callbackAdapter2, Composer composer, int changed) {
+    public static final void CounterSection(Example phraseGroup, int index, boolean active, int start, int end, CallbackAdapter callbackAdapter, CallbackAdapter callbackAdapter2, Composer composer, int changed) {
 
         composer.startGroup(1970926033);
 
-        ContainerHost.container(null, 0L, AlertDialogKt.spacing, ComposableLambdaFactory.create(-344254796, composer, new IconContent(active, phraseGroup, start, end, callbackAdapter, index)), composer, 1769472, 31);
+        ContainerHost.container(null, 0L, DialogComposables.spacing, ComposableLambdaFactory.create(-344254796, composer, new IconContent(active, phraseGroup, start, end, callbackAdapter, index)), composer, 1769472, 31);
         ScopeUpdateRecord scopeUpdateRecordEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateRecordEndRestartGroup != null) {
             scopeUpdateRecordEndRestartGroup.block = new ScreenContentLambda4(phraseGroup, index, active, start, end, callbackAdapter, callbackAdapter2, changed);
@@ -333,7 +333,7 @@ public abstract class ScreenComposablesKt {
 
         composer.startGroup(-376370539);
 
-        ContainerHost.container(null, 0L, AlertDialogKt.spacing, ComposableLambdaFactory.create(-1622873992, composer, new TtsScreenContent(phrase, navRouteHandler, actionDispatcher, 11)), composer, 1769472, 31);
+        ContainerHost.container(null, 0L, DialogComposables.spacing, ComposableLambdaFactory.create(-1622873992, composer, new TtsScreenContent(phrase, navRouteHandler, actionDispatcher, 11)), composer, 1769472, 31);
         ScopeUpdateRecord scopeUpdateRecordEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateRecordEndRestartGroup != null) {
             scopeUpdateRecordEndRestartGroup.block = new ComposableInvoker(phrase, navRouteHandler, actionDispatcher, changed, 4);
@@ -344,7 +344,7 @@ public abstract class ScreenComposablesKt {
 
         composer.startGroup(-410487486);
 
-        ContainerHost.container(null, 0L, AlertDialogKt.spacing, ComposableLambdaFactory.create(-1817239617, composer, new ToolbarContentLambda(active, definition, actionDispatchLambda, navRouteHandler, actionDispatcher, navRouteHandler2)), composer, 1769472, 31);
+        ContainerHost.container(null, 0L, DialogComposables.spacing, ComposableLambdaFactory.create(-1817239617, composer, new ToolbarContentLambda(active, definition, actionDispatchLambda, navRouteHandler, actionDispatcher, navRouteHandler2)), composer, 1769472, 31);
         ScopeUpdateRecord scopeUpdateRecordEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateRecordEndRestartGroup != null) {
             scopeUpdateRecordEndRestartGroup.block = new SectionRestartLambda(definition, active, navRouteHandler, actionDispatchLambda, actionDispatcher, navRouteHandler2, changed);

@@ -1,0 +1,53 @@
+package app.ui;
+
+import java.util.List;
+
+/**
+ * Lazy-list contents chosen by kind; first, second and third hold what that kind's list is built
+ * from. Kind 5 is the word details: the phrase with its buttons and its favourite and
+ * want-to-learn switches (when the screen shows a phrase), the word card (when a dictionary word
+ * was found), then one row per example of the word.
+ */
+public final class ComposeLambda extends a7.k_2 implements Z6.c_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public ComposeLambda(Object first, Object second, Object third, int kind) {
+        super(1);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object l(Object scopeArg) {
+        switch (this.kind) {
+            case 5: {
+                m0.f_2 scope = (m0.f_2) scopeArg;
+                a7.j_2.e(scope, "$this$LazyColumn");
+                C0.StateImpl state = (C0.StateImpl) this.first;
+                PhraseListViewModel viewModel = (PhraseListViewModel) this.second;
+                G2.SettingsCallback navController = (G2.SettingsCallback) this.third;
+                // The state is read once, so every section of this pass shows the same value.
+                WordDetailsScreenViewState value = (WordDetailsScreenViewState) state.getValue();
+                if (value.phrase != null) {
+                    m0.f_2.n(scope, new K0.a_2(-1592349386, new LazyItemLambda2(viewModel, state, navController, 1), true));
+                    m0.f_2.n(scope, new K0.a_2(1004163735, new LazyItemLambda2(viewModel, state, navController, 2), true));
+                }
+                if (value.translation != null) {
+                    m0.f_2.n(scope, new K0.a_2(-694290282, new LazyItemLambda2(viewModel, state, navController, 0), true));
+                }
+                List examples = value.examples;
+                if (examples != null && !examples.isEmpty()) {
+                    scope.o(examples.size(), null, null, new K0.a_2(-632812321, new LessonListItemContent(examples, viewModel, state, 7), true));
+                }
+                return M6.B_2.a;
+            }
+            default:
+                throw new IllegalArgumentException("No list content of kind " + this.kind);
+        }
+    }
+}
