@@ -5,7 +5,7 @@ import java.util.List;
 import app.quiz.ActionHandler;
 import app.theme.AppColors;
 import app.theme.AppTypography;
-import app.ui.SettingsItems;
+import app.ui.DialogComposables;
 import app.ui4.ComposeComponents;
 import app.util.Outlined;
 
@@ -109,7 +109,7 @@ public final class TopicSelectionContent extends Lambda implements Function2 {
             composer.T(553924977);
             // An empty labelResIds leaves the item row empty without failing.
             for (Number number : (List<Number>) this.labelResIds) {
-                SettingsItems.resourceItem(number.intValue(), composer, 0);
+                DialogComposables.CountBadge(number.intValue(), (runtime.Composer) composer, 0);
             }
             composer.q(false);
             composer.q(true);
@@ -181,7 +181,7 @@ public final class TopicSelectionContent extends Lambda implements Function2 {
                     O0.p_2 cellModifier = l0.Q_2.a(rowScope, modifierCompanion);
                     // The first column passes textAlign 6 and the second 5.
                     int textAlign = column % 2 == 0 ? 6 : 5;
-                    ComposeComponents.labelText(label, this.labelStyle, cellModifier, textAlign, 0.0F, 0, 0.0F, 0, 0.0F, composer, 64);
+                    ComposeComponents.showTitledSliders(label, this.labelStyle, cellModifier, textAlign, 0.0F, 0, 0.0F, 0, 0.0F, composer, 64);
                 }
                 composer.q(false);
                 composer.q(true);

@@ -79,7 +79,7 @@ public final class InfoCardContent extends a7.k_2 implements Z6.e {
                     w1.f_2 textB = this.info.styledText(app.icons.Definition.PRIMARY, new model.DefinitionTextLambda(this.info, 2), composer);
                     composer.q(false);
                     x0.r3_2.c(textB, l0.Q_2.a(rowScopeInstance, modifierCompanion), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262140);
-                    ChainTarget.IconActionButton(0, 2, composer, new DeferredAction(1, this.viewModel, this.info), app.ui4.CompilePhraseScreen.getAddCircleOutlineIcon(), false);
+                    DialogComposables.IconToggle(0, 2, (runtime.Composer) composer, new DeferredAction(1, this.viewModel, this.info), (vector.ImageVector) app.ui4.CompilePhraseScreen.getAddCircleOutlineIcon(), false);
                     // Ends the row. The column stays open until the final q(true).
                     composer.q(true);
                     composer.T(2099875890);
@@ -91,7 +91,7 @@ public final class InfoCardContent extends a7.k_2 implements Z6.e {
                     int levelCount = app.ui5.RandomUtils.toCount(this.info.level);
                     composer.T(-294273915);
                     if (levelCount > 0) {
-                        ChainTarget.CountBadge(levelCount, composer, 0);
+                        DialogComposables.CountBadge(levelCount, (runtime.Composer) composer, 0);
                     }
                     composer.q(false);
                     w1.f_2 detailsText = util.NoteFormatter.format(this.info.details(), composer);

@@ -6,7 +6,6 @@ import base.Unit;
 import functions.Function4;
 import java.util.List;
 import lang.ComposableLambdaBase;
-import navigation.Navigator;
 import runtime.Composer;
 
 /**
@@ -17,9 +16,9 @@ import runtime.Composer;
 public final class LessonListItems extends ComposableLambdaBase implements Function4 {
     public final int caseId;
     public final List items;
-    public final Navigator itemHost;
+    public final viewmodels.DefinitionViewModel itemHost;
 
-    public LessonListItems(List list, Navigator navigator, int i) {
+    public LessonListItems(List list, viewmodels.DefinitionViewModel navigator, int i) {
         super(4);
         this.caseId = i;
         this.items = list;
@@ -49,7 +48,7 @@ public final class LessonListItems extends ComposableLambdaBase implements Funct
                 } else {
                     Definition definition = (Definition) this.items.get(intValue);
                     composer.startReplaceGroup(1285183362);
-                    TranslationViews.translationRow(definition, this.itemHost, composer, 72);
+                    TranslationViews.TranslationText(definition, this.itemHost, composer, 72);
                     composer.end(false);
                 }
                 return Unit.INSTANCE;
@@ -76,7 +75,7 @@ public final class LessonListItems extends ComposableLambdaBase implements Funct
                     composer2.startReplaceGroup(806836976);
                     // A null entry still produces both groups, just with no row inside.
                     if (definition2 != null) {
-                        TranslationViews.translationRow(definition2, this.itemHost, composer2, 72);
+                        TranslationViews.TranslationText(definition2, this.itemHost, composer2, 72);
                     }
                     composer2.end(false);
                     composer2.end(false);

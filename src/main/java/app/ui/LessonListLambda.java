@@ -8,7 +8,6 @@ import lang.ComposableLambdaBase;
 import lang.Intrinsics;
 import lazy.LazyListScope;
 import app.calendar.ui.LazyRowContent;
-import navigation.Navigator;
 import phrases.PhrasesViewState;
 import runtime.NavBackStackEntry;
 
@@ -19,9 +18,9 @@ import runtime.NavBackStackEntry;
 public final class LessonListLambda extends ComposableLambdaBase implements Function1 {
     public final int caseId;
     public final NavBackStackEntry state;
-    public final Navigator itemHost;
+    public final viewmodels.DefinitionViewModel itemHost;
 
-    public LessonListLambda(NavBackStackEntry state2, Navigator navigator, int i) {
+    public LessonListLambda(NavBackStackEntry state2, viewmodels.DefinitionViewModel navigator, int i) {
         super(1);
         this.caseId = i;
         this.state = state2;

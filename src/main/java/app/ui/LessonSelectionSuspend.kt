@@ -1,16 +1,21 @@
 package app.ui
 
-import androidx.compose.ui.input.pointer.PointerInputScope
-import app.icons.LessonEntry
+import androidx.compose.foundation.gestures.detectTapGestures
+import app.collections.SwitchLambda
+import app.icons.Definition
+import kotlin.coroutines.Continuation
 
+/**
+ * The pointer input of a dictionary word's card in the search results: a tap opens the word (SwitchLambda 8 hands
+ * it to the handler's onTranslationSelected). Java constructs it with the unused continuation slot of a suspend
+ * lambda; it runs in the scope pointerInput gives.
+ */
 class LessonSelectionSuspend(
-    private val repository: LessonRepository,
-    private val preferences: LessonEntry
-) {
-    suspend operator fun invoke(data: PointerInputScope) {
-        val action = LessonSelectionAction(repository, preferences)
-        val block = PreferenceHandler(repository, 8, preferences)
-        // Action and handler get the same repository and entry references.
-        app.ui.RetryCoroutine.run(data, null, action, block, 3)
+    private val handler: SearchTranslationHandler,
+    private val translation: Definition,
+    completion: Continuation<*>?
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {
+        detectTapGestures(scope, null, null, null, SwitchLambda(handler, 8, translation))
     }
 }

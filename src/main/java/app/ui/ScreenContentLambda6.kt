@@ -280,7 +280,7 @@ class ScreenContentLambda6(
                 if ((mask and 0x51) == 16 && composer.z()) {
                     composer.N()
                 } else {
-                    val viewModel = payload as WordViewModel
+                    val viewModel = payload as PhraseListViewModel
                     val navController = context as G2.z_2
                     val backQueue = navController.g
                     // The size > 1 check guards the size - 2 index. With a single back-stack entry
@@ -312,7 +312,7 @@ class ScreenContentLambda6(
                             undoIcon = builder.b()
                             app.ui4.E4_2.a = undoIcon
                         }
-                        CommonComposables.iconAction(0, 4, composer, NavActionLambda(viewModel, navController, 24), undoIcon, false)
+                        CommonComposables.iconAction(0, 4, composer, NavigationActions(viewModel, navController, 24), undoIcon, false)
                     }
                 }
             }

@@ -44,7 +44,7 @@ public final class ScreenSectionLambda extends Lambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 DialogComposables.IconActionButton(
-                        new ScreenActionLambda(viewModel, callback, 23),
+                        new NavigationActions(viewModel, (G2.z_2) callback, 23),
                         false,
                         obj,
                         0

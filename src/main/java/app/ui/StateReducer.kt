@@ -128,7 +128,7 @@ class StateReducer(val kind: Int, val host: Any) : FlowCollector<Any?>
          }
 
 
-         4 -> // PreferenceSyncTarget
+         4 -> // ListViewModel
          {
             val changed = value as Pair<*, *>
 
@@ -137,7 +137,7 @@ class StateReducer(val kind: Int, val host: Any) : FlowCollector<Any?>
             {
                "PrefStudyLanguageKey", "PrefNativeLanguageKey", "PrefWordSelectionDifficultyKey", "PrefWordSelectionSortKey" ->
                {
-                  PreferenceSyncTarget.refresh(host as PreferenceSyncTarget)
+                  ListViewModel.refreshItems(host as ListViewModel)
                   changed.toString()
                }
 

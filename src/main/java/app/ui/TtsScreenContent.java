@@ -17,7 +17,7 @@ import app.ui4.IconHelpers;
 import app.ui4.ItemListContent;
 import app.ui4.LessonContent;
 import app.ui4.LevelComposables;
-import app.ui4.ListScreen;
+import app.ui4.ListScreens;
 import app.ui4.MainScreenContent;
 import app.ui4.NavigationKt;
 import app.ui4.PhraseContent;
@@ -487,8 +487,8 @@ public final class TtsScreenContent extends ComposableLambdaBase implements Func
                 Composer composer13 = (Composer) p1;
                 ((Number) p2).intValue();
                 int changed9 = ComposerKt.compositionKey(585);
-                ActionsHolder actionsHolder = (ActionsHolder) obj3;
-                ListScreen.Content((ListViewModel) obj, (SettingsCallback) obj2, actionsHolder, composer13, changed9);
+                viewmodels.DefinitionViewModel actionsHolder = (viewmodels.DefinitionViewModel) obj3;
+                ListScreens.show((ListViewModel) obj, (SettingsCallback) obj2, actionsHolder, (C0.p_2) composer13, changed9);
                 return unit;
             }
             case 13: {

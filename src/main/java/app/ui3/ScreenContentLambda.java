@@ -42,6 +42,7 @@ import app.vision2.PreviewViewModel;
 
 import app.lambdas.ViewFactory;
 import app.navigation.ViewModelKey;
+import viewmodels.DefinitionViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -362,8 +363,8 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 ListViewModel listViewModel = (ListViewModel) viewModel;
                 G2.z_2 content = navController;
                 // Like the preview screen, this one takes the controller both directly and wrapped
-                // in a ViewModelKey.
-                ListScreens.show(listViewModel, content, new ViewModelKey(content), composer, 584);
+                // in the handler of its word rows.
+                ListScreens.show(listViewModel, content, new DefinitionViewModel(content), composer, 584);
                 return Unit.INSTANCE;
             }
             case 9: {

@@ -153,11 +153,11 @@ public abstract class ComposeComponents {
                 effectiveDirty = dirty & 0xf0001fff;
             } else {
                 // Slider values are restored from saved state.
-                firstTarget = ((Number) app.ui5.S_2.b(new Object[0], null, DefaultValueLambda.FIRST_TARGET, composer, 3080, 6)).floatValue();
-                firstDuration = ((Number) app.ui5.S_2.b(new Object[0], null, DefaultValueLambda.FIRST_DURATION, composer, 3080, 6)).intValue();
-                secondTarget = ((Number) app.ui5.S_2.b(new Object[0], null, DefaultValueLambda.SECOND_TARGET, composer, 3080, 6)).floatValue();
-                secondDuration = ((Number) app.ui5.S_2.b(new Object[0], null, DefaultValueLambda.SECOND_DURATION, composer, 3080, 6)).intValue();
-                offset = ((Number) app.ui5.S_2.b(new Object[0], null, DefaultValueLambda.OFFSET, composer, 3080, 6)).floatValue();
+                firstTarget = ((Number) app.ui5.S_2.b(new Object[0], null, DefaultValueLambda.randomFloatFirst, composer, 3080, 6)).floatValue();
+                firstDuration = ((Number) app.ui5.S_2.b(new Object[0], null, DefaultValueLambda.randomIntFirst, composer, 3080, 6)).intValue();
+                secondTarget = ((Number) app.ui5.S_2.b(new Object[0], null, DefaultValueLambda.randomFloatSecond, composer, 3080, 6)).floatValue();
+                secondDuration = ((Number) app.ui5.S_2.b(new Object[0], null, DefaultValueLambda.randomIntSecond, composer, 3080, 6)).intValue();
+                offset = ((Number) app.ui5.S_2.b(new Object[0], null, DefaultValueLambda.randomFloatThird, composer, 3080, 6)).floatValue();
                 // The caller's slider arguments are overwritten above, so on this path they have
                 // no effect.
                 effectiveDirty = dirty & 0xf0001fff;

@@ -2,12 +2,11 @@ package app.ui4;
 
 import java.util.List;
 
-import A4.TranslationSettings;
-import B6.DialogComposables;
-import B6.InfoCardContent;
-import B6.LessonSelectionSuspend;
-import B6.PhraseDetailContent;
-import B6.SearchTranslationHandler;
+import app.ui.DialogComposables;
+import app.ui.InfoCardContent;
+import app.ui.LessonSelectionSuspend;
+import app.ui.PhraseDetailContent;
+import app.ui.SearchTranslationHandler;
 import C0.Composer;
 import C0.RecomposeScopeImpl;
 import K0.ComposableLambdaFactory;
@@ -27,10 +26,10 @@ public abstract class TranslationViews {
      * Full-width card showing the translation with the given settings; translation must be
      * non-null.
      */
-    public static final void TranslationText(Definition translation, TranslationSettings settings, Composer composer, int changed) {
+    public static final void TranslationText(Definition translation, viewmodels.DefinitionViewModel settings, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(translation, "translation");
         composer.startRestartGroup(645241546);
-        CardComposables.card(androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 1.0F), 0L, DialogComposables.cardStyle, ComposableLambdaFactory.rememberComposableLambda(2133978989, composer, new InfoCardContent(settings, translation)), composer, 1769478, 30);
+        CardComposables.card(androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 1.0F), 0L, DialogComposables.spacing, ComposableLambdaFactory.rememberComposableLambda(2133978989, composer, new InfoCardContent(settings, translation)), composer, 1769478, 30);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new InfoCardContent(changed, settings, translation);
@@ -46,7 +45,7 @@ public abstract class TranslationViews {
         composer.startRestartGroup(462404066);
         // The pointer input is keyed on Unit, so recomposition alone never restarts its gesture
         // handler.
-        CardComposables.card(SuspendingPointerInputFilterKt.pointerInput(androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 1.0F), Unit.INSTANCE, new LessonSelectionSuspend(handler, translation, null)), 0L, DialogComposables.cardStyle, ComposableLambdaFactory.rememberComposableLambda(366686725, composer, new PhraseDetailContent(ranges, translation, handler)), composer, 1769472, 30);
+        CardComposables.card(SuspendingPointerInputFilterKt.pointerInput(androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 1.0F), Unit.INSTANCE, new LessonSelectionSuspend(handler, translation, null)), 0L, DialogComposables.spacing, ComposableLambdaFactory.rememberComposableLambda(366686725, composer, new PhraseDetailContent(ranges, translation, handler)), composer, 1769472, 30);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PhraseDetailContent(translation, ranges, handler, changed);
