@@ -132,7 +132,7 @@ public final class IconContent extends ComposableLambdaBase implements Callback2
             CallbackAdapter actionHolder = this.actions;
             int itemIndex = this.index;
             Example keyboardIcon = this.spec;
-            IconButtons.iconButton(0, 2, composer, new IconActionLambda(actionHolder, itemIndex, keyboardIcon, 2), icon, false);
+            DialogComposables.IconToggle(0, 2, (runtime.Composer) composer, new IconActionLambda(actionHolder, itemIndex, keyboardIcon, 2), (vector.ImageVector) icon, false);
             keyboardIcon.getClass();
             composer.startGroup(1150224564);
             int tint = this.tint;
@@ -149,7 +149,7 @@ public final class IconContent extends ComposableLambdaBase implements Callback2
                 composer.startGroup(1443345175);
                 ColorFilterBuilder colorFilterBuilder = new ColorFilterBuilder();
                 colorFilterBuilder.append(keyboardIcon.label(composer));
-                TypographySet typography = ThemeColorsKt.typography;
+                TypographySet typography = app.theme.TypographyDefaults.typography;
                 long accent = Colors.ACCENT;
                 colorFilterBuilder.addStyle(new TintStyle(accent, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), tint,
                         size);
