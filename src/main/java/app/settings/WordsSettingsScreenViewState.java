@@ -56,6 +56,11 @@ public final class WordsSettingsScreenViewState {
         return new WordsSettingsScreenViewState(f2, list, i3, list2, list3);
     }
 
+    /** Another name of copy. */
+    public static WordsSettingsScreenViewState copy$default(WordsSettingsScreenViewState state, float f, int i, ArrayList arrayList, ArrayList arrayList2, int i2) {
+        return copy(state, f, i, arrayList, arrayList2, i2);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

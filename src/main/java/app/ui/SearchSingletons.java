@@ -22,9 +22,8 @@ public abstract class SearchSingletons {
             if ((changed & 81) == 16 && composer.z()) {
                 composer.N();
             } else {
-                String title = AppContextHolder.getAppContext().getString(R.string.search_recent_title);
-                O0.p_2 modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.e(O0.m_2.a, 1.0F), 8);
-                x0.r3_2.b(title, modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+                // The same header look as the other sections (StickyHeaderComposable).
+                DialogComposables.InfoText(0, (runtime.Composer) composer, AppContextHolder.getAppContext().getString(R.string.search_recent_title));
             }
             return M6.B_2.a;
         }

@@ -29,8 +29,8 @@ public final class StickyHeaderComposable extends a7.k_2 implements Z6.f_2 {
                 if ((intValue & 81) != 16 || !composer.z()) {
                     int i = this.index;
                     // The text is the title, then the count and its noun in brackets, for example
-                    // "(2 " plus countNoun(2) plus ")".
-                    DialogComposables.HeaderTitle(0, composer, StringResources.getString(R.string.toolbar_title_review, composer) + " (" + i + " " + CourseText.countNoun(i) + ")");
+                    // "(2 " plus wordUnit(2) plus ")".
+                    DialogComposables.InfoText(0, (runtime.Composer) composer, StringResources.getString(R.string.toolbar_title_review, composer) + " (" + i + " " + CourseText.wordUnit(i) + ")");
                 } else {
                     composer.N();
                 }
@@ -39,8 +39,8 @@ public final class StickyHeaderComposable extends a7.k_2 implements Z6.f_2 {
                 a7.j_2.e((a_2) obj, "$this$stickyHeader");
                 if ((intValue & 81) != 16 || !composer.z()) {
                     int i2 = this.index;
-                    // This kind uses otherCountNoun rather than countNoun.
-                    DialogComposables.HeaderTitle(0, composer, StringResources.getString(R.string.toolbar_title_recommended, composer) + " (" + i2 + " " + CourseText.otherCountNoun(i2) + ")");
+                    // This kind counts lessons (lessonUnit) rather than words (wordUnit).
+                    DialogComposables.InfoText(0, (runtime.Composer) composer, StringResources.getString(R.string.toolbar_title_recommended, composer) + " (" + i2 + " " + CourseText.lessonUnit(i2) + ")");
                 } else {
                     composer.N();
                 }
@@ -49,7 +49,7 @@ public final class StickyHeaderComposable extends a7.k_2 implements Z6.f_2 {
                 a7.j_2.e((a_2) obj, "$this$stickyHeader");
                 if ((intValue & 81) != 16 || !composer.z()) {
                     int i3 = this.index;
-                    DialogComposables.HeaderTitle(0, composer, StringResources.getString(R.string.toolbar_title_in_progress, composer) + " (" + i3 + " " + CourseText.countNoun(i3) + ")");
+                    DialogComposables.InfoText(0, (runtime.Composer) composer, StringResources.getString(R.string.toolbar_title_in_progress, composer) + " (" + i3 + " " + CourseText.wordUnit(i3) + ")");
                 } else {
                     composer.N();
                 }
