@@ -2,13 +2,11 @@ package app.ui;
 
 import app.icons.Definition;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Both variants call target.invoke(phrase) in the same way, so variant does not change behaviour.
  */
-public final class ClickHandlerAction extends Lambda implements Function0 {
+public final class ClickHandlerAction extends a7.k_2 implements Z6.a_2 {
     public final int variant;
     public final NavRouteHandler target;
     public final Definition phrase;

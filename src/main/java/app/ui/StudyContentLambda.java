@@ -49,7 +49,7 @@ import app.settings.UnitsSettingsViewState;
 import app.theme.ThemeColorsKt;
 import app.theme.TypographyDefaults;
 
-import app.ui4.DefinitionRows;
+import app.ui4.ScreenComposablesKt;
 import app.ui4.J4_2;
 import app.ui4.NavScreen;
 import app.ui4.PhraseView;
@@ -420,8 +420,8 @@ public final class StudyContentLambda extends a7.k_2 implements Z6.e {
                         c.f_2.p(keyHash, composer, keyHash, setKeyHash);
                     }
                     C0.d_2.S(composer, n1.i.c, materialized);
-                    DefinitionRows.Item(definition.getText(), new ClickHandlerAction(navRouteHandler, definition, 1),
-                            composer, 0);
+                    ScreenComposablesKt.TitledRow(definition.getText(), new ClickHandlerAction(navRouteHandler, definition, 1),
+                            (runtime.Composer) composer, 0);
                     composer.q(true);
                 }
                 return unit;

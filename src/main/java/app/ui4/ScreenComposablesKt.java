@@ -109,7 +109,7 @@ public abstract class ScreenComposablesKt {
         // The same 8 is used for the list's padding on all four sides and for the gap between
         // items.
         float spacing = 8;
-        SurfaceComposables.lazyList(null, null, new PaddingValuesImpl(spacing, spacing, spacing, spacing), Arrangement2.spacedBy(spacing), null, null, false, new ComposeLambda(uiStateValue, phraseListViewModel, navController, 5), composer, 24960, 235);
+        SurfaceComposables.renderSurface(null, null, new PaddingValuesImpl(spacing, spacing, spacing, spacing), Arrangement2.spacedBy(spacing), null, null, false, new ComposeLambda(uiStateValue, phraseListViewModel, navController, 5), (runtime.GroupComposer) composer, 24960, 235);
         composer.endGroupWith(true);
         // The record is null when no restart scope was recorded. Otherwise it gets a lambda that
         // captures the same arguments and changed flags, so the group can be rerun.
@@ -171,7 +171,7 @@ public abstract class ScreenComposablesKt {
             // Shifts action's bits from slot 1 (mask 112) to slot 2 (mask 896) to match
             // iconButton's flag layout. For example, 32 << 3 = 256.
             int iconFlags = (flags << 3) & 896;
-            DialogComposables.IconToggle(iconFlags, 2, composer, action, CompilePhraseScreen.getAddCircleOutlineIcon(), false);
+            DialogComposables.IconToggle(iconFlags, 2, composer, (functions.Function0) action, (ImageVector) CompilePhraseScreen.getAddCircleOutlineIcon(), false);
 
             Modifier modifierA = RowScopeInstance.fill(rowScopeInstance, modifier);
             MeasurePolicy measurePolicy = BoxMeasurePolicy.create(Arrangement2.columnArrangement, ModifierDefaults.columnAlignment, composer, 0);
@@ -269,7 +269,7 @@ public abstract class ScreenComposablesKt {
             // Moves imageVector's bits from slot 1 down to slot 0. Action's bits already sit in
             // slot 2 and pass through unchanged.
             int iconFlags = (flags >> 3) & 14;
-            DialogComposables.IconToggle(iconFlags | (flags & 896), 2, composer, action, imageVector, false);
+            DialogComposables.IconToggle(iconFlags | (flags & 896), 2, composer, (functions.Function0) action, imageVector, false);
             long colorValue = IconHelpers.packInt(18);
             long tertiaryColor = ThemeColorsKt.getTertiaryColor();
             TextStyleHolder primaryStyle = TypographyDefaults.primaryIconStyles;
@@ -360,7 +360,7 @@ public abstract class ScreenComposablesKt {
             if (index >= 0 && size < 0) {
                 throw new IllegalArgumentException(ExceptionFactory.concat(size, "negative size: "));
             }
-            String errorMessageIndex = index < 0 ? Messages.format("%s (%s) must not be negative", "index", index) : Messages.format("%s (%s) must be less than size (%s)", "index", index, size);
+            String errorMessageIndex = index < 0 ? DialogHost.lenientFormat("%s (%s) must not be negative", "index", index) : DialogHost.lenientFormat("%s (%s) must be less than size (%s)", "index", index, size);
             throw new IndexOutOfBoundsException(errorMessageIndex);
         }
     }
@@ -371,7 +371,7 @@ public abstract class ScreenComposablesKt {
         if (start < 0 || end < start || end > size) {
             // Checks in a fixed order: start first, then end against 0..size, and only then end
             // before start.
-            throw new IndexOutOfBoundsException((start < 0 || start > size) ? badPositionIndex(start, size, "start index") : (end < 0 || end > size) ? badPositionIndex(end, size, "end index") : Messages.format("end index (%s) must not be less than start index (%s)", Integer.valueOf(end), Integer.valueOf(start)));
+            throw new IndexOutOfBoundsException((start < 0 || start > size) ? badPositionIndex(start, size, "start index") : (end < 0 || end > size) ? badPositionIndex(end, size, "end index") : DialogHost.lenientFormat("end index (%s) must not be less than start index (%s)", Integer.valueOf(end), Integer.valueOf(start)));
         }
     }
 
@@ -381,10 +381,10 @@ public abstract class ScreenComposablesKt {
     public static String badPositionIndex(int index, int size, String desc) {
 
         if (index < 0) {
-            return Messages.format("%s (%s) must not be negative", desc, Integer.valueOf(index));
+            return DialogHost.lenientFormat("%s (%s) must not be negative", desc, Integer.valueOf(index));
         }
         if (size >= 0) {
-            return Messages.format("%s (%s) must not be greater than size (%s)", desc, Integer.valueOf(index), Integer.valueOf(size));
+            return DialogHost.lenientFormat("%s (%s) must not be greater than size (%s)", desc, Integer.valueOf(index), Integer.valueOf(size));
         }
         throw new IllegalArgumentException(ExceptionFactory.concat(size, "negative size: "));
     }
