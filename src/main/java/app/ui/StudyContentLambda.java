@@ -49,7 +49,7 @@ import app.settings.UnitsSettingsViewState;
 import app.theme.ThemeColorsKt;
 import app.theme.TypographyDefaults;
 
-import app.ui4.DefinitionRows;
+import app.ui4.ScreenComposablesKt;
 import app.ui4.J4_2;
 import app.ui4.NavScreen;
 import app.ui4.PhraseView;
@@ -380,15 +380,15 @@ public final class StudyContentLambda extends a7.k_2 implements Z6.e {
                     ActionDispatchLambda onClear = (ActionDispatchLambda) receiver;
                     boolean changed = composer.f(onClear);
                     Object remembered = composer.I();
-                    // Same caching rule as case 2: the ActionLambda wrapping onClear is rebuilt
+                    // Same caching rule as case 2: the WrappedAction around onClear is rebuilt
                     // only when onClear changes or nothing is stored yet.
                     if (changed || remembered == empty) {
-                        remembered = new ActionLambda(4, onClear);
+                        remembered = new WrappedAction(onClear, 0);
                         composer.d0(remembered);
                     }
                     Z6.a_2 onClick = (Z6.a_2) remembered;
                     composer.q(false);
-                    ui.slider.T0_2.a(onClick, null, false, null, LessonComposables.clearIcon, composer, 24576, 14);
+                    ui.slider.T0_2.a(onClick, null, false, null, SettingsActions.clearButtonIcon, composer, 24576, 14);
                 }
                 return unit;
             }
@@ -420,8 +420,8 @@ public final class StudyContentLambda extends a7.k_2 implements Z6.e {
                         c.f_2.p(keyHash, composer, keyHash, setKeyHash);
                     }
                     C0.d_2.S(composer, n1.i.c, materialized);
-                    DefinitionRows.Item(definition.getText(), new ClickHandlerAction(navRouteHandler, definition, 1),
-                            composer, 0);
+                    ScreenComposablesKt.TitledRow(definition.getText(), new ClickHandlerAction(navRouteHandler, definition, 1),
+                            (runtime.Composer) composer, 0);
                     composer.q(true);
                 }
                 return unit;
