@@ -1,8 +1,8 @@
 package app.quiz;
 
-import app.icons.AnswerState;
+import app.icons.CardState;
 import app.icons.Phrase;
-import app.icons.SidedPhrase;
+import app.icons.PhraseCard;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -26,14 +26,14 @@ public final class AnswerClickAction extends a7.Lambda implements Z6.Function0 {
         int idx = index + offset;
         ChooseAnswerController ctrl = controller;
         n7.b0_2 stateFlow = ctrl.stateFlow;
-        SidedPhrase variant = (SidedPhrase) ((ChooseAnswerViewState) stateFlow.getValue()).variants.get(idx);
+        PhraseCard variant = (PhraseCard) ((ChooseAnswerViewState) stateFlow.getValue()).variants.get(idx);
         Phrase selected = variant.phrase;
         GameSession game = ctrl.game;
         // Correctness is decided by matchesText, not by identity of the phrase.
         boolean selectedIsCorrect = game.getCurrentPhrase().matchesText(selected);
         if (selectedIsCorrect) {
             game.onCorrect(game.getCurrentPhrase());
-            M6.Pair p = new M6.Pair(idx, AnswerState.CorrectAnswer);
+            M6.Pair p = new M6.Pair(idx, CardState.CorrectAnswer);
             ChooseAnswerViewState old = (ChooseAnswerViewState) stateFlow.getValue();
             ArrayList updated = ctrl.applyUpdates(N6.m_2.e(p));
             // Mask 27 (1+2+8+16) keeps phrase, variants, showCard and nextButtonHidden. It
@@ -51,14 +51,14 @@ public final class AnswerClickAction extends a7.Lambda implements Z6.Function0 {
             game.onWrong(game.getCurrentPhrase());
             boolean isEduMode = game.mode != 1;
             List updates;
-            AnswerState errorState = AnswerState.WrongAnswer;
+            CardState errorState = CardState.WrongAnswer;
             if (isEduMode) {
                 updates = N6.m_2.e(new M6.Pair(Integer.valueOf(idx), errorState));
             } else {
                 // Also point at the right answer
                 updates = N6.m_2.f(new M6.Pair[]{
                         new M6.Pair(Integer.valueOf(idx), errorState),
-                        new M6.Pair(Integer.valueOf(ctrl.findCurrentIndex()), AnswerState.Hint)});
+                        new M6.Pair(Integer.valueOf(ctrl.findCurrentIndex()), CardState.Hint)});
             }
             ChooseAnswerViewState old = (ChooseAnswerViewState) stateFlow.getValue();
             ArrayList updated = ctrl.applyUpdates(updates);

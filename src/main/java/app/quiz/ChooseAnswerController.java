@@ -1,10 +1,10 @@
 package app.quiz;
 
 import app.course.text.SeededRandom;
-import app.icons.AnswerState;
+import app.icons.CardState;
 import app.icons.Phrase;
-import app.icons.SidedPhrase;
-import app.icons.TextSide;
+import app.icons.PhraseCard;
+import app.icons.PhraseSide;
 import app.icons.TranslationDirection;
 import app.settings2.LessonStore;
 import app.settings2.LogException;
@@ -60,18 +60,18 @@ public final class ChooseAnswerController implements CardsCallbacks {
         } else {
             direction = mode;
         }
-        TextSide study = TextSide.Study;
-        TextSide native_ = TextSide.Native;
+        PhraseSide study = PhraseSide.Study;
+        PhraseSide native_ = PhraseSide.Native;
         // NativeToStudy swaps the sides, so the prompt shows the native text and the variants show
         // the study text.
         if (direction == TranslationDirection.NativeToStudy) {
-            TextSide swap = native_;
+            PhraseSide swap = native_;
             native_ = study;
             study = swap;
         }
         n7.b0_2 stateHolder = stateFlow;
         ChooseAnswerViewState value = (ChooseAnswerViewState) stateHolder.getValue();
-        SidedPhrase phrase = new SidedPhrase(game.getCurrentPhrase(), study);
+        PhraseCard phrase = new PhraseCard(game.getCurrentPhrase(), study);
         int intValue = game.phrases.size();
         // Caps the taken phrases at six. For example, a game with 4 phrases takes 4 and pads 2.
         int min = Math.min(intValue, variantCount);
@@ -100,12 +100,12 @@ public final class ChooseAnswerController implements CardsCallbacks {
         ArrayList list2 = new ArrayList(N6.n_2.l(iterable1, 10));
         for (Object p$iv$iv : iterable1) {
             Phrase p = (Phrase) p$iv$iv;
-            list2.add(new SidedPhrase(p, native_));
+            list2.add(new PhraseCard(p, native_));
         }
         // Every variant starts as Normal, and there is one state for each of the six variants.
         ArrayList states = new ArrayList(variantCount);
         for (int i2 = 0; i2 < variantCount; i2++) {
-            states.add(AnswerState.Normal);
+            states.add(CardState.Normal);
         }
         // Mask 16 keeps the old nextButtonHidden. showCard is false at level 6, and
         // hintButtonHidden is true only in mode 1.
@@ -124,7 +124,7 @@ public final class ChooseAnswerController implements CardsCallbacks {
         Iterator it$iv = ((ChooseAnswerViewState) state.getValue()).variants.iterator();
         int index$iv = 0;
         while (it$iv.hasNext()) {
-            SidedPhrase sp = (SidedPhrase) it$iv.next();
+            PhraseCard sp = (PhraseCard) it$iv.next();
             if (sp.phrase.phraseId == game.getCurrentPhrase().phraseId)
                 return index$iv;
             ++index$iv;

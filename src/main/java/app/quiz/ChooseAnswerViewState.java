@@ -1,6 +1,6 @@
 package app.quiz;
 
-import app.icons.SidedPhrase;
+import app.icons.PhraseCard;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -8,7 +8,7 @@ import java.util.List;
  * Immutable state of the answer screen. It is only replaced, through copy or the constructor.
  */
 public final class ChooseAnswerViewState {
-    public final SidedPhrase phrase;
+    public final PhraseCard phrase;
     public final List variants;
     public final List variantStates;
     public final boolean showCard;
@@ -16,7 +16,7 @@ public final class ChooseAnswerViewState {
     public final boolean enabled;
     public final boolean hintButtonHidden;
 
-    public ChooseAnswerViewState(SidedPhrase phrase, List variants, List variantStates, boolean showCard, boolean nextButtonHidden, boolean enabled, boolean hintButtonHidden) {
+    public ChooseAnswerViewState(PhraseCard phrase, List variants, List variantStates, boolean showCard, boolean nextButtonHidden, boolean enabled, boolean hintButtonHidden) {
         a7.Intrinsics.checkNotNullParameter(variants, "variants");
         a7.Intrinsics.checkNotNullParameter(variantStates, "variantStates");
         this.phrase = phrase;
@@ -29,8 +29,8 @@ public final class ChooseAnswerViewState {
     }
 
     // A set bit in mask keeps the old value; variantStates is always replaced
-    public static ChooseAnswerViewState copy(ChooseAnswerViewState old, SidedPhrase phrase, ArrayList variants, ArrayList variantStates, boolean enabled, boolean anySelected, boolean showInfo, boolean showNext, int mask) {
-        SidedPhrase newPhrase = (mask & 1) != 0 ? old.phrase : phrase;
+    public static ChooseAnswerViewState copy(ChooseAnswerViewState old, PhraseCard phrase, ArrayList variants, ArrayList variantStates, boolean enabled, boolean anySelected, boolean showInfo, boolean showNext, int mask) {
+        PhraseCard newPhrase = (mask & 1) != 0 ? old.phrase : phrase;
         List newVariants = (mask & 2) != 0 ? old.variants : variants;
         // Bit 4 is never tested.
         boolean newEnabled = (mask & 8) != 0 ? old.showCard : enabled;
@@ -49,7 +49,7 @@ public final class ChooseAnswerViewState {
         if (this == other) return true;
         if (!(other instanceof ChooseAnswerViewState)) return false;
         ChooseAnswerViewState o = (ChooseAnswerViewState) other;
-        SidedPhrase p = o.phrase;
+        PhraseCard p = o.phrase;
         if (!a7.Intrinsics.areEqual(this.phrase, p)) return false;
         if (!a7.Intrinsics.areEqual(variants, o.variants)) return false;
         if (!a7.Intrinsics.areEqual(variantStates, o.variantStates)) return false;
@@ -60,7 +60,7 @@ public final class ChooseAnswerViewState {
     }
 
     public final int hashCode() {
-        SidedPhrase p = phrase;
+        PhraseCard p = phrase;
         // A null phrase hashes as 0, matching equals.
         int h = (p == null ? 0 : p.hashCode());
         int h2 = h;

@@ -51,7 +51,7 @@ public final class CompilePhraseViewModel implements CardsCallbacks {
         Intrinsics.checkNotNullParameter(game, "game");
         this.game = game;
 
-        CoroutineBuilders.launch(game.scope, null, new CompilePhraseStartAction(2, null), 3);
+        CoroutineBuilders.launch(game.scope, null, new SetupCoroutine(2, null), 3);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.quiz;
 
 import app.camera.Joiner;
 import app.common.ExceptionFactory;
-import app.icons.PhraseItem;
+import app.icons.PhraseCard;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ import java.util.List;
  */
 public final class CompileWordViewState {
 
-    public final PhraseItem phrase;
+    public final PhraseCard phrase;
 
     public final List letters;
 
@@ -38,7 +38,7 @@ public final class CompileWordViewState {
      * phrase is the only field that may be null, because hashCode dereferences every other
      * reference field directly.
      */
-    public CompileWordViewState(PhraseItem phrase, List letters, CompileWordAnswerString answer, boolean z7, boolean z8, boolean z9, boolean z10, boolean z11, boolean z12, C1.A_2 textFieldValue, C1.J_2 visualTransformation) {
+    public CompileWordViewState(PhraseCard phrase, List letters, CompileWordAnswerString answer, boolean z7, boolean z8, boolean z9, boolean z10, boolean z11, boolean z12, C1.A_2 textFieldValue, C1.J_2 visualTransformation) {
         a7.j_2.e(letters, "letters");
         a7.j_2.e(answer, "answer");
         a7.j_2.e(textFieldValue, "textFieldValue");
@@ -64,7 +64,7 @@ public final class CompileWordViewState {
     public static CompileWordViewState copy$default(CompileWordViewState compileWordViewState, List letters, CompileWordAnswerString answer, C1.A_2 textFieldValue, C1.J_2 visualTransformation, int i) {
         // phrase, showKeyboard and showKeyboardOption are always carried over, and bits 1, 128 and
         // 256 have no effect.
-        PhraseItem phraseItem = compileWordViewState.phrase;
+        PhraseCard phraseItem = compileWordViewState.phrase;
         if ((i & 2) != 0) {
             letters = compileWordViewState.letters;
         }
@@ -109,7 +109,7 @@ public final class CompileWordViewState {
             return false;
         }
         CompileWordViewState compileWordViewState = (CompileWordViewState) obj;
-        PhraseItem phraseItem = compileWordViewState.phrase;
+        PhraseCard phraseItem = compileWordViewState.phrase;
         if (!a7.j_2.a(this.phrase, phraseItem)) {
             return false;
         }
@@ -152,7 +152,7 @@ public final class CompileWordViewState {
      */
     @Override
     public final int hashCode() {
-        PhraseItem phraseItem = this.phrase;
+        PhraseCard phraseItem = this.phrase;
         return this.visualTransformation.hashCode() + ((this.textFieldValue.hashCode() + ExceptionFactory.hashBoolean(ExceptionFactory.hashBoolean(ExceptionFactory.hashBoolean(ExceptionFactory.hashBoolean(ExceptionFactory.hashBoolean(ExceptionFactory.hashBoolean((Joiner.hashCombine(this.letters, (phraseItem == null ? 0 : phraseItem.hashCode()) * 31, 31) + this.answer.hashCode()) * 31, 31, this.showFullCard), 31, this.nextButtonHidden), 31, this.enabled), 31, this.hintButtonHidden), 31, this.showKeyboard), 31, this.showKeyboardOption)) * 31);
     }
 

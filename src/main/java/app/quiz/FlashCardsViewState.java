@@ -1,6 +1,6 @@
 package app.quiz;
 
-import app.settings2.Settings;
+import app.settings2.Preferences;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ public final class FlashCardsViewState {
      * used.
      */
     public FlashCardsViewState(List list, boolean z, int i) {
-        this((i & 1) != 0 ? N6.u_2.X : list, 0, (i & 4) != 0 ? Settings.current().showImage : z);
+        this((i & 1) != 0 ? N6.u_2.X : list, 0, (i & 4) != 0 ? Preferences.getShowImages().value : z);
     }
 
     public FlashCardsViewState(List phrases, int i, boolean z) {

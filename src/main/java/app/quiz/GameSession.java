@@ -10,10 +10,10 @@ import N6.EmptyList;
 import N6.IterableUtils;
 import a7.Intrinsics;
 import app.icons.Lesson;
-import app.icons.ListItem;
+import app.icons.AnswerType;
 import app.icons.Phrase;
-import app.icons.PhraseEntry;
-import app.icons.Side;
+import app.icons.PhraseCard;
+import app.icons.PhraseSide;
 import app.ui.SortComparator;
 import app.ui5.MathUtil;
 import d7.Random;
@@ -45,6 +45,9 @@ public final class GameSession {
 
     public final MutableState stateFlow;
     public final MutableState stateFlowView;
+    /** Other names of stateFlowView, as the game screens read it. */
+    public final MutableState sessionState;
+    public final MutableState resultState;
     public final Lesson phraseSource;
     public final int level;
     public final int mode;
@@ -82,6 +85,8 @@ public final class GameSession {
         this.stateFlow = mutableStateFlow;
         // Both fields point at the same flow, so a value set through either one is seen by both.
         this.stateFlowView = mutableStateFlow;
+        this.sessionState = mutableStateFlow;
+        this.resultState = mutableStateFlow;
         final LinkedHashMap phrasesById = LessonStore.phrasesById;
         this.phraseSource = LessonStore.lessonById(lessonId);
         this.phrases = (List) EmptyList.INSTANCE;
@@ -192,7 +197,7 @@ public final class GameSession {
      * Appends only when index equals the answer count, so a step answered wrong and then right
      * records only the first outcome. Mode 2 also accepts an index five ahead of the count.
      */
-    public final void recordAnswer(final Phrase phrase, final ListItem answer) {
+    public final void recordAnswer(final Phrase phrase, final AnswerType answer) {
         final int index = this.index;
         final ArrayList answers = this.answers;
         if (index == answers.size() || (this.mode == 2 && this.index == answers.size() + 5)) {
@@ -239,7 +244,7 @@ public final class GameSession {
         CardsCallbacks handler;
         switch (n) {
             case 0:
-                handler = (MixGamePresenter) this.handler0.getValue();
+                handler = (PhraseListViewModel) this.handler0.getValue();
                 break;
             case 1:
                 handler = (QuestionViewModel) this.handler1.getValue();
@@ -260,16 +265,16 @@ public final class GameSession {
                 handler = (ChooseAnswerController) this.handler6.getValue();
                 break;
             case 7:
-                handler = (LevelSevenPresenter) this.handler7.getValue();
+                handler = (TrueFalseViewModel) this.handler7.getValue();
                 break;
             case 10:
                 handler = (PathPuzzleModel) this.handler10.getValue();
                 break;
             case 11:
-                handler = (CardsViewModel) this.handler11.getValue();
+                handler = (MixGamePresenter) this.handler11.getValue();
                 break;
             case 12:
-                handler = (CardsViewModel) this.handler12.getValue();
+                handler = (MixGamePresenter) this.handler12.getValue();
                 break;
             case 13:
                 handler = (MatchPairViewModel) this.handler13.getValue();
@@ -278,7 +283,7 @@ public final class GameSession {
                 handler = (GameProgressPresenter) this.handler14.getValue();
                 break;
             case 15:
-                handler = (PhraseListViewModel) this.handler15.getValue();
+                handler = (CardsViewModel) this.handler15.getValue();
                 break;
             case 101:
                 handler = (ChooseAnswerController) this.handler101.getValue();
@@ -291,6 +296,11 @@ public final class GameSession {
                 break;
         }
         return handler;
+    }
+
+    /** getHandler under the indexing name the game screens use (game[level]). */
+    public final CardsCallbacks get(final int level) {
+        return this.getHandler(level);
     }
 
     /**
@@ -323,11 +333,11 @@ public final class GameSession {
             list2 = list;
         }
         final List list3 = CollectionUtils.toList((Iterable) list2);
-        final ArrayList<PhraseEntry> list4 = new ArrayList<PhraseEntry>();
-        final ArrayList<PhraseEntry> list5 = new ArrayList<PhraseEntry>();
+        final ArrayList<PhraseCard> list4 = new ArrayList<PhraseCard>();
+        final ArrayList<PhraseCard> list5 = new ArrayList<PhraseCard>();
         for (final Phrase phrase : (List<Phrase>) list3) {
-            list4.add(new PhraseEntry(phrase, Side.Study));
-            list5.add(new PhraseEntry(phrase, Side.Native));
+            list4.add(new PhraseCard(phrase, PhraseSide.Study));
+            list5.add(new PhraseCard(phrase, PhraseSide.Native));
         }
         Collections.shuffle(list4);
         Collections.shuffle(list5);
@@ -423,7 +433,7 @@ public final class GameSession {
      */
     public final void onCorrect(final Phrase phrase) {
         Intrinsics.checkNotNullParameter(phrase, "phrase");
-        this.recordAnswer(phrase, ListItem.Correct);
+        this.recordAnswer(phrase, AnswerType.Correct);
         if (!this.answeredWrong && !this.hintUsed) {
             final float elapsed = (DateFormats.currentTimeMillis() - this.lastTickTime) * 0.001f;
             final int index = this.index;
@@ -488,7 +498,7 @@ public final class GameSession {
      */
     public final void onHint(final Phrase phrase) {
         Intrinsics.checkNotNullParameter(phrase, "phrase");
-        this.recordAnswer(phrase, ListItem.Hint);
+        this.recordAnswer(phrase, AnswerType.Hint);
         if (!this.hintUsed) {
             final Timer flushTimer = StatsLogger.flushTimer;
             StatsLogger.logAnswer(phrase, (byte) 2);
@@ -502,7 +512,7 @@ public final class GameSession {
      */
     public final void onWrong(final Phrase phrase) {
         Intrinsics.checkNotNullParameter(phrase, "phrase");
-        this.recordAnswer(phrase, ListItem.Wrong);
+        this.recordAnswer(phrase, AnswerType.Wrong);
         this.addScore(-10);
         if (!this.answeredWrong) {
             final Timer flushTimer = StatsLogger.flushTimer;

@@ -1,7 +1,7 @@
 package app.quiz;
 
 import android.os.CountDownTimer;
-import app.icons.CardFace;
+import app.icons.CardState;
 import flow.StateHolder;
 
 /** Timer that hides the cards when the viewing window expires. */
@@ -25,7 +25,7 @@ public final class MatchPairCountdownTimer extends CountDownTimer {
         MemoriaViewState newValue = MemoriaViewState.copy(
                 (MemoriaViewState) state.getValue(),
                 null,
-                viewModel.buildCardStates(CardFace.Normal, true),
+                viewModel.buildCardStates(CardState.Normal, true),
                 null,
                 false,
                 true,

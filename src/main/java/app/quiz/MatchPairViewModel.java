@@ -1,7 +1,7 @@
 package app.quiz;
 
 import android.os.CountDownTimer;
-import app.icons.CardFace;
+import app.icons.CardState;
 import app.icons.PhraseCard;
 import app.icons.PhraseSide;
 import app.settings2.LogException;
@@ -92,7 +92,7 @@ public final class MatchPairViewModel implements CardsCallbacks {
 
             MemoriaViewState value = (MemoriaViewState) state.getValue();
             List shuffled = this.words;
-            ArrayList cardStates = buildCardStates(CardFace.Normal, false);
+            ArrayList cardStates = buildCardStates(CardState.Normal, false);
             // Every card starts visible, with one flag per card.
             int size = this.words.size();
             ArrayList cardVisible = new ArrayList<>(size);
@@ -130,19 +130,19 @@ public final class MatchPairViewModel implements CardsCallbacks {
 
         // A match needs two chosen cards from different sides whose phrases match in text.
         return selected >= 0 && answer.pair >= 0
-                && words.get(selected).kind != words.get(pair.pair).kind
+                && words.get(selected).side != words.get(pair.pair).side
                 && words.get(pair.selected).phrase.matchesText(words.get(pair.pair).phrase);
     }
 
-    public final ArrayList buildCardStates(CardFace base, boolean hidden) {
+    public final ArrayList buildCardStates(CardState base, boolean hidden) {
         int size = words.size();
         ArrayList faces = new ArrayList<>(size);
         for (int i = 0; i < size; i++) {
-            CardFace cardFace;
-            if (words.get(i).kind == PhraseSide.Study) {
-                cardFace = hidden ? CardFace.HiddenStudy : CardFace.NormalStudy;
+            CardState cardFace;
+            if (words.get(i).side == PhraseSide.Study) {
+                cardFace = hidden ? CardState.HiddenStudy : CardState.NormalStudy;
             } else {
-                cardFace = hidden ? CardFace.HiddenNative : CardFace.NormalNative;
+                cardFace = hidden ? CardState.HiddenNative : CardState.NormalNative;
             }
             faces.add(cardFace);
         }

@@ -1,6 +1,6 @@
 package app.quiz;
 
-import app.icons.CardFace;
+import app.icons.CardState;
 import app.icons.PhraseCard;
 import java.util.ArrayList;
 import java.util.List;
@@ -13,13 +13,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class MatchPairViewState {
 
     public final List<PhraseCard> displayPhrases;
-    public final List<CardFace> cardStates;
+    public final List<CardState> cardStates;
     public final List<Boolean> cardVisible;
     public final boolean nextButtonHidden;
     public final boolean enabled;
     public final int displayCounter;
 
-    public MatchPairViewState(List<PhraseCard> displayPhrases, List<? extends CardFace> cardStates, List<Boolean> cardVisible, boolean nextButtonHidden, boolean enabled, int displayCounter) {
+    public MatchPairViewState(List<PhraseCard> displayPhrases, List<? extends CardState> cardStates, List<Boolean> cardVisible, boolean nextButtonHidden, boolean enabled, int displayCounter) {
         Intrinsics.checkNotNullParameter(displayPhrases, "displayPhrases");
         Intrinsics.checkNotNullParameter(cardStates, "cardStates");
         Intrinsics.checkNotNullParameter(cardVisible, "cardVisible");

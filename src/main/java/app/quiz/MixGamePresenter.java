@@ -17,8 +17,8 @@ import kotlin.collections.EmptyList;
 import app.ui5.Groupings;
 
 import app.icons.Phrase;
-import app.phrases.PhraseText;
-import app.phrases.TextLanguage;
+import app.icons.PhraseCard;
+import app.icons.PhraseSide;
 
 import app.settings2.LogException;
 import app.settings2.Preferences;
@@ -95,7 +95,7 @@ public final class MixGamePresenter implements CardsCallbacks {
         this.letters = smallList;
         this.inputText = "";
         StateFlowImpl mutableState = this.uiStateRef;
-        mutableState.updateState(null, new CompileWordViewState(new PhraseText(this.game.getCurrentPhrase(), TextLanguage.Native), (List) this.letters, new CompileWordAnswerString(null, null, null, null, 15), this.game.getLevel() == 11, true, true, this.game.mode == 1, this.game.mode != 2 && showKeyboard, this.game.mode != 2, new C1.A_2(7, 0L, null), C1.I_2.X));
+        mutableState.updateState(null, new CompileWordViewState(new PhraseCard(this.game.getCurrentPhrase(), PhraseSide.Native), (List) this.letters, new CompileWordAnswerString(null, null, null, null, 15), this.game.getLevel() == 11, true, true, this.game.mode == 1, this.game.mode != 2 && showKeyboard, this.game.mode != 2, new C1.A_2(7, 0L, null), C1.I_2.X));
         if (this.game.getLevel() == 12) {
             this.game.reportPhrase(this.game.getCurrentPhrase());
         }

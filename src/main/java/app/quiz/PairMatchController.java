@@ -1,6 +1,6 @@
 package app.quiz;
 
-import app.icons.CardSide;
+import app.icons.PhraseSide;
 import app.icons.CardState;
 import app.icons.Phrase;
 import app.icons.PhraseCard;
@@ -63,7 +63,7 @@ public final class PairMatchController implements CardsCallbacks {
 
     // Deals a fresh set of shuffled pairs at the start of each round
     @Override
-    public final void onRoundStart() {
+    public final void refresh() {
         GameSession gameSession = this.game;
         // An empty phrases list makes this modulo throw ArithmeticException.
         if (gameSession.index % gameSession.phrases.size() == 0 || gameSession.isMidpoint()) {
@@ -121,7 +121,7 @@ public final class PairMatchController implements CardsCallbacks {
         ArrayList states = new ArrayList(size);
         int index = 0;
         for (int size2 = size; index < size2; size2 = size2) {
-            states.add(((PhraseCard) this.items.get(index)).side == CardSide.Study ? CardState.NormalStudy : CardState.NormalNative);
+            states.add(((PhraseCard) this.items.get(index)).side == PhraseSide.Study ? CardState.NormalStudy : CardState.NormalNative);
             index++;
         }
         ArrayList result = N6.l_2.Q(states);

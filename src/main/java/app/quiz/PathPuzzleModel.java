@@ -1,8 +1,8 @@
 package app.quiz;
 
 import app.icons.Phrase;
-import app.data.PhraseRef;
-import app.data.TextSide;
+import app.icons.PhraseCard;
+import app.icons.PhraseSide;
 import app.settings2.LogException;
 import app.settings2.TextEntry;
 import app.settings2.WordText;
@@ -40,7 +40,7 @@ public final class PathPuzzleModel implements CardsCallbacks {
         // letters make the subList in refresh throw.
         this.pathOrder = N6.m_2.f(new ColRow[]{new ColRow(2, 0), new ColRow(3, 0), new ColRow(4, 0), new ColRow(4, 1), new ColRow(4, 2), new ColRow(4, 3), new ColRow(4, 4), new ColRow(3, 4), new ColRow(2, 4), new ColRow(1, 4), new ColRow(0, 4), new ColRow(0, 3), new ColRow(0, 2), new ColRow(0, 1), new ColRow(0, 0), new ColRow(1, 0), new ColRow(1, 1), new ColRow(1, 2), new ColRow(1, 3), new ColRow(2, 3), new ColRow(3, 3), new ColRow(3, 2), new ColRow(3, 1), new ColRow(2, 1), new ColRow(2, 2)});
         this.alphabet = N6.m_2.f(new String[]{"a", "b", "c", "d", "e", "f", "g", "h", "i", "j", "k", "l", "m", "n", "o", "p", "q", "r", "s", "t", "u", "v", "w", "x", "y", "z"});
-        k7.y_2.t(game.scope, null, new InitCoroutine(2, null), 3);
+        k7.y_2.t(game.scope, null, new TrueFalseCoroutine(2, null), 3);
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class PathPuzzleModel implements CardsCallbacks {
         GameSession gameSession = this.game;
         // Only WordText or LogException progress on level 10 whose key matches the current phrase
         // triggers a refresh; everything else is ignored.
-        if ((!(progress instanceof WordText) && !(progress instanceof LogException)) || gameSession.getLevel() != 10 || !a7.j_2.a(gameSession.buildKey(gameSession.getCurrentPhrase()), progress.key)) {
+        if ((!(progress instanceof WordText) && !(progress instanceof LogException)) || gameSession.getLevel() != 10 || !a7.j_2.a(gameSession.buildKey(gameSession.getCurrentPhrase()), progress.text)) {
             return;
         }
         refresh2();
@@ -146,7 +146,7 @@ public final class PathPuzzleModel implements CardsCallbacks {
         }
         // this.path must already be set here, because buildWord sizes its result from it. With no
         // selection, a 4-letter word gives "    ".
-        this.stateFlow.j(null, new WordSearchViewState(new PhraseRef(this.game.getCurrentPhrase(), TextSide.Native), empty, empty, grid, buildWord(empty, grid), true, true, false));
+        this.stateFlow.j(null, new WordSearchViewState(new PhraseCard(this.game.getCurrentPhrase(), PhraseSide.Native), empty, empty, grid, buildWord(empty, grid), true, true, false));
     }
 
     /**

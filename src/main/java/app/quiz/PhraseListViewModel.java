@@ -23,16 +23,23 @@ public final class PhraseListViewModel implements CardsCallbacks {
     public final n7.b0_2 stateFlow;
     public final n7.b0_2 state;
     public final PlaybackController settings;
+    /** Other names of settings, as the player controls and actions read it. */
+    public final PlaybackController playback;
+    public final PlaybackController controller;
+    public final PlaybackController session;
 
     public PhraseListViewModel(GameSession game) {
         Intrinsics.checkNotNullParameter(game, "game");
         this.game = game;
         this.stateFlow = n7.Q_2.b(new FlashCardsViewState(null, false, 7));
         this.state = this.stateFlow;
-        Lesson lesson = game.lesson;
+        Lesson lesson = game.phraseSource;
         F2.a_2 scope = game.scope;
         // With no lesson, the controller gets lessonId 0.
         this.settings = new PlaybackController(lesson != null ? lesson.lessonId : 0, scope);
+        this.playback = this.settings;
+        this.controller = this.settings;
+        this.session = this.settings;
         k7.y_2.t(scope, null, new PhraseListObserver(this, null), 3);
         // The index callback is set before playLater is called, so the first index change already
         // reaches it.
@@ -42,7 +49,7 @@ public final class PhraseListViewModel implements CardsCallbacks {
     }
 
     public static final void loadPhraseList(PhraseListViewModel phraseListViewModel) {
-        Lesson lesson = phraseListViewModel.game.lesson;
+        Lesson lesson = phraseListViewModel.game.phraseSource;
         List phrases;
         if (lesson != null) {
             // The sort preference is read on every reload, so the list follows its latest value.
@@ -70,6 +77,6 @@ public final class PhraseListViewModel implements CardsCallbacks {
     }
 
     @Override
-    public final void onNext() {
+    public final void refresh() {
     }
 }

@@ -38,7 +38,7 @@ public final class QuestionViewModel implements CardsCallbacks {
     }
 
     @Override
-    public final void onFlagSolution() {
+    public final void refresh() {
     }
 
     @Override
@@ -118,10 +118,10 @@ public final class QuestionViewModel implements CardsCallbacks {
         }
         // The previous phrase and direction must be read before the state is replaced, since they
         // become its last values.
-        Phrase phrase2 = ((TrainingCardsViewState) mutableState.getValue()).phrase;
+        Phrase phrase2 = ((TrainingCardsViewState) mutableState.getValue()).currentPhrase;
         TranslationDirection lastTranslationDirection = ((TrainingCardsViewState) mutableState.getValue()).translationDirection;
         // Each call adds one: the constructor's first call turns 0 into 1.
-        int roundCount = ((TrainingCardsViewState) mutableState.getValue()).roundCount + 1;
+        int roundCount = ((TrainingCardsViewState) mutableState.getValue()).count + 1;
         // This runs on the pick even when the pick is null.
         boolean zIsInvalidId = CacheUtils.isInvalidId(phrase);
         value.getClass();

@@ -26,7 +26,7 @@ public final class SessionFactory extends ComposableLambdaBase implements Action
         // 15.
         switch (this.caseIndex) {
             case 0:
-                return new PhraseListViewModel(this.session);
+                return new CardsViewModel(this.session);
             case 1:
                 return new ChooseAnswerController(this.session, TranslationDirection.Mixed);
             case 2:
@@ -40,11 +40,11 @@ public final class SessionFactory extends ComposableLambdaBase implements Action
             case 6:
                 return new CompilePhraseViewModel(this.session);
             case 7:
-                return new CardsViewModel(this.session);
-            case 8:
-                return new CardsViewModel(this.session);
-            case 9:
                 return new MixGamePresenter(this.session);
+            case 8:
+                return new MixGamePresenter(this.session);
+            case 9:
+                return new PhraseListViewModel(this.session);
             case 10:
                 return new PairMatchController(this.session);
             case 11:
@@ -54,7 +54,7 @@ public final class SessionFactory extends ComposableLambdaBase implements Action
             case 13:
                 return new QuestionViewModel(this.session);
             case 14:
-                return new LevelSevenPresenter(this.session);
+                return new TrueFalseViewModel(this.session);
             default:
                 return new PathPuzzleModel(this.session);
         }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * A single Function1 type with nine behaviours chosen by classId. The shared constants below are
  * the only instances created here.
  */
-public final class TrainingTransitionSpec extends Lambda implements Function1 {
+public final class TrainingTransitionSpec extends a7.k_2 implements Function1 {
     public static final TrainingTransitionSpec IGNORE_BOOLEAN = new TrainingTransitionSpec(1, 0);
     public static final TrainingTransitionSpec POP_UP_TO = new TrainingTransitionSpec(1, 1);
     public static final TrainingTransitionSpec POP_UP_TO_COPY = new TrainingTransitionSpec(1, 2);
@@ -22,8 +22,8 @@ public final class TrainingTransitionSpec extends Lambda implements Function1 {
     public final int classId;
 
     public TrainingTransitionSpec(int arity, int classId) {
-        this.classId = classId;
         super(arity);
+        this.classId = classId;
     }
 
     @Override

@@ -2,8 +2,8 @@ package app.quiz;
 
 import app.course.text.SeededRandom;
 import app.icons.Phrase;
-import app.icons.PhraseVariant;
-import app.icons.VariantKind;
+import app.icons.PhraseCard;
+import app.icons.PhraseSide;
 import app.settings2.TextEntry;
 import app.ui4.CacheUtils;
 import kotlin.collections.CollectionsKt;
@@ -42,20 +42,20 @@ public final class TrueFalseViewModel implements CardsCallbacks {
     }
 
     @Override
-    public final void onNext() {
+    public final void refresh() {
         this.showNextQuestion();
     }
 
     public final void submitAnswer(boolean answer) {
         n7.b0_2 state = this.state;
-        PhraseVariant variant = ((TrueFalseViewState) state.getValue()).variant;
+        PhraseCard variant = ((TrueFalseViewState) state.getValue()).variant;
         Phrase variantPhrase;
         if (variant != null) {
             variantPhrase = variant.phrase;
         } else {
             variantPhrase = null;
         }
-        PhraseVariant shown = ((TrueFalseViewState) state.getValue()).phrase;
+        PhraseCard shown = ((TrueFalseViewState) state.getValue()).phrase;
         Phrase shownPhrase;
         if (shown != null) {
             shownPhrase = shown.phrase;
@@ -72,7 +72,7 @@ public final class TrueFalseViewModel implements CardsCallbacks {
         GameSession game = this.game;
         // An answer is correct exactly when it equals matches.
         if (answer && matches || !answer && !matches) {
-            game.onCorrect(game.currentPhrase());
+            game.onCorrect(game.getCurrentPhrase());
             // In mode 1, after a wrong answer the round stays put and no next question is shown.
             if (game.mode != 1 || !game.answeredWrong) {
                 // isGameOver is read before advanceRound. The next question is shown only if the
@@ -84,7 +84,7 @@ public final class TrueFalseViewModel implements CardsCallbacks {
                 }
             }
         } else {
-            game.onWrong(game.currentPhrase());
+            game.onWrong(game.getCurrentPhrase());
             boolean notSingleMode;
             if (game.mode != 1) {
                 notSingleMode = true;
@@ -102,13 +102,13 @@ public final class TrueFalseViewModel implements CardsCallbacks {
     public final void showNextQuestion() {
         n7.b0_2 state = this.state;
         final TrueFalseViewState trueFalseViewState = (TrueFalseViewState) state.getValue();
-        final PhraseVariant phraseVariant = new PhraseVariant(this.game.currentPhrase(), VariantKind.Native);
+        final PhraseCard phraseVariant = new PhraseCard(this.game.getCurrentPhrase(), PhraseSide.Native);
         // Half the time the variant is the current phrase; otherwise it is a random pick that may
         // still be the same phrase. An empty phrases list throws NoSuchElementException.
-        final PhraseVariant phraseVariant2 = new PhraseVariant(SeededRandom.random.nextBoolean()
-                ? this.game.currentPhrase()
-                : (Phrase) CollectionsKt.random((Collection) this.game.phrases, Random.Default), VariantKind.Study);
-        final boolean isInvalidId = CacheUtils.isInvalidId(this.game.currentPhrase());
+        final PhraseCard phraseVariant2 = new PhraseCard(SeededRandom.random.nextBoolean()
+                ? this.game.getCurrentPhrase()
+                : (Phrase) CollectionsKt.random((Collection) this.game.phrases, Random.Default), PhraseSide.Study);
+        final boolean isInvalidId = CacheUtils.isInvalidId(this.game.getCurrentPhrase());
         // Mask 4 keeps nextButtonHidden, enabled becomes true, and the isInvalidId result fills
         // showImage.
         state.j(null, TrueFalseViewState.copy$default(trueFalseViewState, phraseVariant, phraseVariant2, false, true,

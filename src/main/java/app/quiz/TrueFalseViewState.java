@@ -1,19 +1,19 @@
 package app.quiz;
 
-import app.icons.PhraseVariant;
+import app.icons.PhraseCard;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state of a true/false question, with value equality over all five fields.
  */
 public final class TrueFalseViewState {
-    public final PhraseVariant phrase;
-    public final PhraseVariant variant;
+    public final PhraseCard phrase;
+    public final PhraseCard variant;
     public final boolean nextButtonHidden;
     public final boolean enabled;
     public final boolean showImage;
 
-    public TrueFalseViewState(PhraseVariant phrase, PhraseVariant variant, boolean nextButtonHidden, boolean enabled,
+    public TrueFalseViewState(PhraseCard phrase, PhraseCard variant, boolean nextButtonHidden, boolean enabled,
             boolean showImage) {
         this.phrase = phrase;
         this.variant = variant;
@@ -27,10 +27,10 @@ public final class TrueFalseViewState {
      * showImage. No bit covers enabled, so it always comes from the argument. For example mask 19
      * keeps phrase, variant and showImage.
      */
-    public static TrueFalseViewState copy$default(TrueFalseViewState state, PhraseVariant phrase, PhraseVariant variant,
+    public static TrueFalseViewState copy$default(TrueFalseViewState state, PhraseCard phrase, PhraseCard variant,
             boolean nextButtonHidden, boolean enabled, boolean showImage, int mask) {
-        PhraseVariant newPhrase = (mask & 1) != 0 ? state.phrase : phrase;
-        PhraseVariant newVariant = (mask & 2) != 0 ? state.variant : variant;
+        PhraseCard newPhrase = (mask & 1) != 0 ? state.phrase : phrase;
+        PhraseCard newVariant = (mask & 2) != 0 ? state.variant : variant;
         boolean newNextButtonHidden = (mask & 4) != 0 ? state.nextButtonHidden : nextButtonHidden;
         boolean newShowImage = (mask & 0x10) != 0 ? state.showImage : showImage;
         return new TrueFalseViewState(newPhrase, newVariant, newNextButtonHidden, enabled, newShowImage);
@@ -62,9 +62,9 @@ public final class TrueFalseViewState {
 
     @Override
     public final int hashCode() {
-        PhraseVariant phrase = this.phrase;
+        PhraseCard phrase = this.phrase;
         int result = (phrase == null ? 0 : phrase.hashCode()) * 31;
-        PhraseVariant variant = this.variant;
+        PhraseCard variant = this.variant;
         int combined = c.f_2.h(c.f_2.h((result + (variant != null ? variant.hashCode() : 0)) * 31, 31, nextButtonHidden),
                 31, enabled);
         // showImage is added last without a further multiply.

@@ -2,7 +2,7 @@ package app.quiz;
 
 import a7.Intrinsics;
 import app.camera.Joiner;
-import app.icons.PhraseEntry;
+import app.icons.PhraseCard;
 import c.ExceptionFactory;
 import o1.ClassChainBuilder;
 
@@ -12,7 +12,7 @@ import o1.ClassChainBuilder;
  */
 public final class WordSearchViewState {
 
-    public final PhraseEntry phrase;
+    public final PhraseCard phrase;
     public final java.util.List path;
     public final java.util.List generatedPath;
     public final java.util.List letterGrid;
@@ -25,7 +25,7 @@ public final class WordSearchViewState {
      * Only phrase may be null; the other four references are checked. The grid arrives as field
      * and is stored as letterGrid, and toString still labels it field.
      */
-    public WordSearchViewState(final PhraseEntry phrase, final java.util.List path, final java.util.List generatedPath, final java.util.List field, final String constructedString, final boolean nextButtonHidden, final boolean enabled, final boolean hintButtonHidden) {
+    public WordSearchViewState(final PhraseCard phrase, final java.util.List path, final java.util.List generatedPath, final java.util.List field, final String constructedString, final boolean nextButtonHidden, final boolean enabled, final boolean hintButtonHidden) {
         Intrinsics.checkNotNullParameter(path, "path");
         Intrinsics.checkNotNullParameter(generatedPath, "generatedPath");
         Intrinsics.checkNotNullParameter(field, "field");
@@ -82,7 +82,7 @@ public final class WordSearchViewState {
     public static WordSearchViewState copy(final WordSearchViewState wordSearchViewState, java.util.List list, java.util.List list2, String s, final int n) {
         // phrase and letterGrid are always kept, so bits 0x1 and 0x8 have no effect. A mask of
         // 0xF6 keeps everything; 0xF4 replaces only path.
-        final PhraseEntry phrase = wordSearchViewState.phrase;
+        final PhraseCard phrase = wordSearchViewState.phrase;
         if ((n & 0x2) != 0x0) {
             list = wordSearchViewState.path;
         }
@@ -121,7 +121,7 @@ public final class WordSearchViewState {
 
     @Override
     public final int hashCode() {
-        final PhraseEntry phrase = this.phrase;
+        final PhraseCard phrase = this.phrase;
         // A null phrase contributes 0. Every field that equals compares is folded in, so equal
         // states hash alike.
         final int hash = ((phrase == null) ? 0 : phrase.hashCode()) * 31;

@@ -8,7 +8,7 @@ import stubs.KtCollections;
 /**
  * Stand-in: Kotlin's CollectionsKt (_Collections.kt) under R8's name, handing on to the real functions:
  * {@code u}/{@code t} = first, {@code B} = last, {@code x(i, l)} = getOrNull, {@code r(i, it)} = elementAt,
- * {@code P} = toMutableList, {@code Q} = toList, {@code T} = toSet, {@code S} = distinct, {@code L} = sortedWith,
+ * {@code P} = toList (as a mutable copy), {@code Q} = toMutableList (an ArrayList, as the callers use it), {@code T} = toSet, {@code S} = distinct, {@code L} = sortedWith,
  * {@code M} = take, {@code K} = reversed, {@code J} = random, {@code H} = plus, {@code A} = joinToString$default.
  */
 public final class l_2 {
@@ -43,8 +43,8 @@ public final class l_2 {
         return KtCollections.toMutableList(collection);
     }
 
-    public static List Q(Iterable iterable) {
-        return KtCollections.toList(iterable);
+    public static java.util.ArrayList Q(Iterable iterable) {
+        return KtCollections.toMutableList(iterable);
     }
 
     public static java.util.Set T(Iterable iterable) {

@@ -82,12 +82,12 @@ public class KtCollections {
         return CollectionsKt.getLastIndex(list);
     }
 
-    public static List toMutableList(Collection collection) {
-        return CollectionsKt.toMutableList(collection);
+    public static ArrayList toMutableList(Collection collection) {
+        return new ArrayList(collection);
     }
 
-    public static List toMutableList(Iterable iterable) {
-        return CollectionsKt.toMutableList(iterable);
+    public static ArrayList toMutableList(Iterable iterable) {
+        return (ArrayList) CollectionsKt.toCollection(iterable, new ArrayList());
     }
 
     public static ArrayList toArrayList(Iterable iterable) {
