@@ -13,7 +13,7 @@ import app.ui4.PhraseView;
 public final class AnswerCardContent extends a7.k_2 implements Z6.e {
     public final boolean isCompact;
     public final boolean showFooter;
-    public final a7.h_2 footer;
+    public final Z6.a_2 footer;
     public final boolean showImage;
     public final PhraseCard item;
     public final Object onClick;
@@ -22,9 +22,7 @@ public final class AnswerCardContent extends a7.k_2 implements Z6.e {
         super(2);
         this.isCompact = isCompact;
         this.showFooter = showFooter;
-        // The action is cast when stored, so the constructor throws ClassCastException if it is
-        // not an a7.h_2. It is cast back to Z6.a_2 only where the footer is drawn.
-        this.footer = (a7.h_2) action;
+        this.footer = action;
         this.showImage = showImage;
         this.item = item;
         this.onClick = action2;
@@ -179,7 +177,7 @@ public final class AnswerCardContent extends a7.k_2 implements Z6.e {
             // full layout.
             if (showFooter) {
                 O0.p_2 modifier6 = layout.a(companion, O0.b_2.j0);
-                PhraseView.footerButton((Z6.a_2) footer, modifier6, $composer, 0);
+                PhraseView.iconButton(footer, modifier6, $composer, 0);
             }
             $composer.q(false);
             $composer.q(true);

@@ -4,7 +4,7 @@ import app.icons.PhraseCard;
 import app.ui4.PhraseView;
 
 /**
- * Re-invokes PhraseView.answerCard with the arguments captured at construction.
+ * Re-invokes PhraseView.phraseCard with the arguments captured at construction.
  */
 public final class AnswerCardWrapper extends a7.k_2 implements Z6.e {
     public final O0.p_2 modifier;
@@ -45,7 +45,7 @@ public final class AnswerCardWrapper extends a7.k_2 implements Z6.e {
         final float alphaNow  = this.alpha;
         final Z6.a_2 onClickNow = (Z6.a_2) this.onClick;
         final Z6.a_2 onSelectNow = (Z6.a_2) this.onSelect;
-        PhraseView.answerCard(modifierNow, itemNow, isSelectedNow, isCorrectNow, isEnabledNow, alphaNow, onClickNow, onSelectNow, composer, changed);
+        PhraseView.phraseCard(modifierNow, itemNow, isSelectedNow, isCorrectNow, isEnabledNow, alphaNow, onClickNow, onSelectNow, composer, changed);
         M6.B_2 unit = M6.B_2.a;
         return unit;
     }

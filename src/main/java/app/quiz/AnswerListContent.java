@@ -57,7 +57,7 @@ public final class AnswerListContent extends a7.k_2 implements Z6.f_2 {
                     // The controller cast throws ClassCastException if the kind does not match the
                     // controller's type.
                     AnswerClickHandler handler = new AnswerClickHandler(index, 0, (PairMatchController) this.controller);
-                    PhraseView.pairCard(item, state, eval, z, modifier, handler, composer, 0x8);
+                    PhraseView.phraseButton(item, state, eval, z, modifier, handler, composer, 0x8);
                 }
                 return M6.B_2.a;
             }
@@ -82,7 +82,7 @@ public final class AnswerListContent extends a7.k_2 implements Z6.f_2 {
                     }
                     // Kind 1 handlers go to the MemoriaViewModel branch of AnswerClickHandler.
                     AnswerClickHandler handler = new AnswerClickHandler(index, 1, (MemoriaViewModel) this.controller);
-                    PhraseView.pairCard(item, state, eval, z, modifier, handler, composer, 0x8);
+                    PhraseView.phraseButton(item, state, eval, z, modifier, handler, composer, 0x8);
                 }
                 return M6.B_2.a;
             }

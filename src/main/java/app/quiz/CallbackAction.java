@@ -18,15 +18,15 @@ public final class CallbackAction extends a7.Lambda implements Z6.Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                ((Z6.Function0) target).invoke();
+                ((kotlin.jvm.functions.Function0) target).invoke();
                 return M6.Unit.INSTANCE;
             }
             case 1: {
-                ((Z6.Function0) target).invoke();
+                ((kotlin.jvm.functions.Function0) target).invoke();
                 return M6.Unit.INSTANCE;
             }
             case 2: {
-                ((Z6.Function0) target).invoke();
+                ((kotlin.jvm.functions.Function0) target).invoke();
                 return M6.Unit.INSTANCE;
             }
             default:

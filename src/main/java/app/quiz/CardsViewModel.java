@@ -40,6 +40,11 @@ public final class CardsViewModel implements CardsCallbacks {
     }
 
 
+    /** The tap on the card: goes on to the next card. */
+    public final void onNextClick() {
+        this.game.advanceRound();
+    }
+
     @Override
     public final void refresh() {
         n7.b0_2 mutableState = this.viewState;

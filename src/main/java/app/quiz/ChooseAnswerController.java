@@ -117,6 +117,11 @@ public final class ChooseAnswerController implements CardsCallbacks {
         }
     }
 
+    /** The next button: goes on to the next step. */
+    public final void onNextClick() {
+        game.advanceRound();
+    }
+
     /**
      * Matches by phraseId and returns -1 when the current phrase is not among the variants.
      */

@@ -111,6 +111,11 @@ public final class CompilePhraseViewModel implements CardsCallbacks {
         }
     }
 
+    /** The next button: goes on to the next step. */
+    public final void onNextClick() {
+        game.advanceRound();
+    }
+
     public final void updateDisplay() {
         int length = typedText.length();
         // With nothing typed and the hint used, the whole target phrase fills the answer;

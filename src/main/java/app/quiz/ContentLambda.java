@@ -3,7 +3,7 @@ package app.quiz;
 import app.ui.DialogComposables;
 import app.ui.NavAction;
 import app.ui.NavigationActions;
-import app.ui4.ArrowDownIconKt;
+import app.ui4.GameScreenHost;
 
 /**
  * Composable body taking (composer, changed flags); kind chooses which dialog or content is shown.
@@ -41,7 +41,7 @@ public final class ContentLambda extends a7.k_2 implements Z6.e {
                 if ((((Number) p1).intValue() & 0xb) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    DialogComposables.show(new NavigationActions(this.app, this.state, 27), false, composer, 0);
+                    DialogComposables.IconActionButton(new NavigationActions(this.app, this.state, 27), false, composer, 0);
                 }
                 return M6.B_2.a;
             }
@@ -50,7 +50,7 @@ public final class ContentLambda extends a7.k_2 implements Z6.e {
                 ((Number) p1).intValue();
                 // Kind 1 has no skip check and calls through on every recomposition.
                 int changed = C0.d_2.W(73);
-                ArrowDownIconKt.arrowDownContent(this.app, this.state, composer, changed);
+                GameScreenHost.show(this.app, this.state, composer, changed);
                 return M6.B_2.a;
             }
             case 2: {
@@ -58,7 +58,7 @@ public final class ContentLambda extends a7.k_2 implements Z6.e {
                 if ((((Number) p1).intValue() & 0xb) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    DialogComposables.show(new NavigationRoute(this.app, this.state, 0), false, composer, 0);
+                    DialogComposables.IconActionButton(new NavigationRoute(this.app, this.state, 0), false, composer, 0);
                 }
                 return M6.B_2.a;
             }
@@ -67,7 +67,7 @@ public final class ContentLambda extends a7.k_2 implements Z6.e {
                 if ((((Number) p1).intValue() & 0xb) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    DialogComposables.show(new NavAction(this.app, 22, this.state), false, composer, 0);
+                    DialogComposables.IconActionButton(new NavAction(this.app, 22, this.state), false, composer, 0);
                 }
                 return M6.B_2.a;
             }
@@ -77,7 +77,7 @@ public final class ContentLambda extends a7.k_2 implements Z6.e {
                 if ((((Number) p1).intValue() & 0xb) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    DialogComposables.show(new NavigationRoute(this.app, this.state, 1), false, composer, 0);
+                    DialogComposables.IconActionButton(new NavigationRoute(this.app, this.state, 1), false, composer, 0);
                 }
                 return M6.B_2.a;
             }

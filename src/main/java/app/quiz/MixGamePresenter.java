@@ -121,6 +121,36 @@ public final class MixGamePresenter implements CardsCallbacks {
         updateLetters(((CompileWordViewState) this.uiStateRef.getValue()).showKeyboard);
     }
 
+    /** The next button: goes on to the next step. */
+    public final void onNextClick() {
+        this.game.advanceRound();
+    }
+
+    /** The hint button: shows the word and counts the step as hinted. */
+    public final void onHintClick() {
+        resetRound();
+    }
+
+    /** The speaker button: speaks the current phrase. */
+    public final void onSpeakClick() {
+        GameSession.reportCurrentPhrase(this.game);
+    }
+
+    /** The backspace button: takes back the last letter typed. */
+    public final void onBackspaceClick() {
+        new ActionHandler(0, this, MixGamePresenter.class, "onBackspaceClick", "onBackspaceClick()V", 0, 0).b();
+    }
+
+    /** The keyboard input: takes the typed text while the keyboard is shown. */
+    public final void onTextValueChange(C1.A_2 value) {
+        new app.ui.ActionDispatcher(1, this, MixGamePresenter.class, "onTextValueChange", "onTextValueChange(Landroidx/compose/ui/text/input/TextFieldValue;)V", 0, 12).invoke(value);
+    }
+
+    /** The keyboard's done key: checks the typed word. */
+    public final void onDoneClick() {
+        submitGuess();
+    }
+
     public final void resetRound() {
         this.inputText = "";
         GameSession gameSession = this.game;

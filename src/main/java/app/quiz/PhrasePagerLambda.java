@@ -7,15 +7,15 @@ import app.ui4.FlashCardsContentKt;
 
 /**
  * Page content for a HorizontalPager, showing one FlashCard per phrase. Clicks and audio are
- * routed to the PagerHost.
+ * routed to the PhraseListViewModel.
  */
 public final class PhrasePagerLambda extends a7.k_2 implements Z6.g_2 {
     public final float $bottomPadding;
-    public final PagerHost $screen;
+    public final PhraseListViewModel $screen;
     public final C0.a0_2 $flashCards$delegate;
     public final G2.z_2 $onSpeak;
 
-    public PhrasePagerLambda(float f, PagerHost pagerHost, C0.a0_2 state, G2.z_2 onSpeak) {
+    public PhrasePagerLambda(float f, PhraseListViewModel pagerHost, C0.a0_2 state, G2.z_2 onSpeak) {
         super(4);
         this.$bottomPadding = f;
         this.$screen = pagerHost;
@@ -40,12 +40,12 @@ public final class PhrasePagerLambda extends a7.k_2 implements Z6.g_2 {
             Phrase phrase = (Phrase) ((FlashCardsViewState) state.getValue()).phrases.get(it);
             O0.p_2 modifierFillMaxSize = androidx.compose.foundation.layout.c_2.d(O0.m_2.a, 1.0F);
             float padding = 8;
-            PagerHost pagerHost = this.$screen;
+            PhraseListViewModel pagerHost = this.$screen;
             // 8 on every side plus the extra bottom padding. With a bottomPadding of 56, the
             // bottom inset is 64.
-            FlashCardsContentKt.FlashCard(androidx.compose.foundation.layout.a_2.k(modifierFillMaxSize, padding, padding, padding, this.$bottomPadding + padding), phrase, ((FlashCardsViewState) state.getValue()).showImage,
-                    new MethodReference(0, pagerHost, PagerHost.class, "onCardClick", "onCardClick()V", 0, 3),
-                    new MethodReferenceWithArg(1, pagerHost, PagerHost.class, "onAudioClick", "onAudioClick(Lcom/solrelia/apps/data/Phrase;)V", 0, 13),
+            FlashCardsContentKt.PhraseCard(androidx.compose.foundation.layout.a_2.k(modifierFillMaxSize, padding, padding, padding, this.$bottomPadding + padding), phrase, ((FlashCardsViewState) state.getValue()).showImage,
+                    new MethodReference(0, pagerHost, PhraseListViewModel.class, "onCardClick", "onCardClick()V", 0, 3),
+                    new MethodReferenceWithArg(1, pagerHost, PhraseListViewModel.class, "onAudioClick", "onAudioClick(Lcom/solrelia/apps/data/Phrase;)V", 0, 13),
                     new PhraseActionLambda(pagerHost, phrase, this.$onSpeak, 6), $composer, 70);
         }
         return M6.B_2.a;

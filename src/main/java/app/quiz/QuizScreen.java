@@ -12,7 +12,6 @@ import theme.TextStyles;
 
 import app.ui4.CompileWordScreen;
 import app.ui4.GameScreens;
-import app.ui4.IconHelpers;
 import app.ui4.PhraseView;
 import app.ui4.TrainingCardsComposables;
 import app.ui4.y4_2;
@@ -44,10 +43,10 @@ public final class QuizScreen extends a7.k_2 implements Z6.e {
     /**
      * Stores navController in selectedOption and the view model in callbacks. mode must match the
      * concrete type of exerciseViewModel and the value held in screenState, because j casts both
-     * per mode. For example, mode 1 needs a ChoiceViewModel and ChoiceUiState, and mode 6 needs a
-     * SummaryViewModel.
+     * per mode. For example, mode 1 needs a ChooseAnswerController and ChooseAnswerViewState, and
+     * mode 6 needs a TrueFalseViewModel.
      */
-    public QuizScreen(GameViewModel viewModel, G2.z_2 navController, C0.a0_2 headerState, C0.a0_2 settingsState, ExerciseViewModel exerciseViewModel, C0.a0_2 screenState, int mode) {
+    public QuizScreen(GameScreenViewModel viewModel, G2.z_2 navController, C0.a0_2 headerState, C0.a0_2 settingsState, CardsCallbacks exerciseViewModel, C0.a0_2 screenState, int mode) {
         super(2);
         this.mode = mode;
         this.host = viewModel;
@@ -60,9 +59,9 @@ public final class QuizScreen extends a7.k_2 implements Z6.e {
 
     /**
      * Always mode 3. The compile-word view model goes into callbacks and screenState must hold a
-     * CompileWordUiState.
+     * CompileWordViewState.
      */
-    public QuizScreen(GameViewModel viewModel, G2.z_2 navController, CompileWordViewModel compileWordViewModel, C0.a0_2 headerState, C0.a0_2 settingsState, C0.a0_2 screenState) {
+    public QuizScreen(GameScreenViewModel viewModel, G2.z_2 navController, MixGamePresenter compileWordViewModel, C0.a0_2 headerState, C0.a0_2 settingsState, C0.a0_2 screenState) {
         super(2);
         this.mode = 3;
         this.host = viewModel;
@@ -105,7 +104,7 @@ public final class QuizScreen extends a7.k_2 implements Z6.e {
     }
 
     /**
-     * Mode 6: callbacks must be a SummaryViewModel and contentState a C0.a0_2. contentState is
+     * Mode 6: callbacks must be a TrueFalseViewModel and contentState a C0.a0_2. contentState is
      * captured once into content and shared by both child blocks.
      */
     private final Object renderPrimary(Object v, Object v1) {
@@ -135,23 +134,24 @@ public final class QuizScreen extends a7.k_2 implements Z6.e {
                 c.f_2.p(currentCompositeKeyHash$iv, $composer, currentCompositeKeyHash$iv, setCompositeKeyHash$iv);
             }
             C0.d_2.S($composer, n1.i.c, materialized$iv);
-            // In every mode that draws this header, uiState must hold a GameUiState and themeState
-            // a GameSettings. host must be a GameViewModel and selectedOption a G2.z_2.
-            GameScreens.GameHeader((GameUiState) ((C0.a0_2) this.uiState).getValue(), (GameSettings) ((C0.a0_2) this.themeState).getValue(), (GameViewModel) this.host,
+            // In every mode that draws this header, uiState must hold a GameScreenState and themeState
+            // a ScoreViewState. host must be a GameScreenViewModel and selectedOption a G2.z_2.
+            GameScreens.GameScreen((GameScreenState) ((C0.a0_2) this.uiState).getValue(), (ScoreViewState) ((C0.a0_2) this.themeState).getValue(), (GameScreenViewModel) this.host,
                     (G2.z_2) this.selectedOption, null, $composer, 4672, 16);
             C0.a0_2 content;
             x0.u0_2.d(androidx.compose.foundation.layout.a_2.h(l0.t_2.b(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
-                    1.0F)), 8), 0L, CommonComponents.defaultPadding, K0.b_2.c(-1456573570, $composer, new components.l0_2(content = (C0.a0_2) this.contentState, 6)), $composer,
+                    1.0F)), 8), 0L, CommonComponents.defaultPadding, K0.b_2.c(-1456573570, $composer, new app.ui.LessonContentLambda(content = (C0.a0_2) this.contentState, 6)), $composer,
                     1769472, 30);
             x0.u0_2.j(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), 100),
-                    null, 0L, 0L, 0.0F, K0.b_2.c(-812416059, $composer, new components.g_2(content, 22, (SummaryViewModel) this.callbacks)), $composer, 1572870, 62);
+                    null, 0L, 0L, 0.0F, K0.b_2.c(-812416059, $composer, new app.ui.StudyContentLambda(content, 22, (TrueFalseViewModel) this.callbacks)), $composer, 1572870, 62);
             $composer.q(true);
         }
         return M6.B_2.a;
     }
 
     /**
-     * Mode 7: callbacks must be a TrainingViewModel and contentState must hold a TrainingUiState.
+     * Mode 7: callbacks must be a QuestionViewModel and contentState must hold a
+     * TrainingCardsViewState.
      */
     private final Object renderAlternate(Object v, Object v1) {
         C0.p_2 $composer = (C0.p_2) v;
@@ -182,11 +182,11 @@ public final class QuizScreen extends a7.k_2 implements Z6.e {
             }
             n1.h_2 setModifier = n1.i.c;
             C0.d_2.S($composer, setModifier, materialized$iv);
-            GameUiState headerState = (GameUiState) ((C0.a0_2) this.uiState).getValue();
+            GameScreenState headerState = (GameScreenState) ((C0.a0_2) this.uiState).getValue();
             C0.V0_2 settingsState = (C0.a0_2) this.themeState;
-            GameScreens.GameHeader(headerState, (GameSettings) settingsState.getValue(), (GameViewModel) this.host, (G2.z_2) this.selectedOption, null, $composer, 4672, 16);
-            boolean isWide = B0.b_2.a(app.course.text.WindowSizeState.widthClass, 2);
-            TrainingViewModel viewModel = (TrainingViewModel) this.callbacks;
+            GameScreens.GameScreen(headerState, (ScoreViewState) settingsState.getValue(), (GameScreenViewModel) this.host, (G2.z_2) this.selectedOption, null, $composer, 4672, 16);
+            boolean isWide = B0.b_2.a(app.course.text.Defaults.initialIndex, 2);
+            QuestionViewModel viewModel = (QuestionViewModel) this.callbacks;
             C0.V0_2 trainingState = (C0.a0_2) this.contentState;
             if (isWide) {
                 $composer.T(918892946);
@@ -208,10 +208,10 @@ public final class QuizScreen extends a7.k_2 implements Z6.e {
                 }
                 C0.d_2.S($composer, setModifier, rowMaterialized$iv);
                 l0.Q_2 rowScope = l0.Q_2.a;
-                TrainingCardsComposables.TrainingCard(viewModel, (TrainingUiState) trainingState.getValue(), (GameSettings) settingsState.getValue(), l0.Q_2.a(rowScope, modifierCompanion), $composer, 584);
+                TrainingCardsComposables.TrainingCard(viewModel, (TrainingCardsViewState) trainingState.getValue(), (ScoreViewState) settingsState.getValue(), l0.Q_2.a(rowScope, modifierCompanion), $composer, 584);
                 // In the wide layout the controls get 0.4F, versus 1.0F or 0.75F in the narrow
                 // layout below.
-                TrainingCardsComposables.TrainingControls(viewModel, (TrainingUiState) trainingState.getValue(), androidx.compose.foundation.layout.c_2.e(modifierCompanion, 0.4F), $composer, 456);
+                TrainingCardsComposables.TrainingControls(viewModel, (TrainingCardsViewState) trainingState.getValue(), androidx.compose.foundation.layout.c_2.e(modifierCompanion, 0.4F), $composer, 456);
                 // q(true) closes the row node and q(false) closes the T group of the wide branch.
                 $composer.q(true);
                 $composer.q(false);
@@ -233,11 +233,11 @@ public final class QuizScreen extends a7.k_2 implements Z6.e {
                     c.f_2.p(columnCompositeKeyHash$iv, $composer, columnCompositeKeyHash$iv, setCompositeKeyHash);
                 }
                 C0.d_2.S($composer, setModifier, columnMaterialized$iv);
-                TrainingCardsComposables.TrainingCard(viewModel, (TrainingUiState) trainingState.getValue(), (GameSettings) settingsState.getValue(), l0.t_2.b(modifierCompanion), $composer, 584);
+                TrainingCardsComposables.TrainingCard(viewModel, (TrainingCardsViewState) trainingState.getValue(), (ScoreViewState) settingsState.getValue(), l0.t_2.b(modifierCompanion), $composer, 584);
                 // The controls take full width only when B0.b_2.a holds for widthClass and 0.
                 // Otherwise they take three quarters.
-                float controlsWidth = B0.b_2.a(app.course.text.WindowSizeState.widthClass, 0) ? 1.0F : 0.75F;
-                TrainingCardsComposables.TrainingControls(viewModel, (TrainingUiState) trainingState.getValue(), androidx.compose.foundation.layout.c_2.e(modifierCompanion, controlsWidth), $composer, 72);
+                float controlsWidth = B0.b_2.a(app.course.text.Defaults.initialIndex, 0) ? 1.0F : 0.75F;
+                TrainingCardsComposables.TrainingControls(viewModel, (TrainingCardsViewState) trainingState.getValue(), androidx.compose.foundation.layout.c_2.e(modifierCompanion, controlsWidth), $composer, 72);
                 $composer.q(true);
                 $composer.q(false);
             }
@@ -346,7 +346,7 @@ public final class QuizScreen extends a7.k_2 implements Z6.e {
         switch (mode) {
             case 0:
                 {
-                    // Mode 0: callbacks must be a CardViewModel and contentState a C0.a0_2.
+                    // Mode 0: callbacks must be a CardsViewModel and contentState a C0.a0_2.
                     C0.p_2 $composer = (C0.p_2) object;
                     if ((((Number) arg1).intValue() & 0xB) == 2 && $composer.z()) {
                         $composer.N();
@@ -370,19 +370,19 @@ public final class QuizScreen extends a7.k_2 implements Z6.e {
                             c.f_2.p(currentCompositeKeyHash$iv, $composer, currentCompositeKeyHash$iv, setCompositeKeyHash$iv);
                         }
                         C0.d_2.S($composer, n1.i.c, materialized$iv);
-                        GameScreens.GameHeader((GameUiState) ((C0.a0_2) uiState).getValue(), (GameSettings) ((C0.a0_2) themeState).getValue(), (GameViewModel) host,
+                        GameScreens.GameScreen((GameScreenState) ((C0.a0_2) uiState).getValue(), (ScoreViewState) ((C0.a0_2) themeState).getValue(), (GameScreenViewModel) host,
                                 (G2.z_2) selectedOption, null, $composer, 4672, 16);
                         x0.u0_2.d(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
-                                1.0F), 8), false, null, new A0.a_2(12, (CardViewModel) callbacks), 7), 0L, CommonComponents.defaultPadding,
-                                K0.b_2.c(-819886914, $composer, new components.l0_2((C0.a0_2) contentState, 3)), $composer, 1769472, 30);
+                                1.0F), 8), false, null, new CardsNextAction((CardsViewModel) callbacks), 7), 0L, CommonComponents.defaultPadding,
+                                K0.b_2.c(-819886914, $composer, new app.ui.LessonContentLambda((C0.a0_2) contentState, 3)), $composer, 1769472, 30);
                         $composer.q(true);
                     }
                     return unit;
                 }
             case 1:
                 {
-                    // Mode 1: callbacks must be a ChoiceViewModel and contentState must hold a
-                    // ChoiceUiState.
+                    // Mode 1: callbacks must be a ChooseAnswerController and contentState must hold a
+                    // ChooseAnswerViewState.
                     C0.p_2 $composer = (C0.p_2) object;
                     if ((((Number) arg1).intValue() & 0xB) == 2 && $composer.z()) {
                         $composer.N();
@@ -411,7 +411,7 @@ public final class QuizScreen extends a7.k_2 implements Z6.e {
                         }
                         n1.h_2 setModifier = n1.i.c;
                         C0.d_2.S($composer, setModifier, materialized$iv);
-                        GameScreens.GameHeader((GameUiState) ((C0.a0_2) uiState).getValue(), (GameSettings) ((C0.a0_2) themeState).getValue(), (GameViewModel) host,
+                        GameScreens.GameScreen((GameScreenState) ((C0.a0_2) uiState).getValue(), (ScoreViewState) ((C0.a0_2) themeState).getValue(), (GameScreenViewModel) host,
                                 (G2.z_2) selectedOption, null, $composer, 4672, 16);
                         l0.s_2 innerPolicy$iv = l0.r_2.a(top, O0.b_2.p0, $composer, 48);
                         int innerCompositeKeyHash$iv = $composer.P;
@@ -430,16 +430,16 @@ public final class QuizScreen extends a7.k_2 implements Z6.e {
                         }
                         C0.d_2.S($composer, setModifier, innerMaterialized$iv);
                         C0.V0_2 choiceState = (C0.a0_2) contentState;
-                        app.icons.Word prompt = ((ChoiceUiState) choiceState.getValue()).prompt;
+                        app.icons.PhraseCard prompt = ((ChooseAnswerViewState) choiceState.getValue()).phrase;
                         $composer.T(-753028426);
-                        ChoiceViewModel viewModel = (ChoiceViewModel) callbacks;
+                        ChooseAnswerController viewModel = (ChooseAnswerController) callbacks;
                         // While prompt is null no prompt card is drawn. The T call above and the
                         // q(false) after the if still run on both paths.
                         if (prompt != null) {
-                            PhraseView.PromptCard(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
-                                    1.0F), 0.4F), prompt, ((ChoiceUiState) choiceState.getValue()).hint, false, !((ChoiceUiState) choiceState.getValue()).answered, 0,
-                                    new components.k0_2(0, viewModel, ChoiceViewModel.class, "onHintClick", "onHintClick()V", 0, 19),
-                                    new components.k0_2(0, viewModel, ChoiceViewModel.class, "onSpeakClick", "onSpeakClick()V", 0, 20), $composer, 199750);
+                            PhraseView.phraseCard(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
+                                    1.0F), 0.4F), prompt, ((ChooseAnswerViewState) choiceState.getValue()).showCard, false, !((ChooseAnswerViewState) choiceState.getValue()).hintButtonHidden, 0,
+                                    new app.ui.ActionDispatchLambda(0, viewModel, ChooseAnswerController.class, "onHintClick", "onHintClick()V", 0, 19),
+                                    new app.ui.ActionDispatchLambda(0, viewModel, ChooseAnswerController.class, "onSpeakClick", "onSpeakClick()V", 0, 20), $composer, 199750);
                         }
                         $composer.q(false);
                         l0.s_2 optionsPolicy$iv = l0.r_2.a(top, start, $composer, 0);
@@ -458,8 +458,8 @@ public final class QuizScreen extends a7.k_2 implements Z6.e {
                             c.f_2.p(optionsCompositeKeyHash$iv, $composer, optionsCompositeKeyHash$iv, setCompositeKeyHash);
                         }
                         C0.d_2.S($composer, setModifier, optionsMaterialized$iv);
-                        List options = ((ChoiceUiState) choiceState.getValue()).options;
-                        List optionStates = ((ChoiceUiState) choiceState.getValue()).optionStates;
+                        List options = ((ChooseAnswerViewState) choiceState.getValue()).variants;
+                        List optionStates = ((ChooseAnswerViewState) choiceState.getValue()).variantStates;
                         $composer.T(-1008026882);
                         // Options are laid out two per row.
                         int lastRowStart = P4_2.a(0, N6.m_2.d(options), 2);
@@ -498,10 +498,10 @@ public final class QuizScreen extends a7.k_2 implements Z6.e {
                                 for (int column = 0; column < 2; column++) {
                                     O0.p_2 cellModifier = l0.Q_2.a(rowScope, modifierCompanion);
                                     int index = rowStart + column;
-                                    // A single enabled flag from ChoiceUiState applies to every
+                                    // A single enabled flag from ChooseAnswerViewState applies to every
                                     // option card at once.
-                                    PhraseView.OptionCard((app.icons.Word) options.get(index), (app.icons.OptionState) optionStates.get(index), true, ((ChoiceUiState) choiceState.getValue()).enabled,
-                                            cellModifier, new k_2(viewModel, rowStart, column), $composer, 392);
+                                    PhraseView.phraseButton((app.icons.PhraseCard) options.get(index), (app.icons.CardState) optionStates.get(index), true, ((ChooseAnswerViewState) choiceState.getValue()).enabled,
+                                            cellModifier, new AnswerClickAction(viewModel, rowStart, column), $composer, 392);
                                 }
                                 $composer.q(false);
                                 $composer.q(true);
@@ -517,8 +517,8 @@ public final class QuizScreen extends a7.k_2 implements Z6.e {
                 }
             case 2:
                 {
-                    // Mode 2: callbacks must be a SpellingViewModel and contentState must hold a
-                    // SpellingUiState with a non-null answer.
+                    // Mode 2: callbacks must be a CompilePhraseViewModel and contentState must hold a
+                    // CompilePhraseViewState with a non-null answer.
                     C0.p_2 $composer = (C0.p_2) object;
                     if ((((Number) arg1).intValue() & 0xB) == 2 && $composer.z()) {
                         $composer.N();
@@ -545,19 +545,19 @@ public final class QuizScreen extends a7.k_2 implements Z6.e {
                         }
                         n1.h_2 setModifier = n1.i.c;
                         C0.d_2.S($composer, setModifier, materialized$iv);
-                        GameScreens.GameHeader((GameUiState) ((C0.a0_2) uiState).getValue(), (GameSettings) ((C0.a0_2) themeState).getValue(), (GameViewModel) host,
+                        GameScreens.GameScreen((GameScreenState) ((C0.a0_2) uiState).getValue(), (ScoreViewState) ((C0.a0_2) themeState).getValue(), (GameScreenViewModel) host,
                                 (G2.z_2) selectedOption, null, $composer, 4672, 16);
                         C0.V0_2 spellingState = (C0.a0_2) contentState;
-                        app.icons.Word prompt = ((SpellingUiState) spellingState.getValue()).prompt;
+                        app.icons.PhraseCard prompt = ((CompilePhraseViewState) spellingState.getValue()).phrase;
                         $composer.T(-1903768574);
-                        SpellingViewModel viewModel = (SpellingViewModel) callbacks;
+                        CompilePhraseViewModel viewModel = (CompilePhraseViewModel) callbacks;
                         // The prompt card is skipped while prompt is null. The surrounding T group
                         // and q(false) run either way.
                         if (prompt != null) {
-                            PhraseView.PromptCard(l0.t_2.b(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
-                                    1.0F), 8)), prompt, ((SpellingUiState) spellingState.getValue()).hint, false, !((SpellingUiState) spellingState.getValue()).answered,
-                                    CommonComponents.defaultPadding, new components.k0_2(0, viewModel, SpellingViewModel.class, "onHintClick", "onHintClick()V", 0, 22),
-                                    new components.k0_2(0, viewModel, SpellingViewModel.class, "onSpeakClick", "onSpeakClick()V", 0, 23), $composer, 199744);
+                            PhraseView.phraseCard(l0.t_2.b(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
+                                    1.0F), 8)), prompt, ((CompilePhraseViewState) spellingState.getValue()).showFullCard, false, !((CompilePhraseViewState) spellingState.getValue()).hintButtonHidden,
+                                    CommonComponents.defaultPadding, new app.ui.ActionDispatchLambda(0, viewModel, CompilePhraseViewModel.class, "onHintClick", "onHintClick()V", 0, 22),
+                                    new app.ui.ActionDispatchLambda(0, viewModel, CompilePhraseViewModel.class, "onSpeakClick", "onSpeakClick()V", 0, 23), $composer, 199744);
                         }
                         $composer.q(false);
                         O0.p_2 answerRowModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 8, 4);
@@ -578,13 +578,13 @@ public final class QuizScreen extends a7.k_2 implements Z6.e {
                             c.f_2.p(rowCompositeKeyHash$iv, $composer, rowCompositeKeyHash$iv, setCompositeKeyHash);
                         }
                         C0.d_2.S($composer, setModifier, rowMaterialized$iv);
-                        SpellingAnswer answer = ((SpellingUiState) spellingState.getValue()).answer;
+                        CompilePhraseAnswerString answer = ((CompilePhraseViewState) spellingState.getValue()).answer;
                         $composer.T(-1030303474);
                         // Each non-empty part of the answer gets its own span style.
                         w1.c_2 builder = new w1.c_2();
                         // One font size, 16, is shared by every span in the answer text.
                         long fontSize = y4_2.c(16);
-                        String prefix = answer.prefix;
+                        String prefix = answer.constructed;
                         // answer and all four of its strings must be non-null, because each is
                         // read with length(). An empty part adds nothing, not even an empty span.
                         if (prefix.length() > 0) {
@@ -598,7 +598,7 @@ public final class QuizScreen extends a7.k_2 implements Z6.e {
                                 builder.e(styleIndex);
                             }
                         }
-                        String highlighted = answer.highlighted;
+                        String highlighted = answer.hint;
                         if (highlighted.length() > 0) {
                             int styleIndex = builder.h(TextStyles.spanStyle(fontSize, AppColors.secondaryText()));
                             try {
@@ -607,9 +607,9 @@ public final class QuizScreen extends a7.k_2 implements Z6.e {
                                 builder.e(styleIndex);
                             }
                         }
-                        String typed = answer.typed;
+                        String typed = answer.wrong;
                         int typedLength = typed.length();
-                        String suffix = answer.suffix;
+                        String suffix = answer.correct;
                         if (typedLength > 0) {
                             // Only the typed part goes through w1.y_2.a. Its colour is chosen from
                             // AppColors.isDarkTheme() at the moment the text is built.
@@ -645,16 +645,16 @@ public final class QuizScreen extends a7.k_2 implements Z6.e {
                         $composer.q(false);
                         r3_2.c(answerText, l0.Q_2.a(rowScope, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F)), 0L, 0L, 0L,
                                 new H1.g_2(3), 0L, 0, false, 0, 0, null, null, null, $composer, 0, 0, 261628);
-                        b1.f_2 backspaceIcon = IconHelpers.backspace();
+                        androidx.compose.ui.graphics.vector.ImageVector backspaceIcon = app.ui4.GameWidgets.getBackspaceIcon();
                         // The backspace button follows the same enabled flag as the rest of the
                         // spelling state.
-                        boolean enabled = ((SpellingUiState) spellingState.getValue()).enabled;
-                        CommonComponents.BackspaceButton(0, 0, $composer,
-                                new components.k0_2(0, viewModel, SpellingViewModel.class, "onBackspaceClick", "onBackspaceClick()V", 0, 24), backspaceIcon,
+                        boolean enabled = ((CompilePhraseViewState) spellingState.getValue()).enabled;
+                        app.ui.DialogComposables.TextIconButton(0, 0, $composer,
+                                new app.ui.ActionDispatchLambda(0, viewModel, CompilePhraseViewModel.class, "onBackspaceClick", "onBackspaceClick()V", 0, 24), backspaceIcon,
                                 enabled);
                         $composer.q(true);
                         R6_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
-                                1.0F), 0.4F), null, null, null, null, null, false, new B1.p_2(spellingState, 14, viewModel), $composer, 6, 254);
+                                1.0F), 0.4F), null, null, null, null, null, false, new app.collections.SwitchLambda(spellingState, 14, viewModel), $composer, 6, 254);
                         $composer.q(true);
                     }
                     return unit;
@@ -684,24 +684,24 @@ public final class QuizScreen extends a7.k_2 implements Z6.e {
                             c.f_2.p(currentCompositeKeyHash$iv, $composer, currentCompositeKeyHash$iv, setCompositeKeyHash$iv);
                         }
                         C0.d_2.S($composer, n1.i.c, materialized$iv);
-                        GameUiState headerState = (GameUiState) ((C0.a0_2) uiState).getValue();
+                        GameScreenState headerState = (GameScreenState) ((C0.a0_2) uiState).getValue();
                         C0.V0_2 settingsState = (C0.a0_2) themeState;
-                        GameSettings settings = (GameSettings) settingsState.getValue();
-                        CompileWordViewModel viewModel;
+                        ScoreViewState settings = (ScoreViewState) settingsState.getValue();
+                        MixGamePresenter viewModel;
                         C0.V0_2 compileState;
-                        // Only this mode passes header actions to GameHeader, built from the same
+                        // Only this mode passes header actions to GameScreen, built from the same
                         // view model and compile state. All other modes pass null there.
-                        K0.a_2 headerActions = K0.b_2.c(645432210, $composer, new components.g_2(viewModel = (CompileWordViewModel) callbacks, 18, compileState = (C0.a0_2) contentState));
-                        GameScreens.GameHeader(headerState, settings, (GameViewModel) host, (G2.z_2) selectedOption, headerActions, $composer, 29248, 0);
+                        K0.a_2 headerActions = K0.b_2.c(645432210, $composer, new app.ui.StudyContentLambda(viewModel = (MixGamePresenter) callbacks, 18, compileState = (C0.a0_2) contentState));
+                        GameScreens.GameScreen(headerState, settings, (GameScreenViewModel) host, (G2.z_2) selectedOption, headerActions, $composer, 29248, 0);
                         // Each branch opens its own T group with a different key and closes it
                         // with q(false) before leaving.
-                        if (((CompileWordUiState) compileState.getValue()).finished) {
+                        if (((CompileWordViewState) compileState.getValue()).showKeyboard) {
                             $composer.T(-1120778194);
-                            CompileWordScreen.FinishedContent(viewModel, (CompileWordUiState) compileState.getValue(), (GameSettings) settingsState.getValue(), $composer, 584);
+                            CompileWordScreen.WordInputContent(viewModel, (CompileWordViewState) compileState.getValue(), (ScoreViewState) settingsState.getValue(), $composer, 584);
                             $composer.q(false);
                         } else {
                             $composer.T(-1120585188);
-                            CompileWordScreen.GameContent(viewModel, (CompileWordUiState) compileState.getValue(), $composer, 72);
+                            CompileWordScreen.WordAnswerPanel(viewModel, (CompileWordViewState) compileState.getValue(), $composer, 72);
                             $composer.q(false);
                         }
                         $composer.q(true);
@@ -710,8 +710,8 @@ public final class QuizScreen extends a7.k_2 implements Z6.e {
                 }
             case 4:
                 {
-                    // Mode 4: callbacks must be a MatchViewModel and contentState must hold a
-                    // MatchUiState.
+                    // Mode 4: callbacks must be a PairMatchController and contentState must hold a
+                    // MatchPairViewState.
                     C0.p_2 $composer = (C0.p_2) object;
                     if ((((Number) arg1).intValue() & 0xB) == 2 && $composer.z()) {
                         $composer.N();
@@ -740,14 +740,14 @@ public final class QuizScreen extends a7.k_2 implements Z6.e {
                         }
                         n1.h_2 setModifier = n1.i.c;
                         C0.d_2.S($composer, setModifier, materialized$iv);
-                        GameScreens.GameHeader((GameUiState) ((C0.a0_2) uiState).getValue(), (GameSettings) ((C0.a0_2) themeState).getValue(), (GameViewModel) host,
+                        GameScreens.GameScreen((GameScreenState) ((C0.a0_2) uiState).getValue(), (ScoreViewState) ((C0.a0_2) themeState).getValue(), (GameScreenViewModel) host,
                                 (G2.z_2) selectedOption, null, $composer, 4672, 16);
                         C0.a0_2 matchState = (C0.a0_2) contentState;
-                        List items = ((MatchUiState) matchState.getValue()).items;
-                        List options = ((MatchUiState) matchState.getValue()).options;
-                        List optionStates = ((MatchUiState) matchState.getValue()).optionStates;
-                        K0.a_2 pairContent = K0.b_2.c(561740007, $composer, new t0_2(items, options, optionStates, matchState, (MatchViewModel) callbacks, 0));
-                        boolean isWide = B0.b_2.a(app.course.text.WindowSizeState.widthClass, 2);
+                        List items = ((MatchPairViewState) matchState.getValue()).displayPhrases;
+                        List options = ((MatchPairViewState) matchState.getValue()).cardStates;
+                        List optionStates = ((MatchPairViewState) matchState.getValue()).cardVisible;
+                        K0.a_2 pairContent = K0.b_2.c(561740007, $composer, new AnswerListContent(items, options, optionStates, matchState, (PairMatchController) callbacks, 0));
+                        boolean isWide = B0.b_2.a(app.course.text.Defaults.initialIndex, 2);
                         O0.f_2 alignTop = O0.b_2.l0;
                         if (isWide) {
                             $composer.T(1395708406);
@@ -890,8 +890,8 @@ public final class QuizScreen extends a7.k_2 implements Z6.e {
                 }
             case 5:
                 {
-                    // Mode 5: callbacks must be a TimedMatchViewModel and contentState must hold a
-                    // TimedMatchUiState.
+                    // Mode 5: callbacks must be a MatchPairViewModel and contentState must hold a
+                    // MemoriaViewState.
                     C0.p_2 $composer = (C0.p_2) object;
                     if ((((Number) arg1).intValue() & 0xB) == 2 && $composer.z()) {
                         $composer.N();
@@ -920,13 +920,13 @@ public final class QuizScreen extends a7.k_2 implements Z6.e {
                         }
                         n1.h_2 setModifier = n1.i.c;
                         C0.d_2.S($composer, setModifier, materialized$iv);
-                        GameScreens.GameHeader((GameUiState) ((C0.a0_2) uiState).getValue(), (GameSettings) ((C0.a0_2) themeState).getValue(), (GameViewModel) host,
+                        GameScreens.GameScreen((GameScreenState) ((C0.a0_2) uiState).getValue(), (ScoreViewState) ((C0.a0_2) themeState).getValue(), (GameScreenViewModel) host,
                                 (G2.z_2) selectedOption, null, $composer, 4672, 16);
                         C0.a0_2 matchState = (C0.a0_2) contentState;
-                        List items = ((TimedMatchUiState) matchState.getValue()).items;
-                        List options = ((TimedMatchUiState) matchState.getValue()).options;
-                        List optionStates = ((TimedMatchUiState) matchState.getValue()).optionStates;
-                        K0.a_2 pairContent = K0.b_2.c(1732875911, $composer, new t0_2(items, options, optionStates, matchState, (TimedMatchViewModel) callbacks, 1));
+                        List items = ((MemoriaViewState) matchState.getValue()).displayPhrases;
+                        List options = ((MemoriaViewState) matchState.getValue()).cardStates;
+                        List optionStates = ((MemoriaViewState) matchState.getValue()).cardVisible;
+                        K0.a_2 pairContent = K0.b_2.c(1732875911, $composer, new AnswerListContent(items, options, optionStates, matchState, (MatchPairViewModel) callbacks, 1));
                         // The match grid and the countdown badge sit in this one box. The badge is
                         // placed at center through boxScope, on top of the grid.
                         l1.H_2 boxPolicy$iv = l0.n_2.e(O0.b_2.X, false);
@@ -946,7 +946,7 @@ public final class QuizScreen extends a7.k_2 implements Z6.e {
                         }
                         C0.d_2.S($composer, setModifier, boxMaterialized$iv);
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                        boolean isWide = B0.b_2.a(app.course.text.WindowSizeState.widthClass, 2);
+                        boolean isWide = B0.b_2.a(app.course.text.Defaults.initialIndex, 2);
                         O0.f_2 alignTop = O0.b_2.l0;
                         C0.V0_2 timedState;
                         // timedState is assigned in both branches and always equals matchState.
@@ -1081,7 +1081,7 @@ public final class QuizScreen extends a7.k_2 implements Z6.e {
                         // badge is drawn.
                         $composer.T(-785987450);
                         // Countdown badge, shown while time remains.
-                        if (((TimedMatchUiState) timedState.getValue()).countdown > 0L) {
+                        if (((MemoriaViewState) timedState.getValue()).countDown > 0L) {
                             O0.g_2 center = O0.b_2.g0;
                             O0.p_2 badgeModifier = w4.u0_2.a(androidx.compose.foundation.layout.c_2.l(boxScope.a(modifierCompanion, center), 64),
                                     r0.f_2.a);
@@ -1107,11 +1107,11 @@ public final class QuizScreen extends a7.k_2 implements Z6.e {
                             }
                             C0.d_2.S($composer, n1.i.c, badgeMaterialized$iv);
                             O0.p_2 progressModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
-                            z2_2.a(((TimedMatchUiState) timedState.getValue()).countdownProgress, progressModifier, 0L, 0L, 0.0F, 0, $composer, 48, 60);
+                            z2_2.a(((MemoriaViewState) timedState.getValue()).countDownProgress, progressModifier, 0L, 0L, 0.0F, 0, $composer, 48, 60);
                             // countdown is shown as a plain decimal long, so 12 becomes "12".
                             // countdownProgress feeds the indicator separately, so the two values
                             // can differ.
-                            String countdownText = String.valueOf(((TimedMatchUiState) timedState.getValue()).countdown);
+                            String countdownText = String.valueOf(((MemoriaViewState) timedState.getValue()).countDown);
                             long countdownSize = y4_2.c(24);
                             long countdownColor = AppColors.primaryText();
                             B1.s_2 fontFamily = TextStyles.fontFamily;

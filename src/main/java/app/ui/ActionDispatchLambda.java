@@ -7,7 +7,7 @@ import app.settings2.PutMapEntryJob;
 import app.settings2.SaveWordPrefJob;
 import app.course.text.DateFormats;
 import app.course.text.SeededRandom;
-import app.progress.AnswerKind;
+import app.icons.CardState;
 import app.quiz.ChooseAnswerController;
 import app.quiz.ChooseAnswerViewState;
 import app.quiz.CompilePhraseAnswerString;
@@ -224,7 +224,7 @@ public final class ActionDispatchLambda extends a7.h_2 implements Z6.a_2 {
                 watermarkData.j(null, WordDetailsScreenViewState.copy((WordDetailsScreenViewState) watermarkData.getValue(), extended, false, false, 0, 0, 0, 503));
                 return unit;
             case 18:
-                ((ChooseAnswerController) y).game.skipPhrase();
+                ((ChooseAnswerController) y).game.advanceRound();
                 return unit;
             case 19:
                 ChooseAnswerController extractValue = (ChooseAnswerController) y;
@@ -233,15 +233,15 @@ public final class ActionDispatchLambda extends a7.h_2 implements Z6.a_2 {
                 n7.b0_2 mutableState2 = extractValue.stateFlow;
                 ChooseAnswerViewState fallbackValue = (ChooseAnswerViewState) mutableState2.getValue();
                 Integer current = extractValue.findCurrentIndex();
-                AnswerKind index = AnswerKind.Hint;
-                // The current phrase index is recorded with AnswerKind.Hint.
+                CardState index = CardState.Hint;
+                // The current phrase index is recorded with CardState.Hint.
                 mutableState2.j(null, ChooseAnswerViewState.copy(fallbackValue, null, null, extractValue.applyUpdates(N6.m_2.e(new M6.k_2(current, index))), false, false, false, true, 59));
                 return unit;
             case 20:
                 GameSession.reportCurrentPhrase(((ChooseAnswerController) y).game);
                 return unit;
             case 21:
-                ((CompilePhraseViewModel) y).game.skipPhrase();
+                ((CompilePhraseViewModel) y).game.advanceRound();
                 return unit;
             case 22:
                 CompilePhraseViewModel playbackTask = (CompilePhraseViewModel) y;

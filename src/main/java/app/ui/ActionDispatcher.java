@@ -265,9 +265,9 @@ public final class ActionDispatcher extends h_2 implements Function1 {
                 MixGamePresenter vm = (MixGamePresenter) receiver;
                 b0_2 ipv = vm.uiState;
                 // Typed text is accepted only while the keyboard is shown; any other change is
-                // dropped, and both correctAnswer and the state stay as they were.
+                // dropped, and both inputText and the state stay as they were.
                 if (((CompileWordViewState) ipv.getValue()).showKeyboard) {
-                    vm.correctAnswer = p.a.X;
+                    vm.inputText = p.a.X;
                     CompileWordViewState s = CompileWordViewState.copy$default((CompileWordViewState) ipv.getValue(), null, null, p, null, 1535);
                     ipv.j(null, s);
                 }

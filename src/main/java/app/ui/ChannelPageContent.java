@@ -185,7 +185,7 @@ public final class ChannelPageContent extends a7.k_2 implements Z6.e {
                         phrase.decodeNative();
                         PhraseString phraseString2 = phrase.nativeText;
                         phrase.decodeStudy();
-                        FlashCardsContentKt.PhraseTexts(phraseString, phraseString2, phrase.transcription, l0.Q_2.a(rowScope, modifierCompanion), composer2, 9 << 3, 0);
+                        FlashCardsContentKt.PromptText(phraseString, phraseString2, phrase.transcription, l0.Q_2.a(rowScope, modifierCompanion), composer2, 9 << 3, 0);
                         // Closes the row node, then the group opened at -1654566988.
                         composer2.q(true);
                         composer2.q(false);
@@ -224,7 +224,7 @@ public final class ChannelPageContent extends a7.k_2 implements Z6.e {
                         phrase.decodeNative();
                         PhraseString phraseString4 = phrase.nativeText;
                         phrase.decodeStudy();
-                        FlashCardsContentKt.PhraseTexts(phraseString3, phraseString4, phrase.transcription, null, composer2, 9 << 3, 8);
+                        FlashCardsContentKt.PromptText(phraseString3, phraseString4, phrase.transcription, null, composer2, 9 << 3, 8);
                         composer2.T(614329886);
                         if (!isEnabled) {
                             l0.b_2.b(composer2, l0.t_2.b(modifierCompanion));

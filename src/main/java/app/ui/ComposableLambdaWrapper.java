@@ -84,7 +84,7 @@ public final class ComposableLambdaWrapper extends Lambda implements Function2 {
                     int changedFlags = C0.d_2.W(changed | 1);
                     Object title = this.first;
                     K0.a_2 body = (K0.a_2) this.second;
-                    PhraseView.animateVisibility(flag, (Function0) title, body, composer, changedFlags);
+                    PhraseView.contentWithButton(flag, (Function0) title, body, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
             case 3:

@@ -1,8 +1,8 @@
 package app.ui;
 
 import app.icons.Phrase;
-import app.icons.PhraseEntry;
-import app.icons.PhraseOptions;
+import app.icons.CardState;
+import app.icons.PhraseCard;
 import app.ui4.PhraseView;
 import app.ui4.ScreenComposablesKt;
 import functions.Action;
@@ -16,7 +16,7 @@ import support.ComposableLambdaBase;
 
 /**
  * Fields are reused by both variants. enabledFlag holds a NavRouteHandler in variant 0 and
- * PhraseOptions in variant 1, valueInputType holds a dispatcher or a Modifier, and shapeData holds
+ * a CardState in variant 1, valueInputType holds a dispatcher or a Modifier, and shapeData holds
  * a dispatcher or an Action.
  */
 public final class OptionContentLambda extends ComposableLambdaBase implements Function2 {
@@ -30,9 +30,9 @@ public final class OptionContentLambda extends ComposableLambdaBase implements F
     public final Object shapeData;
 
     /**
-     * Variant 1. action must be a ComposableLambdaBase or the cast throws.
+     * Variant 1.
      */
-    public OptionContentLambda(PhraseEntry phraseEntry, PhraseOptions phraseOptions, boolean shape, boolean parent, Modifier modifier, Action action, int changed) {
+    public OptionContentLambda(PhraseCard phraseEntry, CardState phraseOptions, boolean shape, boolean parent, Modifier modifier, Action action, int changed) {
         super(2);
         this.variant = 1;
         this.selected = phraseEntry;
@@ -40,7 +40,7 @@ public final class OptionContentLambda extends ComposableLambdaBase implements F
         this.shape = shape;
         this.parent = parent;
         this.valueInputType = modifier;
-        this.shapeData = (ComposableLambdaBase) action;
+        this.shapeData = action;
         this.changed = changed;
     }
 
@@ -63,7 +63,7 @@ public final class OptionContentLambda extends ComposableLambdaBase implements F
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // Only 0 is matched explicitly. Every other value, including 1, renders
-        // phraseStateContent.
+        // the phrase button (PhraseView.phraseButton).
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) obj;
@@ -72,7 +72,7 @@ public final class OptionContentLambda extends ComposableLambdaBase implements F
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
-                PhraseView.phraseStateContent((PhraseEntry) this.selected, (PhraseOptions) this.enabledFlag, this.shape, this.parent, (Modifier) this.valueInputType, (Action) this.shapeData, composer2, ComposerKt.updateChangedFlags(this.changed | 1));
+                PhraseView.phraseButton((PhraseCard) this.selected, (CardState) this.enabledFlag, this.shape, this.parent, (O0.p_2) this.valueInputType, (Action) this.shapeData, composer2, ComposerKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

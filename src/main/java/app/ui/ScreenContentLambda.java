@@ -133,7 +133,7 @@ public final class ScreenContentLambda extends a7.k_2 implements Z6.f_2 {
             C0.p_2 composer = (C0.p_2) arg2;
             ((Number) arg3).intValue();
             a7.j_2.e(visibilityScope, "$this$AnimatedVisibility");
-            K0.a_2 content = ButtonComposables.fabContent;
+            K0.a_2 content = ButtonComposables.progressLambda;
             ui.slider.R0_2.a((Z6.a_2) this.captured, null, null, null, 0L, 0L, null, content, composer, 12582912, 126);
             return unit;
          }

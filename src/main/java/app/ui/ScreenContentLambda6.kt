@@ -13,7 +13,6 @@ import app.lessons.BackClickLambda
 import app.lessons.LessonListViewModel
 import app.lessons.LessonScreenState
 import app.lessons.NoArgMethodReference
-import app.lessons.PhraseScreenViewModel
 import app.ui.SearchLessonActions
 import app.lessons.TranslationScreenState
 import app.lessons.TranslationViewModel
@@ -38,7 +37,6 @@ import app.ui4.ChartViews
 import app.ui4.LessonContent
 import app.ui4.ScoreDisplay
 import app.ui4.SectionComposables
-import app.ui4.TopBarActions
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -386,7 +384,7 @@ class ScreenContentLambda6(
                 } else {
                     @Suppress("UNCHECKED_CAST")
                     (payload as Function2<Any?, Any?, Any?>).invoke(composer, 0)
-                    TopBarActions.actionsRow(context as PhraseScreenViewModel, composer, 8)
+                    app.ui4.GameScreens.AnimatedScore(context as app.quiz.ScoreViewState, composer, 8)
                 }
             }
 

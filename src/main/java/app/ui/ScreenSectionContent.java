@@ -188,8 +188,8 @@ public final class ScreenSectionContent extends a7.Lambda implements Z6.Function
                 // change in that state recomposes this section.
                 long background = ((V0.s_2)((C0.V0_2)payload).getValue()).a;
                 float elevation = ChainTarget.surfaceElevation;
-                x0.u0_2.d(mod, background, elevation, K0.b_2.c(-1238581341, composer, new TextLabelContent((app.icons.BannerData)holder, 14,
-                        (app.icons.BannerActions)callback)), composer, 1769478, 26);
+                x0.u0_2.d(mod, background, elevation, K0.b_2.c(-1238581341, composer, new StudyContentLambda((app.icons.PhraseCard)holder, 14,
+                        (app.icons.CardState)callback)), composer, 1769478, 26);
                 return M6.Unit.a;
             }
             case 4: {

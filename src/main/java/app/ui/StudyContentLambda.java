@@ -11,8 +11,8 @@ import app.icons.Definition;
 import app.icons.DisplayMode;
 import app.icons.Lesson;
 import app.icons.Phrase;
-import app.icons.PhraseVisibility;
-import app.icons.PhraseWithDefinition;
+import app.icons.CardState;
+import app.icons.PhraseCard;
 import app.icons.ScreenMode;
 import app.icons.SortMode;
 import app.icons.StarTable;
@@ -111,13 +111,12 @@ public final class StudyContentLambda extends a7.k_2 implements Z6.e {
     }
 
     /**
-     * Builds case 15. The cast to a7.h_2 here matches the cast case 15 makes before handing the
-     * action on.
+     * Builds case 15.
      */
     public StudyContentLambda(Z6.a_2 action, O0.p_2 modifier, int unused) {
         super(2);
         this.caseIndex = 15;
-        this.obj1_receiver = (a7.h_2) action;
+        this.obj1_receiver = action;
         this.obj0_argument = modifier;
     }
 
@@ -437,7 +436,7 @@ public final class StudyContentLambda extends a7.k_2 implements Z6.e {
                 C0.p_2 composer = (C0.p_2) composerObject;
                 ((Number) changedObject).intValue();
                 int changed = C0.d_2.W(71);
-                PhraseView.PhraseCard((O0.p_2) argument, (PhraseWithDefinition) receiver, composer, changed);
+                PhraseView.phraseText((O0.p_2) argument, (PhraseCard) receiver, composer, changed);
                 return unit;
             }
             case 14: {
@@ -445,7 +444,7 @@ public final class StudyContentLambda extends a7.k_2 implements Z6.e {
                 if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    PhraseWithDefinition phraseWithDefinition = (PhraseWithDefinition) argument;
+                    PhraseCard phraseWithDefinition = (PhraseCard) argument;
                     w1.c_2 builder = new w1.c_2();
                     // The paragraph index from builder.g is popped in the outer finally, and each
                     // style in its own finally. This keeps the builder balanced even if appending
@@ -455,18 +454,18 @@ public final class StudyContentLambda extends a7.k_2 implements Z6.e {
                         int phraseStyle = builder.h(
                                 TypographyDefaults.spanStyle(y4_2.c(21), ThemeColorsKt.getDimTextColor()));
                         try {
-                            builder.b(phraseWithDefinition.getPhrase());
+                            builder.b(phraseWithDefinition.text());
                         } finally {
                             builder.e(phraseStyle);
                         }
                         // An empty definition adds no second line. A phrase "cat" with "" gives
                         // just "cat". With "animal" it gives "cat\nanimal", with the second style
                         // on the definition only.
-                        if (phraseWithDefinition.getDefinition().length() > 0) {
+                        if (phraseWithDefinition.detail().length() > 0) {
                             int definitionStyle = builder.h(
                                     TypographyDefaults.spanStyle(y4_2.c(16), ThemeColorsKt.getDimTextColor()));
                             try {
-                                builder.b("\n" + phraseWithDefinition.getDefinition());
+                                builder.b("\n" + phraseWithDefinition.detail());
                             } finally {
                                 builder.e(definitionStyle);
                             }
@@ -498,12 +497,12 @@ public final class StudyContentLambda extends a7.k_2 implements Z6.e {
                     // This group is closed by composer.q(false) after the visibility check. The
                     // composer.q(true) that follows matches the composer.X() above.
                     composer.T(1924807984);
-                    PhraseVisibility hiddenStudy = PhraseVisibility.HiddenStudy;
+                    CardState hiddenStudy = CardState.HiddenStudy;
                     // The box is emitted in every visibility state; only the text inside depends
                     // on the check below.
-                    PhraseVisibility visibility = (PhraseVisibility) receiver;
+                    CardState visibility = (CardState) receiver;
                     // The phrase text is only drawn when neither side is hidden.
-                    if (visibility != hiddenStudy && visibility != PhraseVisibility.HiddenNative) {
+                    if (visibility != hiddenStudy && visibility != CardState.HiddenNative) {
                         x0.r3_2.c(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0,
                                 262142);
                     }
@@ -516,7 +515,7 @@ public final class StudyContentLambda extends a7.k_2 implements Z6.e {
                 C0.p_2 composer = (C0.p_2) composerObject;
                 ((Number) changedObject).intValue();
                 int changed = C0.d_2.W(1);
-                PhraseView.ActionButton((Z6.a_2) (a7.h_2) receiver, (O0.p_2) argument, composer, changed);
+                PhraseView.iconButton((Z6.a_2) receiver, (O0.p_2) argument, composer, changed);
                 return unit;
             }
             case 16: {
@@ -549,7 +548,7 @@ public final class StudyContentLambda extends a7.k_2 implements Z6.e {
                     CompileWordViewState compileWordViewState = (CompileWordViewState) argument;
                     // The clear icon appears only for non-empty input. The enabled value handed to
                     // it comes from compileWordViewState.enabled.
-                    if (compileWordViewState.inputText.a.X.length() > 0) {
+                    if (compileWordViewState.textFieldValue.a.X.length() > 0) {
                         MixGamePresenter mixGamePresenter = (MixGamePresenter) receiver;
                         ActionDispatchLambda onClear = new ActionDispatchLambda(0, mixGamePresenter,
                                 MixGamePresenter.class, "onTextClear", "onTextClear()V", 0, 27);
@@ -565,9 +564,9 @@ public final class StudyContentLambda extends a7.k_2 implements Z6.e {
                     composer.N();
                 } else {
                     C0.V0_2 wordState = (C0.a0_2) receiver;
-                    // Both flags must be true. With the keyboard shown, or the state not enabled,
-                    // nothing is emitted.
-                    if (((CompileWordViewState) wordState.getValue()).keyboardHidden
+                    // Both flags must be true: the keyboard option is offered (outside the mix
+                    // game) and the state is enabled. Otherwise nothing is emitted.
+                    if (((CompileWordViewState) wordState.getValue()).showKeyboardOption
                             && ((CompileWordViewState) wordState.getValue()).enabled) {
                         b1.f_2 keyboardIcon = R3_2.a;
                         // Builds the keyboard icon once and caches it.
@@ -672,13 +671,13 @@ public final class StudyContentLambda extends a7.k_2 implements Z6.e {
                     composer.N();
                 } else {
                     List starIds = StarTable.starIds;
-                    String name = StarTable.nameOf(((GameScreenState) ((C0.a0_2) argument).getValue()).gameType);
+                    String name = StarTable.starLabel(((GameScreenState) ((C0.a0_2) argument).getValue()).gameId);
                     C0.V0_2 cardsState = (C0.a0_2) receiver;
                     // The title reads "name (position/total)" with a 1-based position.
                     // currentIndex 0 of 5 cards gives "(1/5)", currentIndex 4 gives "(5/5)", and
                     // an empty card list gives "(1/0)".
                     x0.r3_2.b(name + " (" + (((FlashCardsViewState) cardsState.getValue()).currentIndex + 1) + "/"
-                            + ((FlashCardsViewState) cardsState.getValue()).cards.size() + ")", null, 0L, 0L, 0L,
+                            + ((FlashCardsViewState) cardsState.getValue()).phrases.size() + ")", null, 0L, 0L, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;

@@ -1,3 +1,5 @@
+@file:JvmName("ChooseAnswerScreen")
+
 package app.ui4
 
 import android.media.ImageReader
@@ -8,6 +10,7 @@ import app.quiz.GameScreenViewModel
 import app.quiz.QuizScreen
 
 @Composable
+@JvmName("ChooseAnswerContent")
 fun ChooseAnswerScreen(
     viewModel: GameScreenViewModel,
     navController: G2.z_2,
@@ -16,13 +19,13 @@ fun ChooseAnswerScreen(
     val levels = viewModel.game
     // The cast throws ClassCastException unless the level at pos is a ChooseAnswerGame, so only
     // matching levels may be routed here.
-    val game = levels.getLevel(pos) as ChooseAnswerGame
+    val game = levels.getHandler(pos) as ChooseAnswerGame
     val screenState = viewModel.screenState.collectAsState()
     val gameState = game.stateFlow.collectAsState()
     val sessionState = levels.sessionState.collectAsState()
 
     animateVisibility(
-        gameState.value.nextButtonHidden,
+        (gameState.value as app.quiz.ChooseAnswerViewState).nextButtonHidden,
         game::onNextClick
     ) {
         QuizScreen(

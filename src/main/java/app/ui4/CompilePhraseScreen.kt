@@ -1,3 +1,5 @@
+@file:JvmName("CompilePhraseScreen")
+
 package app.ui4
 
 import androidx.compose.material.icons.Icons
@@ -11,6 +13,7 @@ import app.quiz.GameScreenViewModel
 import app.quiz.QuizScreen
 
 @Composable
+@JvmName("CompilePhraseContent")
 fun CompilePhraseScreen(
     viewModel: GameScreenViewModel,
     navController: G2.z_2,
@@ -18,19 +21,23 @@ fun CompilePhraseScreen(
 ) {
     val levels = viewModel.game
     // The cast throws ClassCastException unless the level at pos is a CompilePhraseGame.
-    val game = levels.getLevel(pos) as CompilePhraseGame
+    val game = levels.getHandler(pos) as CompilePhraseGame
     val screenState = viewModel.screenState.collectAsState()
     // This game exposes its view state as stateView, not stateFlow as the other games do.
     val gameState = game.stateView.collectAsState()
     val sessionState = levels.sessionState.collectAsState()
 
     animateVisibility(
-        gameState.value.nextButtonHidden,
+        (gameState.value as app.quiz.CompilePhraseViewState).nextButtonHidden,
         game::onNextClick
     ) {
         QuizScreen(viewModel, navController, screenState, sessionState, gameState, game)
     }
 }
+
+/** The add-circle-outline icon, as the Java screens read it. */
+val addCircleOutlineIcon: ImageVector
+    get() = Icons.Filled.AddCircleOutline
 
 /**
  * Holds the built icon so the path is assembled only on the first read of the property.

@@ -1,3 +1,5 @@
+@file:JvmName("CompileWordScreen")
+
 package app.ui4
 
 import androidx.compose.foundation.layout.Column
@@ -39,7 +41,7 @@ import androidx.compose.ui.unit.sp
 import app.quiz.CompileWordGame
 import app.quiz.CompileWordViewState
 import app.quiz.GameScreenViewModel
-import app.quiz.GameSession
+import app.quiz.ScoreViewState
 import app.quiz.QuizScreen
 import app.quiz.letterItems
 import app.theme.accentColor
@@ -48,63 +50,62 @@ import app.theme.textColor
 import app.theme.textStyle
 import app.ui.ActionIconButton
 import app.ui.IconSize
-import app.ui6.widthSizeClass
+import app.ui.window.widthSizeClass
 
 @Composable
 fun CompileWordContent(viewModel: GameScreenViewModel, navController: G2.z_2, pos: Int) {
     val levels = viewModel.game
     // The cast throws ClassCastException unless the level at pos is a CompileWordGame.
-    val game = levels.getLevel(pos) as CompileWordGame
+    val game = levels.getHandler(pos) as CompileWordGame
     val screenState = viewModel.screenState.collectAsState()
-    val gameState = game.stateFlow.collectAsState()
+    val gameState = game.uiState.collectAsState()
     val sessionState = levels.sessionState.collectAsState()
 
-    // Visibility here follows enabled rather than nextButtonHidden, and QuizScreen receives game
-    // ahead of the three states.
+    // QuizScreen receives game ahead of the three states.
     animateVisibility(
-        state = gameState.value.enabled,
-        onVisibleChange = game::onNextClick
+        (gameState.value as CompileWordViewState).nextButtonHidden,
+        game::onNextClick
     ) {
         QuizScreen(viewModel, navController, game, screenState, sessionState, gameState)
     }
 }
 
 @Composable
-fun WordInputContent(game: CompileWordGame, state: CompileWordViewState, viewModel: GameSession) {
+fun WordInputContent(game: CompileWordGame, state: CompileWordViewState, viewModel: ScoreViewState) {
     // remember keeps one FocusRequester across recompositions, so the effect below focuses the
     // same field it was attached to.
     val focusRequester = remember { FocusRequester() }
     val focusManager = LocalFocusManager.current
 
     Column(modifier = Modifier.fillMaxSize()) {
-        val word = state.word
+        val word = state.phrase
         if (word != null) {
             // The card takes 30% of the column height. Unlike the answer panel it passes false as
             // the fourth argument, and it offers the hint only while it is unused.
             WordCard(
                 Modifier.fillMaxWidth().fillMaxHeight(0.3f).padding(8.dp),
                 word,
-                state.translation,
+                state.showFullCard,
                 false,
-                !state.isHintUsed,
+                !state.hintButtonHidden,
                 IconSize,
                 game::onHintClick,
                 game::onSpeakClick
             )
         }
         TextField(
-            value = state.textValue,
+            value = state.textFieldValue,
             onValueChange = game::onTextValueChange,
             modifier = Modifier.fillMaxWidth().focusRequester(focusRequester),
-            enabled = state.isInputEnabled,
+            enabled = state.enabled,
             textStyle = textStyle(21.sp, FontWeight.Bold, textColor).copy(textAlign = TextAlign.Center),
             label = {
-                Text(state.label)
+                Text(state.answer.buildAnnotated().toString())
             },
             trailingIcon = {
-                ActionIconButton(game::onBackspaceClick, BackspaceIcon, state.isInputEnabled)
+                ActionIconButton(game::onBackspaceClick, BackspaceIcon, state.enabled)
             },
-            isError = state.isError,
+            isError = state.answer.wrong.isNotEmpty(),
             keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),
             keyboardActions = KeyboardActions(
                 onDone = {
@@ -139,14 +140,14 @@ fun WordInputContent(game: CompileWordGame, state: CompileWordViewState, viewMod
 @Composable
 fun WordAnswerPanel(game: CompileWordGame, state: CompileWordViewState) {
     Column(modifier = Modifier.fillMaxSize()) {
-        val word = state.word
+        val word = state.phrase
         if (word != null) {
             WordCard(
                 Modifier.fillMaxSize().padding(8.dp).weight(1f),
                 word,
-                state.translation,
+                state.showFullCard,
                 true,
-                !state.isHintUsed,
+                !state.hintButtonHidden,
                 IconSize,
                 game::onHintClick,
                 game::onSpeakClick
@@ -158,12 +159,12 @@ fun WordAnswerPanel(game: CompileWordGame, state: CompileWordViewState) {
             verticalAlignment = Alignment.CenterVertically
         ) {
             Text(
-                text = state.answer.text,
+                text = state.answer.buildAnnotated().toString(),
                 modifier = Modifier.fillMaxWidth().weight(1f),
                 textAlign = TextAlign.Center
             )
             // Backspace sits beside the answer text and is disabled together with input.
-            ActionIconButton(game::onBackspaceClick, BackspaceIcon, state.isInputEnabled)
+            ActionIconButton(game::onBackspaceClick, BackspaceIcon, state.enabled)
         }
 
         // Wider windows get more letter columns

@@ -1,3 +1,5 @@
+@file:JvmName("FlashCardsContentKt")
+
 package app.ui4
 
 import androidx.compose.foundation.clickable
@@ -28,6 +30,7 @@ import app.icons.Phrase
 import app.icons.PhraseString
 import app.quiz.FlashCardsGame
 import app.quiz.GameScreenViewModel
+import app.quiz.SettingsCollector
 import app.theme.accentTextColor
 import app.theme.appBarColor
 import app.theme.primaryTextColor
@@ -63,7 +66,7 @@ fun PromptText(
             style = textStyle(32.sp, FontWeight.SemiBold, primaryTextColor())
         )
 
-        val details = question.details
+        val details = question.secondary
         if (details.isNotEmpty()) {
             Text(
                 text = details,
@@ -123,8 +126,8 @@ fun FlashCardsScreen(
 ) {
     // Throws ClassCastException if the handler for gameId is not a FlashCardsGame.
     val game = viewModel.game.getHandler(gameId) as FlashCardsGame
-    val screenState by viewModel.screenState.collectAsState()
-    val flashCardsState by game.stateView.collectAsState()
+    val screenState by (viewModel.screenState as kotlinx.coroutines.flow.StateFlow<app.quiz.GameScreenState>).collectAsState()
+    val flashCardsState by (game.state as kotlinx.coroutines.flow.StateFlow<app.quiz.FlashCardsViewState>).collectAsState()
     // The pages and the controls card get the same value, so both use one shared bottom inset.
     val bottomPadding = 48.dp
     val pagerState = rememberPagerState()
@@ -132,14 +135,14 @@ fun FlashCardsScreen(
     // Keyed on pagerState, so the collector starts once per pager state. Every page the pager
     // settles on is reported to the game, including the initial page.
     LaunchedEffect(pagerState) {
-        snapshotFlow { pagerState.currentPage }.collect { page -> game.onPageChanged(page) }
+        snapshotFlow { pagerState.currentPage }.collect(SettingsCollector(game, 1))
     }
 
     // Scroll the pager when the game asks for another page
-    LaunchedEffect(flashCardsState.currentPage) {
-        // A null value requests no scroll. The effect reruns only when the value changes, so
-        // asking for the same page twice in a row does not scroll again.
-        flashCardsState.currentPage?.let { pagerState.animateScrollToPage(it) }
+    LaunchedEffect(flashCardsState.currentIndex) {
+        // The effect reruns only when the value changes, so asking for the same page twice in a
+        // row does not scroll again.
+        pagerState.animateScrollToPage(flashCardsState.currentIndex)
     }
 
     Column {

@@ -17,6 +17,7 @@ import androidx.compose.runtime.collectAsState
 
 object GameScreenText {
 
+    @JvmStatic
     @Composable
     fun CardsGameScreen(
         viewModel: GameScreenViewModel,
@@ -30,9 +31,9 @@ object GameScreenText {
         val cardsViewState = handler.viewStateHolder.collectAsState()
         val stateView = game.stateFlowView.collectAsState()
 
-        PhraseView.animateVisibility(
-            visible = true,
-            onBack = EmptyActionLambda.EMPTY_FIRST
+        animateVisibility(
+            true,
+            EmptyActionLambda.EMPTY_FIRST
         ) {
             QuizScreen(viewModel, navController, screenState, stateView, handler, cardsViewState, 0)
         }

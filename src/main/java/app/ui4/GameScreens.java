@@ -25,7 +25,7 @@ import functions.Function1;
 import functions.Function2;
 import graphics.Color;
 import graphics.SolidBrush;
-import icons.ListItem;
+import app.icons.AnswerType;
 import lambda.ComposableLambdaFactory;
 import layout.Arrangement;
 import layout.BoxLayout;
@@ -51,14 +51,14 @@ import node.ComposeNodeHelper;
 import node.ComposeNodes;
 import patterns.PatternType;
 import app.quiz.Answer;
-import quiz.ButtonEffect;
+import app.quiz.ButtonEffect;
 import app.quiz.ButtonRow;
 import app.quiz.ComposeContentLambda;
 import app.quiz.ContentLambda;
 import app.quiz.EmptyComposables;
 import app.quiz.GameScreenState;
 import app.quiz.GameScreenViewModel;
-import quiz.ScoreEffect;
+import app.quiz.ScoreEffect;
 import app.quiz.ScoreViewState;
 import runtime.Intrinsics;
 import app.course.text.TextUtils2;
@@ -66,9 +66,10 @@ import app.theme.ThemeColors;
 import app.theme.ThemeColorsKt;
 import transitions.AnimationSpecHolder;
 import transitions.ColorConversions;
-import ui.BoxFunction;
+import app.icons.StarTable;
+import app.ui.ScreenContentLambda3;
 import app.ui.LessonRowLambda2;
-import ui.ScoreTextLambda;
+import app.quiz.ScoreTextLambda;
 import app.ui.ScreenContentLambda6;
 import app.ui.StateUpdateLambda;
 import util.Builders;
@@ -89,21 +90,21 @@ public abstract class GameScreens {
     * Bit 16 of defaultFlags marks topBar as not passed, and the empty default top bar is then
     * used. changedFlags and defaultFlags are handed unchanged to the restart block.
     */
-   public static final void GameScreen(GameScreenState viewState, ScoreViewState scoreState, GameScreenViewModel viewModel, NavigationController navController, Function2 topBar, Composer composer2, int changedFlags, int defaultFlags) {
+   public static final void GameScreen(GameScreenState viewState, ScoreViewState scoreState, GameScreenViewModel viewModel, G2.z_2 navController, Function2 topBar, Composer composer2, int changedFlags, int defaultFlags) {
       Intrinsics.e(viewState, "viewState");
       Intrinsics.e(scoreState, "scoreState");
       Intrinsics.e(viewModel, "viewModel");
       Intrinsics.e(navController, "navController");
       composer2.V(1511148347);
       if ((defaultFlags & 16) != 0) {
-         topBar = EmptyComposables.defaultTopBar;
+         topBar = EmptyComposables.emptyLambda;
       }
 
-      // Stage 2 draws nothing, but the restart block below is still registered, so a later stage
-      // change recomposes this screen.
-      if (viewState.stage != 2) {
+      // Game mode 2 (the mix game, which has its own header) draws nothing, but the restart block
+      // below is still registered, so a later mode change recomposes this screen.
+      if (viewState.gameMode != 2) {
          long color = ThemeColorsKt.screenBackground();
-         ComposeSurface.scaffold(ComposableLambdaFactory.create(748437778, composer2, new BoxFunction(7, viewState)), null, ComposableLambdaFactory.create(-82215856, composer2, new ContentLambda(viewModel, navController, 3, (byte)0)), ComposableLambdaFactory.create(-1180487865, composer2, new ScreenContentLambda6(topBar, 12, scoreState)), color, 0L, 0.0F, composer2, 3462, 98);
+         ComposeSurface.scaffold(ComposableLambdaFactory.create(748437778, composer2, new ScreenContentLambda3(StarTable.starLabel(viewState.gameId), 0, (byte) 0)), null, ComposableLambdaFactory.create(-82215856, composer2, new ContentLambda(viewModel, navController, 3, (byte)0)), ComposableLambdaFactory.create(-1180487865, composer2, new ScreenContentLambda6(topBar, 12, scoreState)), color, 0L, 0.0F, composer2, 3462, 98);
          ScoreDisplay(scoreState, composer2, 8);
       }
 
@@ -125,7 +126,7 @@ public abstract class GameScreens {
       composer2.V(291946795);
       float itemSize = 20;
       ListScrollState listState = ListScrollStates.remember(composer2);
-      Integer scrollKey = state.position;
+      Integer scrollKey = state.currentRound;
       // The position is the effect key, so a new position cancels the running scroll effect and
       // starts a new one.
       RuntimeFunctions.launchEffect(composer2, new ButtonEffect(listState, state, null), scrollKey);
@@ -183,7 +184,7 @@ public abstract class GameScreens {
    public static final void ScoreProgress(ScoreViewState state, Composer composer, int $changed) {
       Intrinsics.e(state, "state");
       composer.V(-1328011885);
-      int position = state.position;
+      int position = state.currentRound;
       int completedChapters = position / 5;
       int currentChapterProgress = position - completedChapters * 5;
       ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -264,7 +265,7 @@ public abstract class GameScreens {
    public static final void ScoreDisplay(ScoreViewState state, Composer composer2, int $changed) {
       Intrinsics.e(state, "state");
       composer2.V(1056151347);
-      switch(state.mode) {
+      switch(state.gameMode) {
          case 0:
             composer2.T(-994839895);
             ScoreDots(state, composer2, 8);
@@ -347,11 +348,11 @@ public abstract class GameScreens {
       for(int i = 0; i < 10; ++i) {
          composer2.T(-1966425697);
          List answers = state.answers;
-         ListItem status = i < answers.size() ? ((Answer)answers.get(i)).status : ListItem.Undefined;
+         AnswerType status = i < answers.size() ? ((Answer)answers.get(i)).type : AnswerType.Undefined;
          long color;
          // Only the next unanswered slot is highlighted, and only while position equals the answer
          // count. At position 10 no dot is highlighted, because i stays below 10.
-         if (state.position == answers.size() && state.position == i) {
+         if (state.currentRound == answers.size() && state.currentRound == i) {
             color = ThemeColorsKt.isDark() ? ThemeColors.highlightDark : ThemeColors.highlightLight;
          } else {
             color = ThemeColorsKt.colorOf(status);
@@ -360,7 +361,7 @@ public abstract class GameScreens {
          composer2.q(false);
          // The colour change crossfades, so a dot that gets a new status fades into its new
          // colour.
-         TextComposables.crossfade(new Color(color), null, null, null, EmptyComposables.dotContent, composer2, 24576, 14);
+         TextComposables.crossfade(new Color(color), null, null, null, EmptyComposables.checkLambda, composer2, 24576, 14);
       }
 
       composer2.q(false);
@@ -382,7 +383,7 @@ public abstract class GameScreens {
       composer2.V(-323587340);
       long baseColor = ThemeColorsKt.scoreColor();
       // A delta of zero counts as a gain and uses the gain colour.
-      long glowColor = state.delta >= 0 ? ThemeColorsKt.gainColor() : ThemeColorsKt.lossColor();
+      long glowColor = state.lastScore >= 0 ? ThemeColorsKt.gainColor() : ThemeColorsKt.lossColor();
       composer2.T(-1848587528);
       Object animState = composer2.I();
       // The animatable is created once, starting at the base colour. Later base colour changes do
@@ -403,7 +404,7 @@ public abstract class GameScreens {
 
       AnimatableValue animatable = (AnimatableValue)animState;
       composer2.q(false);
-      int score = state.score;
+      int score = state.totalScore;
       Integer scoreKey = score;
       // The score is the effect key, so each new score restarts the glow animation with the
       // current colours.

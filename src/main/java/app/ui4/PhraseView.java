@@ -51,17 +51,17 @@ public abstract class PhraseView {
             // The button is shown only while not collapsed
             androidx.compose.animation.a_2.c(!collapsed,
                     androidx.compose.foundation.layout.a_2.h(boxScope.a(modifierCompanion, O0.b_2.k0), 16),
-                    null, null, null, K0.b_2.c(33273545, composer, new B6.ClickLambdas(2, onClick)), composer, 196608,
+                    null, null, null, K0.b_2.c(33273545, composer, new app.ui.ScreenContentLambda(2, onClick)), composer, 196608,
                     28);
             composer.q(true);
         }
         C0.r0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new B6.ToggleRestartLambdas(collapsed, onClick, content, changed, 2);
+            scope.d = new app.ui.ComposableLambdaWrapper(collapsed, onClick, content, changed, 2);
         }
     }
 
-    public static final void phraseText(O0.p_2 modifier, app.icons.DisplayPhrase displayPhrase, C0.p_2 composer,
+    public static final void phraseText(O0.p_2 modifier, app.icons.PhraseCard displayPhrase, C0.p_2 composer,
             int changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(displayPhrase, "displayPhrase");
@@ -116,7 +116,7 @@ public abstract class PhraseView {
         composer.q(true);
         C0.r0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new B6.PairRestartLambdas(modifier, displayPhrase, changed, 13);
+            scope.d = new app.ui.StudyContentLambda(modifier, displayPhrase, changed, 13);
         }
     }
 
@@ -124,7 +124,7 @@ public abstract class PhraseView {
      * state picks the target color, and the color is animated toward it. visible controls whether
      * the content is shown at all. enabled is passed to the clickable modifier alongside onClick.
      */
-    public static final void phraseButton(app.icons.DisplayPhrase displayPhrase, app.icons.PhraseState state, boolean visible,
+    public static final void phraseButton(app.icons.PhraseCard displayPhrase, app.icons.CardState state, boolean visible,
             boolean enabled, O0.p_2 modifier, Function0 onClick, C0.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(displayPhrase, "displayPhrase");
         Intrinsics.checkNotNullParameter(state, "state");
@@ -208,7 +208,7 @@ public abstract class PhraseView {
         // been stored yet. Otherwise the stored wrapper is reused, so clickHandler stays the same
         // object across calls with an unchanged callback.
         if (clickChanged || rememberedClick == emptySlot) {
-            rememberedClick = new B6.CallbackLambdas(onClick, 5);
+            rememberedClick = new app.ui.InvokeAction((functions.Action) onClick, 5);
             composer.d0(rememberedClick);
         }
         Function0 clickHandler = (Function0) rememberedClick;
@@ -236,16 +236,16 @@ public abstract class PhraseView {
         C0.d_2.S(composer, n1.i.c, materialized);
         androidx.compose.animation.a_2.c(visible, androidx.compose.foundation.layout.c_2.d(O0.m_2.a, 1.0F),
                 e0.D_2.b(null, 3).a(e0.D_2.a(13)), e0.D_2.d(13).a(e0.D_2.c(null, 3)), null,
-                K0.b_2.c(-414579866, composer, new B6.PhraseContentLambdas(animatedColor, displayPhrase, state, 3)),
+                K0.b_2.c(-414579866, composer, new app.ui.ScreenSectionContent(animatedColor, displayPhrase, state, 3)),
                 composer, changed >> 6 & 0xe | 0x30db0, 16);
         composer.q(true);
         C0.r0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new B6.PhraseButtonRestart(displayPhrase, state, visible, enabled, modifier, onClick, changed);
+            scope.d = new app.ui.OptionContentLambda(displayPhrase, state, visible, enabled, modifier, (functions.Action) onClick, changed);
         }
     }
 
-    public static final void phraseCard(O0.p_2 modifier, app.icons.DisplayPhrase displayPhrase, boolean showButton,
+    public static final void phraseCard(O0.p_2 modifier, app.icons.PhraseCard displayPhrase, boolean showButton,
             boolean selected, boolean enabled, float elevation, Function0 onClick, Function0 onAction,
             C0.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
@@ -255,12 +255,12 @@ public abstract class PhraseView {
         // does not read them.
         x0.u0_2.d(modifier, 0L, elevation,
                 K0.b_2.c(-1509512714, composer,
-                        new D6.PhraseCardContent(showButton, enabled, onClick, selected, displayPhrase, onAction)),
+                        new app.quiz.AnswerCardContent(showButton, enabled, (Z6.a_2) onClick, selected, displayPhrase, (Z6.a_2) onAction)),
                 composer, changed & 0xe | 0x1b0000, 30);
         C0.r0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new D6.PhraseCardRestart(modifier, displayPhrase, showButton, selected, enabled, elevation,
-                    onClick, onAction, changed);
+            scope.d = new app.quiz.AnswerCardWrapper(modifier, displayPhrase, showButton, selected, enabled, elevation,
+                    (Z6.a_2) onClick, (Z6.a_2) onAction, changed);
         }
     }
 
@@ -271,11 +271,11 @@ public abstract class PhraseView {
                 && composer.z()) {
             composer.N();
         } else {
-            x0.u0_2.l(onClick, modifier, null, D6.PhraseIcons.iconContent, composer, 508);
+            x0.u0_2.l(onClick, modifier, null, PhraseIcons.iconContent, composer, 508);
         }
         C0.r0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new B6.PairRestartLambdas(onClick, modifier, changed);
+            scope.d = new app.ui.StudyContentLambda((Z6.a_2) onClick, modifier, changed);
         }
     }
 

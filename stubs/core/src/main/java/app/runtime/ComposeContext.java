@@ -5,9 +5,10 @@ package app.runtime;
  * app.runtime.GroupComposer, runtime.GroupComposer, runtime.ComposerCore, core.Composer, compose.Composer,
  * runtime.Composer, runtime.UiComposer, C0.Composer, C0.ComposerImpl, C0.p_2), one chain of classes whose one
  * concrete class is androidx.compose.runtime.ComposerImpl. It declares every field and member name the app reads,
- * each mapped to Compose's own.
+ * each mapped to Compose's own. It implements the Kotlin interface androidx.compose.runtime.Composer, so the app's
+ * Java passes its composer, under any of these names, to the app's Kotlin composables.
  */
-public abstract class ComposeContext {
+public abstract class ComposeContext implements androidx.compose.runtime.Composer {
     /** Whether the current group is new in this pass (Compose's inserting), under each of its names. */
     public boolean inserting;
     public boolean O;

@@ -79,3 +79,8 @@ fun <T : R, R> Flow<T>.collectAsState(initial: R, context: CoroutineContext = Em
 fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: @Composable () -> Unit) {
     stubs.runtime.RuntimeOps.provideValues(arrayOf<Any?>(*values), content, currentComposer, 0)
 }
+
+/** Stand-in: Compose's rememberUpdatedState: a remembered state that takes the newest value on every pass. */
+@Composable
+fun <T> rememberUpdatedState(newValue: T): State<T> =
+    remember { mutableStateOf(newValue) }.apply { value = newValue }
