@@ -88,7 +88,14 @@ fun QuizScreen(
         .invoke(currentComposer, 0)
 }
 
-/** The letter buttons of the word to compile (SwitchLambda kind 16). */
+/**
+ * The letter buttons of the word to compile: one cell per letter, shown while some of its copies
+ * are left (the cells of SwitchLambda kind 16).
+ */
 fun androidx.compose.foundation.lazy.grid.LazyGridScope.letterItems(state: CompileWordViewState, game: MixGamePresenter) {
-    app.collections.SwitchLambda(state, 16, game).invoke(this)
+    val letters = state.letters
+    items(letters.size) { index ->
+        val letter = letters[index] as LetterCount
+        app.ui.ItemContentLambda(letter.count > 0, game, letter, 2).invoke(currentComposer, 0)
+    }
 }

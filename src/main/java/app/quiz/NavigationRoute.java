@@ -1,6 +1,6 @@
 package app.quiz;
 
-import kotlin.jvm.internal.Lambda;
+import a7.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;

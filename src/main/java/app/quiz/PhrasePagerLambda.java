@@ -1,8 +1,6 @@
 package app.quiz;
 
 import app.icons.Phrase;
-import app.ui.MethodReferenceWithArg;
-import app.ui.PhraseActionLambda;
 import app.ui4.FlashCardsContentKt;
 
 /**
@@ -44,9 +42,9 @@ public final class PhrasePagerLambda extends a7.k_2 implements Z6.g_2 {
             // 8 on every side plus the extra bottom padding. With a bottomPadding of 56, the
             // bottom inset is 64.
             FlashCardsContentKt.PhraseCard(androidx.compose.foundation.layout.a_2.k(modifierFillMaxSize, padding, padding, padding, this.$bottomPadding + padding), phrase, ((FlashCardsViewState) state.getValue()).showImage,
-                    new MethodReference(0, pagerHost, PhraseListViewModel.class, "onCardClick", "onCardClick()V", 0, 3),
-                    new MethodReferenceWithArg(1, pagerHost, PhraseListViewModel.class, "onAudioClick", "onAudioClick(Lcom/solrelia/apps/data/Phrase;)V", 0, 13),
-                    new PhraseActionLambda(pagerHost, phrase, this.$onSpeak, 6), $composer, 70);
+                    new ActionHandler(0, pagerHost, PhraseListViewModel.class, "onCardClick", "onCardClick()V", 0, 3),
+                    new app.ui.ActionDispatcher(1, pagerHost, PhraseListViewModel.class, "onAudioClick", "onAudioClick(Lcom/solrelia/apps/data/Phrase;)V", 0, 13),
+                    new FlashCardWordAction(phrase, this.$onSpeak), $composer, 70);
         }
         return M6.B_2.a;
     }

@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.ui.LessonsViewModel;
+import app.ui.GameSelectionScreenViewModel;
 import app.ui.ForecastViewModel;
 import app.ui.GameSelectionViewModel;
 import app.ui.EventSink;
@@ -42,7 +42,7 @@ public final class ValueFactory extends Lambda implements Function0 {
                 }
                 return arrayList;
             case 1:
-                return new LessonsViewModel(this.count);
+                return new GameSelectionScreenViewModel(this.count);
             case 2:
                 return new LevelViewModel(this.count);
             case 3:

@@ -48,13 +48,13 @@ public final class ActionDispatchLambda extends a7.h_2 implements Z6.a_2 {
         Object y = this.Y;
         switch (this.action) {
             case 0:
-                ((LessonsViewModel) y).resetState();
+                ((GameSelectionScreenViewModel) y).resetState();
                 return unit;
             case 1:
-                ((LessonsViewModel) y).resetState();
+                ((GameSelectionScreenViewModel) y).resetState();
                 return unit;
             case 2:
-                LessonsViewModel phraseURLBuilder$Companion = (LessonsViewModel) y;
+                GameSelectionScreenViewModel phraseURLBuilder$Companion = (GameSelectionScreenViewModel) y;
                 // Toggle the game mode between 0 and 1
                 if (Preferences.getGameMode().value == 0) {
                     mode = 1;
@@ -77,7 +77,7 @@ public final class ActionDispatchLambda extends a7.h_2 implements Z6.a_2 {
                 Preferences.preferenceCache.put("PrefGameModeKey", prefInt);
                 k7.y_2.t(scope, null, new PutMapEntryJob("PrefGameModeKey", prefInt, null), 3);
                 GameSelectionScreenViewState gameSelectionScreenViewState = GameSelectionScreenViewState.copy((GameSelectionScreenViewState) phraseURLBuilder$Companion.state.getValue(), mode, modeChanged, false, null, 12);
-                n7.b0_2 mutableState = phraseURLBuilder$Companion.mutableState;
+                n7.b0_2 mutableState = phraseURLBuilder$Companion._state;
                 mutableState.getClass();
                 mutableState.j(null, gameSelectionScreenViewState);
                 return unit;

@@ -53,7 +53,7 @@ public final class ActionLambda extends Lambda implements Function0 {
         Object obj2 = this.argument;
         switch (this.kind) {
             case 0:
-                LessonsViewModel lessonsViewModel = (LessonsViewModel) obj;
+                GameSelectionScreenViewModel lessonsViewModel = (GameSelectionScreenViewModel) obj;
                 G2.z_2 controller = (G2.z_2) obj2;
                 Intrinsics.e(controller, "navController");
                 Lesson lesson = lessonsViewModel.lessonRepository;
@@ -75,7 +75,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                         G2.z_2.j(controller, "GamePlay/" + lesson.lessonId + "/" + i, null, 6);
                         return unit;
                     }
-                    n7.b0_2 mutableState = lessonsViewModel.mutableState;
+                    n7.b0_2 mutableState = lessonsViewModel._state;
                     // When there are too few phrases, a hint is stored instead of navigating.
                     // Modes 0 and 1, mode 14 and all other modes each get their own text.
                     mutableState.j(null, GameSelectionScreenViewState.copy((GameSelectionScreenViewState) mutableState.getValue(), 0, false, true, (i == 0 || i == 1) ? StringResources.getString(R.string.hint_not_enough_words) : i != 14 ? StringResources.getString(R.string.hint_word_race_no_phrases) : StringResources.getString(R.string.hint_not_even_enough_words), 3));

@@ -151,7 +151,7 @@ public final class ActionRunner extends ComposableLambdaBase implements Action {
                         // not wait for it here.
                         LoadBlock loadBlock = new LoadBlock((Loader) this.third, null);
                         CoroutineBuilders.launch((LaunchScope) this.first, null, loadBlock, 3);
-                        ((ScreenAction) this.second).invoke();
+                        ((Z6.a_2) this.second).invoke();
                         return M6.Unit.a;
                     }
                 case 2:

@@ -65,7 +65,7 @@ public final class ComposableAction extends Lambda implements Function2 {
         ((Number)o2).intValue();
         // Passes the fixed 0x1001 as flags, while both numbers go to the callee as ordinary
         // arguments.
-        GameModeComponents.GameModeItem(firstNumber, (ActionLambda)first, secondNumber, (f0.d_2)second, (C0.p_2)o, C0.d_2.W(0x1001));
+        GameModeComponents.GameModeItem(firstNumber, (ActionLambda)first, secondNumber, (animation.AnimatableValue)second, (C0.p_2)o, C0.d_2.W(0x1001));
         break;
     }
     return Unit.INSTANCE;

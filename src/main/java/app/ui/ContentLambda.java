@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * The two mode branches make the same ModeItemsRow call, so mode does not change the output.
+ * The two mode branches make the same ModeItemsRow (GameModeHeader) call, so mode does not change the output.
  * stateKey is accepted but never stored.
  */
 public final class ContentLambda extends a7.Lambda implements Z6.Function2 {
@@ -38,7 +38,7 @@ public final class ContentLambda extends a7.Lambda implements Z6.Function2 {
                 ActionDispatchLambda callbacks = this.callbacks;
                 NavigateLambda leftSlot = this.leftContent;
                 NavigateLambda rightSlot = this.rightContent;
-                app.gamemode.ui.GameModeComponents.ModeItemsRow(config, index, leftSlot, rightSlot, callbacks, scope, composer, flags);
+                app.gamemode.ui.GameModeComponents.ModeItemsRow(config, index, leftSlot, rightSlot, callbacks, (animation.AnimatableValue) scope, composer, flags);
                 return M6.Unit.a;
             }
             default: {
@@ -48,7 +48,7 @@ public final class ContentLambda extends a7.Lambda implements Z6.Function2 {
                 ActionDispatchLambda callbacks = this.callbacks;
                 NavigateLambda leftSlot = this.leftContent;
                 NavigateLambda rightSlot = this.rightContent;
-                app.gamemode.ui.GameModeComponents.ModeItemsRow(config, index, leftSlot, rightSlot, callbacks, scope, composer, flags);
+                app.gamemode.ui.GameModeComponents.ModeItemsRow(config, index, leftSlot, rightSlot, callbacks, (animation.AnimatableValue) scope, composer, flags);
                 return M6.Unit.a;
             }
         }

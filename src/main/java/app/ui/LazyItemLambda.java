@@ -18,10 +18,10 @@ public final class LazyItemLambda extends ComposableLambdaBase implements BoxFun
     public final int index;
     public final ItemKey key;
     public final SettingsCallback itemKeys;
-    public final LessonsViewModel itemProvider;
+    public final GameSelectionScreenViewModel itemProvider;
     public final ValueHolder scrollState;
 
-    public LazyItemLambda(int index, ItemKey itemKey, ValueHolder state, LessonsViewModel lessonsViewModel, SettingsCallback settingsCallback) {
+    public LazyItemLambda(int index, ItemKey itemKey, ValueHolder state, GameSelectionScreenViewModel lessonsViewModel, SettingsCallback settingsCallback) {
         super(3);
         this.index = index;
         this.key = itemKey;
@@ -32,7 +32,7 @@ public final class LazyItemLambda extends ComposableLambdaBase implements BoxFun
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ItemScope item = (ItemScope) obj;
+        Object item = obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         // Throws if the item scope is null.
@@ -48,12 +48,12 @@ public final class LazyItemLambda extends ComposableLambdaBase implements BoxFun
         // Read on every invocation, so the current value is used. The holder must contain a
         // GameSelectionScreenViewState or the cast throws.
         int gameMode = ((GameSelectionScreenViewState) this.scrollState.getValue()).gameMode;
-        LessonsViewModel lessonsViewModel = this.itemProvider;
+        GameSelectionScreenViewModel lessonsViewModel = this.itemProvider;
         SettingsCallback settingsCallback = this.itemKeys;
         int position = this.index;
-        // The same position goes to both ModeSurface and the ActionLambda, so the click targets
+        // The same position goes to both GameModeItem and the ActionLambda, so the click targets
         // this entry.
-        GameModeComponents.ModeSurface(position, new ActionLambda(lessonsViewModel, position, settingsCallback, 0), gameMode, this.key, composer, 4096);
+        GameModeComponents.GameModeItem(position, new ActionLambda(lessonsViewModel, position, settingsCallback, 0), gameMode, (animation.AnimatableValue) this.key, composer, 4096);
         return Unit.INSTANCE;
     }
 }

@@ -115,7 +115,7 @@ public final class LessonCardContent extends a7.k_2 implements Z6.e {
                         // O0.b_2.Z. The star below uses 80% alpha.
                         long dimmedColor = V0.s_2.b(0.4f, V0.s_2.d);
                         O0.p_2 iconModifier = boxScope.a(modifierCompanion, O0.b_2.Z);
-                        GameModeComponents.RotatingModeIcon(i2, (f0.d_2) content, 30, dimmedColor, iconModifier, null, composer, 448, 32);
+                        GameModeComponents.RotatingModeIcon(i2, (animation.AnimatableValue) content, 30, dimmedColor, iconModifier, null, composer, 448, 32);
                     }
                     composer.q(false);
                     // The star icon and its label below both come from StarTable, keyed by the

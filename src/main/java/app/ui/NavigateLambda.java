@@ -12,10 +12,10 @@ import app.ui4.NavigationKt;
  */
 public final class NavigateLambda extends Lambda implements Function1 {
     public final int actionKind;
-    public final LessonsViewModel owner;
+    public final GameSelectionScreenViewModel owner;
     public final G2.z_2 navController;
 
-    public NavigateLambda(LessonsViewModel lessonsViewModel, G2.z_2 navController, int i) {
+    public NavigateLambda(GameSelectionScreenViewModel lessonsViewModel, G2.z_2 navController, int i) {
         super(1);
         this.actionKind = i;
         this.owner = lessonsViewModel;

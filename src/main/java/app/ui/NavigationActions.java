@@ -8,7 +8,7 @@ import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import a7.Lambda;
 
 /**
  * Click action whose variant picks the navigation target. Many variants act the same. Variants 0,

@@ -72,7 +72,7 @@ public final class OptionContentLambda extends ComposableLambdaBase implements F
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
-                PhraseView.phraseButton((PhraseCard) this.selected, (CardState) this.enabledFlag, this.shape, this.parent, (O0.p_2) this.valueInputType, (Action) this.shapeData, composer2, ComposerKt.updateChangedFlags(this.changed | 1));
+                PhraseView.phraseButton((PhraseCard) this.selected, (CardState) this.enabledFlag, this.shape, this.parent, (O0.p_2) this.valueInputType, (Action) this.shapeData, (C0.p_2) composer2, ComposerKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

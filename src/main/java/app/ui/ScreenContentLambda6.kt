@@ -338,10 +338,10 @@ class ScreenContentLambda6(
                     composer.N()
                 } else {
                     val state = payload as C0.a0_2
-                    val actions = context as SearchLessonActions
+                    val actions = context as app.quiz.CompilePhraseViewModel
                     CardContainer.card(
                         null, null, null, 0.0f, null, 0.0f, null,
-                        K0.b_2.c(-641191789, composer, ContentLambda(state, 16, actions)),
+                        K0.b_2.c(-641191789, composer, StudyContentLambda(state, 16, actions)),
                         composer, 12582912, 127
                     )
                 }

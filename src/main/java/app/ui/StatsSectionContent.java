@@ -89,13 +89,13 @@ public final class StatsSectionContent extends a7.k_2 implements Z6.e {
             b1.f_2 imageVectorBuildBarChartIcon = app.ui4.TrueFalseGameComposables.buildBarChartIcon();
             // The label is count, a space and pointUnit(count). For example, 3 gives "3 " followed
             // by pointUnit(3).
-            app.gamemode.ui.GameModeComponents.IconLabel(0, composer, new NavAction(this.onClick, 0, this.titles), imageVectorBuildBarChartIcon, this.count + " " + app.course.text.CourseText.pointUnit(this.count));
+            app.gamemode.ui.GameModeComponents.ModeActionButton(this.count + " " + app.course.text.CourseText.pointUnit(this.count), (androidx.compose.ui.graphics.vector.ImageVector) imageVectorBuildBarChartIcon, new NavAction(this.onClick, 0, this.titles), composer, 0);
             // Each q(true) pairs with one X(). Here it ends the first item, so the mode icon is
             // placed directly in the row.
             composer.q(true);
             // stats goes both to the icon and to the ActionRunner, so the action works on the same
             // object the icon draws.
-            app.gamemode.ui.GameModeComponents.RotatingModeIcon(this.sectionId, this.stats, 48, app.theme.ThemeColorsKt.getSurfaceVariantColor(), null, new ActionRunner(this.colors, this.onSelect, this.stats, 1), composer, 448, 16);
+            app.gamemode.ui.GameModeComponents.RotatingModeIcon(this.sectionId, (animation.AnimatableValue) this.stats, 48, app.theme.ThemeColorsKt.getSurfaceVariantColor(), null, new ActionRunner(this.colors, this.onSelect, this.stats, 1), composer, 448, 16);
             O0.p_2 weighted2 = l0.Q_2.a(rowScopeInstance, modifierCompanion);
             O0.p_2 itemModifier2 = androidx.compose.foundation.layout.a_2.j(weighted2, 8, 0.0f, 2);
             l0.P_2 itemPolicy2 = l0.O_2.a(l0.i.e, alignmentTop1, composer, 6);
@@ -117,7 +117,7 @@ public final class StatsSectionContent extends a7.k_2 implements Z6.e {
             b1.f_2 wordsIcon = WordsIcon.build();
             // flags is shown as a word count here. For example, 5 gives "5 " followed by
             // wordUnit(5).
-            app.gamemode.ui.GameModeComponents.IconLabel(0, composer, new NavAction(this.onRemove, 1, this.titles), wordsIcon, this.flags + " " + app.course.text.CourseText.wordUnit(this.flags));
+            app.gamemode.ui.GameModeComponents.ModeActionButton(this.flags + " " + app.course.text.CourseText.wordUnit(this.flags), (androidx.compose.ui.graphics.vector.ImageVector) wordsIcon, new NavAction(this.onRemove, 1, this.titles), composer, 0);
             composer.q(true);
             // The third q(true) ends the row opened first, balancing the three X() calls.
             composer.q(true);

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Variant 0 draws GameModeComponents.IconLabel, and variant 1 draws LessonScreens.showLessonText,
+ * Variant 0 draws GameModeComponents.ModeActionButton, and variant 1 draws LessonScreens.showLessonText,
  * both with the same icon, label and action. The constructors differ only in argument order, and i
  * is never read.
  */
@@ -36,7 +36,7 @@ public final class TextLabelContent extends a7.k_2 implements Z6.e {
             case 0:
                 int changed = C0.d_2.W(1);
                 b1.f_2 imageVector = this.icon;
-                app.gamemode.ui.GameModeComponents.IconLabel(changed, composer, (Z6.a_2) this.action, imageVector, this.label);
+                app.gamemode.ui.GameModeComponents.ModeActionButton(this.label, (androidx.compose.ui.graphics.vector.ImageVector) imageVector, (Z6.a_2) this.action, composer, changed);
                 return M6.B_2.a;
             default:
                 lessons.LessonScreens.showLessonText(C0.d_2.W(1), composer, (Z6.a_2) this.action, this.icon, this.label);

@@ -7,7 +7,7 @@ import app.ui.EmptyPlaceholder;
 import app.ui.ForecastViewModel;
 import app.ui.GameSelectionViewModel;
 import app.ui.LessonActionHandler;
-import app.ui.LessonsViewModel;
+import app.ui.GameSelectionScreenViewModel;
 import app.ui.LessonViewModel;
 import app.ui.MainViewModel;
 import app.ui.PhotoViewModel;
@@ -383,9 +383,9 @@ public final class DestinationContent extends Lambda implements Function3 {
 						throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
 					}
 					CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-					ViewModel viewModel = ViewModelHelpers.composeViewModel(Reflection.getOrCreateKotlinClass(LessonsViewModel.class), owner, qualifier, extras, composer);
+					ViewModel viewModel = ViewModelHelpers.composeViewModel(Reflection.getOrCreateKotlinClass(GameSelectionScreenViewModel.class), owner, qualifier, extras, composer);
 					composer.q(false);
-					GameModeComponents.GameModeScreen((LessonsViewModel) viewModel, navController, composer, 72);
+					GameModeComponents.GameModeScreen((GameSelectionScreenViewModel) viewModel, navController, composer, 72);
 					return unit;
 				}
 			case 5:

@@ -49,7 +49,6 @@ import node.ComposeNode;
 import node.ComposeNodeFactory;
 import node.ComposeNodeHelper;
 import node.ComposeNodes;
-import patterns.PatternType;
 import app.quiz.Answer;
 import app.quiz.ButtonEffect;
 import app.quiz.ButtonRow;
@@ -61,7 +60,6 @@ import app.quiz.GameScreenViewModel;
 import app.quiz.ScoreEffect;
 import app.quiz.ScoreViewState;
 import runtime.Intrinsics;
-import app.course.text.TextUtils2;
 import app.theme.ThemeColors;
 import app.theme.ThemeColorsKt;
 import transitions.AnimationSpecHolder;
@@ -77,7 +75,7 @@ import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.ImageVectorDefaults;
 import app.ui5.MathUtil;
-import app.ui5.SurfaceComposables;
+import app.ui5.LazyListComposables;
 import widgets.TextComposables;
 
 /**
@@ -154,9 +152,9 @@ public abstract class GameScreens {
       composer2.q(false);
       ModifierCompanion modifier = ModifierCompanion.INSTANCE;
       Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.e(PaddingKt.j(modifier, 0.0F, 4, 1), 1.0F);
-      PatternType pattern = TextUtils2.pattern;
+      NoScrollConnection scrollConnection = NoScrollConnection.INSTANCE;
       Intrinsics.e(rowModifier, "<this>");
-      Modifier scrollModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(rowModifier, TextUtils2.scrollConnection, null);
+      Modifier scrollModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(rowModifier, scrollConnection, null);
       composer2.T(-374620543);
       Object cachedCallback = composer2.I();
       // One cached callback instance writes the measured row width into containerWidth. Padding is
@@ -169,7 +167,7 @@ public abstract class GameScreens {
       Function1 onMeasured = (Function1)cachedCallback;
       composer2.q(false);
       // Side padding centres a single item inside the measured row
-      SurfaceComposables.lazyRow(androidx.compose.ui.layout.a_2.d(scrollModifier, onMeasured), listState, PaddingKt.a(MathUtil.atLeast(((Number)containerWidth.getValue()).floatValue() * 0.5F - ((Number)itemWidth.getValue()).floatValue() * 0.5F, 0.0F), 0.0F, 14), false, Arrangement.g(4), null, null, false, new LessonRowLambda2(state, itemSize, itemWidth, 1), composer2, 24576, 232);
+      LazyListComposables.LazyRow(androidx.compose.ui.layout.a_2.d(scrollModifier, onMeasured), listState, PaddingKt.a(MathUtil.atLeast(((Number)containerWidth.getValue()).floatValue() * 0.5F - ((Number)itemWidth.getValue()).floatValue() * 0.5F, 0.0F), 0.0F, 14), false, Arrangement.g(4), null, null, false, new LessonRowLambda2(state, itemSize, itemWidth, 1), composer2, 24576, 232);
       ScopeUpdateRecord scope = composer2.s();
       if (scope != null) {
          scope.updateBlock = new ButtonRow(state, $changed, 0);

@@ -1,3 +1,5 @@
+@file:JvmName("GameModeComponents")
+
 package app.gamemode.ui
 
 import androidx.compose.animation.core.Animatable
@@ -48,11 +50,12 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.unit.times
 import androidx.compose.ui.zIndex
 import androidx.navigation.NavController
-import app.gamemode.data.Game
-import app.gamemode.data.modeColor
-import app.gamemode.viewmodel.GameModeViewModel
+import app.icons.Lesson as Game
+import app.icons.StarTable.starColor as modeColor
+import app.ui.GameSelectionScreenViewModel as GameModeViewModel
 import app.theme.Background
 import app.theme.Primary
 import app.theme.appTextStyle
@@ -64,6 +67,7 @@ import app.ui.window.widthSizeClass
  * rotated by [angleAnim].
  */
 @Composable
+@JvmName("RotatingModeIcon")
 fun ModeIcon(
     mode: Int,
     angleAnim: Animatable<Float, AnimationVector1D>,
@@ -104,6 +108,7 @@ fun ModeIcon(
 }
 
 @Composable
+@JvmName("GameModeItem")
 fun ModeChip(
     mode: Int,
     onClick: () -> Unit,
@@ -121,11 +126,12 @@ fun ModeChip(
 
 /** Header card under the top bar; shows nothing while no game is loaded. */
 @Composable
+@JvmName("ModeItemsRow")
 fun GameModeHeader(
     game: Game?,
     gameMode: Int,
-    onStartClick: () -> Unit,
-    onSettingsClick: () -> Unit,
+    onStartClick: (Game) -> Unit,
+    onSettingsClick: (Game) -> Unit,
     onModeClick: () -> Unit,
     angleAnim: Animatable<Float, AnimationVector1D>,
 ) {
@@ -135,8 +141,8 @@ fun GameModeHeader(
         return
     }
     val scope = rememberCoroutineScope()
-    val target = game.settings.target
-    val total = game.items.size
+    val target = game.points
+    val total = game.phrases.size
     Card(
         shape = RoundedCornerShape(bottomEnd = 16.dp, bottomStart = 16.dp),
         elevation = AppBarDefaults.TopAppBarElevation,
@@ -202,9 +208,9 @@ fun GameModeScreen(
         GameModeHeader(
             game = viewModel.game,
             gameMode = uiState.value.gameMode,
-            onStartClick = { viewModel.onStartClick(navController) },
-            onSettingsClick = { viewModel.onSettingsClick(navController) },
-            onModeClick = viewModel::onGameModeClick,
+            onStartClick = viewModel.onStartClick(navController),
+            onSettingsClick = viewModel.onSettingsClick(navController),
+            onModeClick = viewModel.onGameModeClick,
             angleAnim = angleAnim,
         )
         // Compact screens get tight padding, wider ones extra side margins; expanded ones show four columns.
@@ -226,6 +232,7 @@ fun GameModeScreen(
 }
 
 /** Resets the badge and then spins it endlessly. */
+@JvmName("collect")
 suspend fun animateSpin(angleAnim: Animatable<Float, AnimationVector1D>) {
     // Stopping first cancels any spin still running on this Animatable, so two loops never fight
     // over its value.

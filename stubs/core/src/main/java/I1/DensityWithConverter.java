@@ -4,7 +4,8 @@ package I1;
  * Stand-in: Compose's DensityWithConverter, the one concrete Density of the stand-in (the value of LocalDensity
  * under every Density name the app casts it to).
  */
-public final class DensityWithConverter implements b_2, Density, unit.Density, geometry.Density, app.units.ScreenDensity {
+public final class DensityWithConverter implements b_2, Density, unit.Density, geometry.Density, app.units.ScreenDensity,
+        androidx.compose.ui.unit.Density {
     private final float density;
     private final float fontScale;
     private final J1.FontScaleConverter converter;

@@ -4,7 +4,7 @@ package animation;
  * Stand-in: Compose animation-core's Animatable, the one class of its names (f0.d_2, Kotlin's
  * androidx.compose.animation.core.Animatable): made with its initial value, converter and visibility threshold.
  */
-public class AnimatableValue<T, V> extends f0.d_2<T, V> {
+public class AnimatableValue<T, V> extends androidx.compose.animation.core.AnimatableMembers<T, V> {
     public final Object converter;
     public final Object visibilityThreshold;
 

@@ -43,20 +43,4 @@ public abstract class d_2<T, V> extends app.animation.GameSelectionState {
         target = value;
         c.Y.setValue(value);
     }
-
-    /** animateTo(target, spec, initialVelocity, block) as Java callers reach the suspend call: jumps. */
-    public final Object animateTo(Object targetValue, Object spec, Object initialVelocity, Object block,
-            kotlin.coroutines.Continuation<?> continuation) {
-        jumpTo(targetValue);
-        return kotlin.Unit.INSTANCE;
-    }
-
-    public final Object snapTo(Object targetValue, kotlin.coroutines.Continuation<?> continuation) {
-        jumpTo(targetValue);
-        return kotlin.Unit.INSTANCE;
-    }
-
-    public final Object stop(kotlin.coroutines.Continuation<?> continuation) {
-        return kotlin.Unit.INSTANCE;
-    }
 }

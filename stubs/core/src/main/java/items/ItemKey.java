@@ -1,5 +1,8 @@
 package items;
 
-/** Stand-in: the key of a lazy list item under a readable name (only a type the app passes along). */
+/**
+ * Stand-in: Compose animation-core's Animatable under another name (the game mode badge's Animatable, which the app
+ * passes to each item of the game selection grid); its chain's top, app.animation.GameSelectionState, implements it.
+ */
 public interface ItemKey {
 }

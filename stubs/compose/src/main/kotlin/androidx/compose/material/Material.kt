@@ -129,3 +129,9 @@ fun IconButton(
 ) {
     stubs.material.Material.iconButton(currentComposer, modifier, onClick, enabled, content)
 }
+
+/** Stand-in: material's AppBarDefaults (the app bars' elevations). */
+object AppBarDefaults {
+    val TopAppBarElevation: androidx.compose.ui.unit.Dp = androidx.compose.ui.unit.Dp(4f)
+    val BottomAppBarElevation: androidx.compose.ui.unit.Dp = androidx.compose.ui.unit.Dp(8f)
+}

@@ -37,27 +37,31 @@ fun infiniteRepeatable(animation: app.animation.AnimationState, repeatMode: Repe
     stubs.anim.RepeatableSpec(animation, repeatMode.ordinal)
 
 /**
- * Stand-in: Animatable.animateTo: the value jumps to the target. An infinitely repeating animation never ends, so
- * after the jump the call suspends until it is cancelled (as the real one does).
+ * Stand-in: Animatable's suspend members as Kotlin code calls them (animation.AnimatableValue, the one class of
+ * Animatable, extends this). animateTo: the value jumps to the target. An infinitely repeating animation never ends,
+ * so after the jump the call suspends until it is cancelled (as the real one does).
  */
-suspend fun <T, V> Animatable<T, V>.animateTo(
-    targetValue: T,
-    animationSpec: app.animation.AnimationState? = null,
-    initialVelocity: T? = null,
-    block: (Animatable<T, V>.() -> Unit)? = null
-) {
-    jumpTo(targetValue)
-    block?.invoke(this)
-    if (stubs.anim.Anim.repeatsForever(animationSpec)) {
-        kotlinx.coroutines.awaitCancellation()
+abstract class AnimatableMembers<T, V>(initialValue: Any?) : f0.d_2<T, V>(initialValue) {
+    suspend fun animateTo(
+        targetValue: T,
+        animationSpec: app.animation.AnimationState? = null,
+        initialVelocity: T? = null,
+        block: (Animatable<T, V>.() -> Unit)? = null
+    ) {
+        jumpTo(targetValue)
+        @Suppress("UNCHECKED_CAST")
+        block?.invoke(this as Animatable<T, V>)
+        if (stubs.anim.Anim.repeatsForever(animationSpec)) {
+            kotlinx.coroutines.awaitCancellation()
+        }
     }
-}
 
-/** Stand-in: Animatable.snapTo. */
-suspend fun <T, V> Animatable<T, V>.snapTo(targetValue: T) {
-    jumpTo(targetValue)
-}
+    /** snapTo. */
+    suspend fun snapTo(targetValue: T) {
+        jumpTo(targetValue)
+    }
 
-/** Stand-in: Animatable.stop (nothing runs). */
-suspend fun <T, V> Animatable<T, V>.stop() {
+    /** stop (nothing runs). */
+    suspend fun stop() {
+    }
 }

@@ -21,3 +21,8 @@ val LocalView: ProvidableCompositionLocal<android.view.View> =
 @Suppress("UNCHECKED_CAST")
 val LocalConfiguration: ProvidableCompositionLocal<android.content.res.Configuration> =
     stubs.platform.Locals.CONFIGURATION as ProvidableCompositionLocal<android.content.res.Configuration>
+
+/** Stand-in: Compose UI's LocalDensity (the device's density, I1.DensityWithConverter). */
+@Suppress("UNCHECKED_CAST")
+val LocalDensity: ProvidableCompositionLocal<androidx.compose.ui.unit.Density> =
+    stubs.platform.Locals.DENSITY as ProvidableCompositionLocal<androidx.compose.ui.unit.Density>

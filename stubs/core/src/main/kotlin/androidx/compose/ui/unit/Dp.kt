@@ -20,6 +20,10 @@ value class Dp(val value: Float) : Comparable<Dp> {
     override fun toString(): String = "$value.dp"
 }
 
+operator fun Float.times(other: Dp): Dp = Dp(this * other.value)
+operator fun Int.times(other: Dp): Dp = Dp(this * other.value)
+operator fun Double.times(other: Dp): Dp = Dp(this.toFloat() * other.value)
+
 val Int.dp: Dp get() = Dp(this.toFloat())
 val Float.dp: Dp get() = Dp(this)
 val Double.dp: Dp get() = Dp(this.toFloat())
