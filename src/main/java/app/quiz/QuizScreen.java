@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import components.CommonComponents;
 
 import theme.AppColors;
 import theme.Palette;
@@ -140,7 +139,7 @@ public final class QuizScreen extends a7.k_2 implements Z6.e {
                     (G2.z_2) this.selectedOption, null, $composer, 4672, 16);
             C0.a0_2 content;
             x0.u0_2.d(androidx.compose.foundation.layout.a_2.h(l0.t_2.b(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
-                    1.0F)), 8), 0L, CommonComponents.defaultPadding, K0.b_2.c(-1456573570, $composer, new app.ui.LessonContentLambda(content = (C0.a0_2) this.contentState, 6)), $composer,
+                    1.0F)), 8), 0L, app.ui.DialogComposables.spacing, K0.b_2.c(-1456573570, $composer, new app.ui.LessonContentLambda(content = (C0.a0_2) this.contentState, 6)), $composer,
                     1769472, 30);
             x0.u0_2.j(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), 100),
                     null, 0L, 0L, 0.0F, K0.b_2.c(-812416059, $composer, new app.ui.StudyContentLambda(content, 22, (TrueFalseViewModel) this.callbacks)), $composer, 1572870, 62);
@@ -373,7 +372,7 @@ public final class QuizScreen extends a7.k_2 implements Z6.e {
                         GameScreens.GameScreen((GameScreenState) ((C0.a0_2) uiState).getValue(), (ScoreViewState) ((C0.a0_2) themeState).getValue(), (GameScreenViewModel) host,
                                 (G2.z_2) selectedOption, null, $composer, 4672, 16);
                         x0.u0_2.d(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
-                                1.0F), 8), false, null, new CardsNextAction((CardsViewModel) callbacks), 7), 0L, CommonComponents.defaultPadding,
+                                1.0F), 8), false, null, new CardsNextAction((CardsViewModel) callbacks), 7), 0L, app.ui.DialogComposables.spacing,
                                 K0.b_2.c(-819886914, $composer, new app.ui.LessonContentLambda((C0.a0_2) contentState, 3)), $composer, 1769472, 30);
                         $composer.q(true);
                     }
@@ -556,7 +555,7 @@ public final class QuizScreen extends a7.k_2 implements Z6.e {
                         if (prompt != null) {
                             PhraseView.phraseCard(l0.t_2.b(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
                                     1.0F), 8)), prompt, ((CompilePhraseViewState) spellingState.getValue()).showFullCard, false, !((CompilePhraseViewState) spellingState.getValue()).hintButtonHidden,
-                                    CommonComponents.defaultPadding, new app.ui.ActionDispatchLambda(0, viewModel, CompilePhraseViewModel.class, "onHintClick", "onHintClick()V", 0, 22),
+                                    app.ui.DialogComposables.spacing, new app.ui.ActionDispatchLambda(0, viewModel, CompilePhraseViewModel.class, "onHintClick", "onHintClick()V", 0, 22),
                                     new app.ui.ActionDispatchLambda(0, viewModel, CompilePhraseViewModel.class, "onSpeakClick", "onSpeakClick()V", 0, 23), $composer, 199744);
                         }
                         $composer.q(false);
