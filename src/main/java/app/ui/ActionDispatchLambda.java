@@ -308,7 +308,7 @@ public final class ActionDispatchLambda extends a7.h_2 implements Z6.a_2 {
                 input.inputText = "";
                 n7.b0_2 outerOffsetX = input.uiState;
                 // The input text is cleared and a new C1.A_2 is placed in the state.
-                outerOffsetX.j(null, CompileWordViewState.copy((CompileWordViewState) outerOffsetX.getValue(), null, null, new C1.A_2(7, 0L, null), null, 1535));
+                outerOffsetX.j(null, CompileWordViewState.copy$default((CompileWordViewState) outerOffsetX.getValue(), null, null, new C1.A_2(7, 0L, null), null, 1535));
                 return unit;
             case 28:
                 ((MixGamePresenter) y).resetRound();

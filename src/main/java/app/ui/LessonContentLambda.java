@@ -236,7 +236,7 @@ public final class LessonContentLambda extends Lambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer9.isSkipping()) {
                     composer9.skipGroup();
                 } else {
-                    List entries = StarTable.entries;
+                    List entries = StarTable.starIds;
                     TextView.render(StarTable.starLabel(((MixGameViewState) this.state.getValue()).roundGameId), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
                 }
                 return unit2;
@@ -246,7 +246,7 @@ public final class LessonContentLambda extends Lambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer11.isSkipping()) {
                     composer11.skipGroup();
                 } else {
-                    List entries2 = StarTable.entries;
+                    List entries2 = StarTable.starIds;
                     TextView.render(StarTable.starLabel(((GameScreenState) this.state.getValue()).gameId), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 131070);
                 }
                 return unit2;

@@ -527,14 +527,14 @@ public final class StudyContentLambda extends a7.k_2 implements Z6.e {
                         // A word counts as used when its count is above zero. A count of 0 or less
                         // selects 0.0F below instead of 1.0F.
                         boolean used = compilePhraseWord.count > 0;
-                        float elevation = DialogComposables.chipElevation;
+                        float elevation = DialogComposables.spacing;
                         O0.p_2 chipModifier = w4.t0_2.a(androidx.compose.foundation.layout.a_2.h(modifier, 4),
                                 used ? 1.0F : 0.0F);
                         // With an empty words list no chip is emitted and receiver is never cast.
                         CompilePhraseViewModel compilePhraseViewModel = (CompilePhraseViewModel) receiver;
                         x0.u0_2.d(chipModifier, 0L, elevation,
                                 K0.b_2.c(2044505301, composer,
-                                new WordChipContent(used, compilePhraseViewModel, compilePhraseWord, 1)),
+                                new ItemContentLambda(used, compilePhraseViewModel, compilePhraseWord, 1)),
                                 composer, 1769472, 30);
                     }
                 }
@@ -657,7 +657,7 @@ public final class StudyContentLambda extends a7.k_2 implements Z6.e {
                             R3_2.a = keyboardIcon;
                         }
                         MixGamePresenter mixGamePresenter = (MixGamePresenter) argument;
-                        DialogComposables.SmallIconButton(0, 4, composer,
+                        DialogComposables.TextIconButton(0, 4, composer,
                                 new ActionHandler(0, mixGamePresenter, MixGamePresenter.class, "onKeyboardClick",
                                 "onKeyboardClick()V", 0, 2), keyboardIcon,
                                 false);
