@@ -87,7 +87,7 @@ public final class AnswerCardContent extends a7.k_2 implements Z6.e {
                 final boolean showImageNow = showImage;
                 final PhraseCard itemNow = this.item;
                 if (showImageNow) {
-                    r3.n_2 painter = w4.x7_2.a(CacheUtils.imageSource(itemNow.phrase), $composer);
+                    r3.n_2 painter = w4.x7_2.a(CacheUtils.imageUrl(itemNow.phrase), $composer);
                     final l1.K_2 contentScale = l1.i.b;
                     final O0.p_2 modifier1 = androidx.compose.foundation.layout.c_2.c(companion, 0.25F);
                     final float alpha = 1.0F;

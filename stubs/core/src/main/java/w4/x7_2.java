@@ -5,7 +5,7 @@ public final class x7_2 {
     private x7_2() {
     }
 
-    public static Object a(Object model, Object composer) {
+    public static r3.n_2 a(Object model, Object composer) {
         return new stubs.image.ModelPainter(model);
     }
 }

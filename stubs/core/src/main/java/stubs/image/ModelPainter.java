@@ -4,7 +4,7 @@ package stubs.image;
  * Stand-in helper: the painter the image loader's rememberAsyncImagePainter gives for a model (a file, a path or a
  * URL of an image). The stand-in draws nothing, so it only keeps its model.
  */
-public final class ModelPainter extends painter.ImagePainter {
+public final class ModelPainter extends r3.n_2 {
     public final Object model;
 
     public ModelPainter(Object model) {
