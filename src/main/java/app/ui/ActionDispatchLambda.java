@@ -7,7 +7,7 @@ import app.settings2.PutMapEntryJob;
 import app.settings2.SaveWordPrefJob;
 import app.course.text.DateFormats;
 import app.course.text.SeededRandom;
-import app.progress.AnswerKind;
+import app.icons.CardState;
 import app.quiz.ChooseAnswerController;
 import app.quiz.ChooseAnswerViewState;
 import app.quiz.CompilePhraseAnswerString;
@@ -48,13 +48,13 @@ public final class ActionDispatchLambda extends a7.h_2 implements Z6.a_2 {
         Object y = this.Y;
         switch (this.action) {
             case 0:
-                ((LessonsViewModel) y).resetState();
+                ((GameSelectionScreenViewModel) y).resetState();
                 return unit;
             case 1:
-                ((LessonsViewModel) y).resetState();
+                ((GameSelectionScreenViewModel) y).resetState();
                 return unit;
             case 2:
-                LessonsViewModel phraseURLBuilder$Companion = (LessonsViewModel) y;
+                GameSelectionScreenViewModel phraseURLBuilder$Companion = (GameSelectionScreenViewModel) y;
                 // Toggle the game mode between 0 and 1
                 if (Preferences.getGameMode().value == 0) {
                     mode = 1;
@@ -77,7 +77,7 @@ public final class ActionDispatchLambda extends a7.h_2 implements Z6.a_2 {
                 Preferences.preferenceCache.put("PrefGameModeKey", prefInt);
                 k7.y_2.t(scope, null, new PutMapEntryJob("PrefGameModeKey", prefInt, null), 3);
                 GameSelectionScreenViewState gameSelectionScreenViewState = GameSelectionScreenViewState.copy((GameSelectionScreenViewState) phraseURLBuilder$Companion.state.getValue(), mode, modeChanged, false, null, 12);
-                n7.b0_2 mutableState = phraseURLBuilder$Companion.mutableState;
+                n7.b0_2 mutableState = phraseURLBuilder$Companion._state;
                 mutableState.getClass();
                 mutableState.j(null, gameSelectionScreenViewState);
                 return unit;
@@ -224,7 +224,7 @@ public final class ActionDispatchLambda extends a7.h_2 implements Z6.a_2 {
                 watermarkData.j(null, WordDetailsScreenViewState.copy((WordDetailsScreenViewState) watermarkData.getValue(), extended, false, false, 0, 0, 0, 503));
                 return unit;
             case 18:
-                ((ChooseAnswerController) y).game.skipPhrase();
+                ((ChooseAnswerController) y).game.advanceRound();
                 return unit;
             case 19:
                 ChooseAnswerController extractValue = (ChooseAnswerController) y;
@@ -233,15 +233,15 @@ public final class ActionDispatchLambda extends a7.h_2 implements Z6.a_2 {
                 n7.b0_2 mutableState2 = extractValue.stateFlow;
                 ChooseAnswerViewState fallbackValue = (ChooseAnswerViewState) mutableState2.getValue();
                 Integer current = extractValue.findCurrentIndex();
-                AnswerKind index = AnswerKind.Hint;
-                // The current phrase index is recorded with AnswerKind.Hint.
+                CardState index = CardState.Hint;
+                // The current phrase index is recorded with CardState.Hint.
                 mutableState2.j(null, ChooseAnswerViewState.copy(fallbackValue, null, null, extractValue.applyUpdates(N6.m_2.e(new M6.k_2(current, index))), false, false, false, true, 59));
                 return unit;
             case 20:
                 GameSession.reportCurrentPhrase(((ChooseAnswerController) y).game);
                 return unit;
             case 21:
-                ((CompilePhraseViewModel) y).game.skipPhrase();
+                ((CompilePhraseViewModel) y).game.advanceRound();
                 return unit;
             case 22:
                 CompilePhraseViewModel playbackTask = (CompilePhraseViewModel) y;
@@ -308,7 +308,7 @@ public final class ActionDispatchLambda extends a7.h_2 implements Z6.a_2 {
                 input.inputText = "";
                 n7.b0_2 outerOffsetX = input.uiState;
                 // The input text is cleared and a new C1.A_2 is placed in the state.
-                outerOffsetX.j(null, CompileWordViewState.copy((CompileWordViewState) outerOffsetX.getValue(), null, null, new C1.A_2(7, 0L, null), null, 1535));
+                outerOffsetX.j(null, CompileWordViewState.copy$default((CompileWordViewState) outerOffsetX.getValue(), null, null, new C1.A_2(7, 0L, null), null, 1535));
                 return unit;
             case 28:
                 ((MixGamePresenter) y).resetRound();

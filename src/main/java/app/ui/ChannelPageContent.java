@@ -8,7 +8,6 @@ import app.icons.Lesson;
 import app.icons.Phrase;
 import app.icons.PhraseString;
 import app.theme.ThemeColors;
-import app.ui4.ActionIcons;
 import app.ui4.AppIcons;
 import app.ui4.CacheUtils;
 import app.ui4.ConfigComposables;
@@ -185,7 +184,7 @@ public final class ChannelPageContent extends a7.k_2 implements Z6.e {
                         phrase.decodeNative();
                         PhraseString phraseString2 = phrase.nativeText;
                         phrase.decodeStudy();
-                        FlashCardsContentKt.PhraseTexts(phraseString, phraseString2, phrase.transcription, l0.Q_2.a(rowScope, modifierCompanion), composer2, 9 << 3, 0);
+                        FlashCardsContentKt.PromptText(phraseString, phraseString2, phrase.transcription, l0.Q_2.a(rowScope, modifierCompanion), composer2, 9 << 3, 0);
                         // Closes the row node, then the group opened at -1654566988.
                         composer2.q(true);
                         composer2.q(false);
@@ -224,7 +223,7 @@ public final class ChannelPageContent extends a7.k_2 implements Z6.e {
                         phrase.decodeNative();
                         PhraseString phraseString4 = phrase.nativeText;
                         phrase.decodeStudy();
-                        FlashCardsContentKt.PhraseTexts(phraseString3, phraseString4, phrase.transcription, null, composer2, 9 << 3, 8);
+                        FlashCardsContentKt.PromptText(phraseString3, phraseString4, phrase.transcription, null, composer2, 9 << 3, 8);
                         composer2.T(614329886);
                         if (!isEnabled) {
                             l0.b_2.b(composer2, l0.t_2.b(modifierCompanion));
@@ -254,10 +253,10 @@ public final class ChannelPageContent extends a7.k_2 implements Z6.e {
                     C0.d_2.S(composer2, setModifier, modifierD6);
                     b1.f_2 imageVectorVolumeUpIcon = AppIcons.volumeUpIcon();
                     // Tag 17 goes with state; tag 18 below goes with extra.
-                    DialogComposables.IconToggle(0, 2, composer2, new EntryReader((Z6.c_2) this.state, phrase, 17), imageVectorVolumeUpIcon, false);
+                    DialogComposables.IconToggle(0, 2, composer2, new NavAction((Z6.c_2) this.state, phrase, 17), imageVectorVolumeUpIcon, false);
                     l0.b_2.b(composer2, l0.Q_2.a(rowScope, modifierCompanion));
-                    b1.f_2 secondIcon = ActionIcons.icon();
-                    DialogComposables.IconToggle(0, 2, composer2, new EntryReader((Z6.c_2) this.extra, phrase, 18), secondIcon, false);
+                    b1.f_2 secondIcon = app.ui4.ShortTextIcons.getShortText();
+                    DialogComposables.IconToggle(0, 2, composer2, new NavAction((Z6.c_2) this.extra, phrase, 18), secondIcon, false);
                     // Closes the bottom row, the outer column and the box, in that order.
                     composer2.q(true);
                     composer2.q(true);

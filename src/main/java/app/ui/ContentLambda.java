@@ -1,8 +1,8 @@
 package app.ui;
 
 /**
- * Modes 0 and 1 make the same ModeItemsRow call, so they do not change the output; stateKey is
- * accepted but never stored. Modes 40 to 42 are the bodies made once (HEADER, FOOTER, EMPTY_STATE).
+ * The two mode branches make the same ModeItemsRow (GameModeHeader) call, so mode does not change the output.
+ * stateKey is accepted but never stored. Modes 40 to 42 are the bodies made once (HEADER, FOOTER, EMPTY_STATE).
  */
 public final class ContentLambda extends a7.Lambda implements Z6.Function2 {
     /** Bodies made once: the Words tab's title, the icon of its settings button, the word details' title. */
@@ -79,7 +79,7 @@ public final class ContentLambda extends a7.Lambda implements Z6.Function2 {
                 ActionDispatchLambda callbacks = this.callbacks;
                 NavigateLambda leftSlot = this.leftContent;
                 NavigateLambda rightSlot = this.rightContent;
-                app.gamemode.ui.GameModeComponents.ModeItemsRow(config, index, leftSlot, rightSlot, callbacks, scope, composer, flags);
+                app.gamemode.ui.GameModeComponents.ModeItemsRow(config, index, leftSlot, rightSlot, callbacks, (animation.AnimatableValue) scope, composer, flags);
                 return M6.Unit.a;
             }
             default: {
@@ -89,7 +89,7 @@ public final class ContentLambda extends a7.Lambda implements Z6.Function2 {
                 ActionDispatchLambda callbacks = this.callbacks;
                 NavigateLambda leftSlot = this.leftContent;
                 NavigateLambda rightSlot = this.rightContent;
-                app.gamemode.ui.GameModeComponents.ModeItemsRow(config, index, leftSlot, rightSlot, callbacks, scope, composer, flags);
+                app.gamemode.ui.GameModeComponents.ModeItemsRow(config, index, leftSlot, rightSlot, callbacks, (animation.AnimatableValue) scope, composer, flags);
                 return M6.Unit.a;
             }
         }

@@ -13,7 +13,6 @@ import app.lessons.BackClickLambda
 import app.lessons.LessonListViewModel
 import app.lessons.LessonScreenState
 import app.lessons.NoArgMethodReference
-import app.lessons.PhraseScreenViewModel
 import app.ui.SearchLessonActions
 import app.lessons.TranslationScreenState
 import app.lessons.TranslationViewModel
@@ -341,10 +340,10 @@ class ScreenContentLambda6(
                     composer.N()
                 } else {
                     val state = payload as C0.a0_2
-                    val actions = context as SearchLessonActions
+                    val actions = context as app.quiz.CompilePhraseViewModel
                     CardContainer.card(
                         null, null, null, 0.0f, null, 0.0f, null,
-                        K0.b_2.c(-641191789, composer, ContentLambda(state, 16, actions)),
+                        K0.b_2.c(-641191789, composer, StudyContentLambda(state, 16, actions)),
                         composer, 12582912, 127
                     )
                 }
@@ -387,7 +386,7 @@ class ScreenContentLambda6(
                 } else {
                     @Suppress("UNCHECKED_CAST")
                     (payload as Function2<Any?, Any?, Any?>).invoke(composer, 0)
-                    TopBarActions.actionsRow(context as PhraseScreenViewModel, composer, 8)
+                    app.ui4.GameScreens.AnimatedScore(context as app.quiz.ScoreViewState, composer, 8)
                 }
             }
 

@@ -87,8 +87,8 @@ public class KtCollections {
         return new java.util.ArrayList(collection);
     }
 
-    public static List toMutableList(Iterable iterable) {
-        return CollectionsKt.toMutableList(iterable);
+    public static ArrayList toMutableList(Iterable iterable) {
+        return (ArrayList) CollectionsKt.toCollection(iterable, new ArrayList());
     }
 
     public static ArrayList toArrayList(Iterable iterable) {
