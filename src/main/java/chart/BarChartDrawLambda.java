@@ -21,8 +21,8 @@ import android.graphics.Path;
 
 import java.util.List;
 
-import app.ui5.OffsetUtils;
-import app.ui5.SizeUtils;
+import widgets.OffsetFactory;
+import widgets.SizeFactory;
 
 import Z6.Function1;
 
@@ -89,8 +89,8 @@ public final class BarChartDrawLambda extends Lambda implements Function1 {
                     }
                     // Bar n starts at n * (barWidth + spacing), and its top sits barHeight above
                     // Size.b.
-                    long l = OffsetUtils.pack((barWidth + f3) * n, Size.b(drawScope.c()) - barHeight);
-                    long l2 = SizeUtils.pack(barWidth, barHeight);
+                    long l = OffsetFactory.offsetOf((barWidth + f3) * n, Size.b(drawScope.c()) - barHeight);
+                    long l2 = SizeFactory.sizeOf(barWidth, barHeight);
                     DrawScope.j(drawScope, this.color, l, l2, 0.0f, 120);
                     n = n2;
                 }
@@ -123,7 +123,7 @@ public final class BarChartDrawLambda extends Lambda implements Function1 {
                         linePath.internalPath.moveTo(x, y);
                     }
                     linePath.lineTo(x, y);
-                    long l = OffsetUtils.pack(x, y);
+                    long l = OffsetFactory.offsetOf(x, y);
                     DrawScope.s0(drawScope, this.color, this.fallbackHeight, l, null, 120);
                     n = n2;
                 }

@@ -8,7 +8,7 @@ import O0.Modifier;
 
 import H1.StudyOpenHelper;
 
-import G6.ChartComposables;
+import app.calendar.ui.ChartComposables;
 import app.ui4.UiUtils;
 
 import java.util.List;
@@ -82,7 +82,7 @@ public final class ChartComposableLambda extends Lambda implements Function2 {
                 object6 = (StudyOpenHelper)this.style;
                 object2 = this.modifierFlags;
                 object4 = C0.d_2.updateChangedFlags((int)object4);
-                ChartComposables.drawLabels((List)object5, (StudyOpenHelper)object6, this.strokeWidth, composer, (int)object4, (int)object2);
+                ChartComposables.drawLabels((List)object5, (H1.g_2) (Object) object6, this.strokeWidth, composer, (int)object4, (int)object2);
                 return Unit.INSTANCE;
             }
         }

@@ -9,7 +9,7 @@ import a7.Intrinsics;
 
 import N6.n_2;
 
-import app.ui5.MathUtil;
+import kotlin.ranges.RangesKt;
 
 /**
  * Every element must be a Number. Any other element makes maxValue and normalizedValues throw
@@ -31,9 +31,9 @@ public final class ChartData {
         if (!iterator2.hasNext()) {
             throw new NoSuchElementException();
         }
-        float f = MathUtil.coerceAtLeast(((Number)iterator2.next()).floatValue(), 0.0f);
+        float f = RangesKt.coerceAtLeast(((Number)iterator2.next()).floatValue(), 0.0f);
         while (iterator2.hasNext()) {
-            f = Math.max(f, MathUtil.coerceAtLeast(((Number)iterator2.next()).floatValue(), 0.0f));
+            f = Math.max(f, RangesKt.coerceAtLeast(((Number)iterator2.next()).floatValue(), 0.0f));
         }
         return f;
     }

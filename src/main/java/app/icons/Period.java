@@ -1,6 +1,6 @@
 package app.icons;
 
-import app.ui5.UiStrings;
+import app.ui5.ResourceStrings;
 import java.util.ArrayList;
 import kotlin.NoWhenBranchMatchedException;
 
@@ -30,13 +30,13 @@ public enum Period {
             case Undefined:
                 return "";
             case Day:
-                label = UiStrings.getString(R.string.icons_period_day);
+                label = ResourceStrings.getString(R.string.icons_period_day);
                 break;
             case Week:
-                label = UiStrings.getString(R.string.icons_period_week);
+                label = ResourceStrings.getString(R.string.icons_period_week);
                 break;
             case Month:
-                label = UiStrings.getString(R.string.icons_period_month);
+                label = ResourceStrings.getString(R.string.icons_period_month);
                 break;
             default:
                 throw new NoWhenBranchMatchedException();

@@ -62,4 +62,22 @@ public enum StarType {
         }
         return resId;
     }
+
+    /**
+     * The star's icon; Undefined gets the help star.
+     */
+    public final int getIconRes() {
+        switch (this) {
+            case Learned:
+                return R.drawable.learn_counter_star;
+            case BestScore:
+                return R.drawable.ic_star_gold_png;
+            case TotalScore:
+                return R.drawable.spare_counter_star;
+            case Endless:
+                return R.drawable.star_galaxy_png;
+            default:
+                return R.drawable.help_star;
+        }
+    }
 }

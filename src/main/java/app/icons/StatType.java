@@ -1,6 +1,6 @@
 package app.icons;
 
-import app.ui5.UiStrings;
+import app.ui5.ResourceStrings;
 import java.util.ArrayList;
 import kotlin.NoWhenBranchMatchedException;
 
@@ -33,13 +33,13 @@ public enum StatType {
             case Undefined:
                 return "Undefined";
             case Total:
-                label = UiStrings.getString(R.string.display_stat_title_total);
+                label = ResourceStrings.getString(R.string.display_stat_title_total);
                 break;
             case Longest:
-                label = UiStrings.getString(R.string.display_stat_title_longest);
+                label = ResourceStrings.getString(R.string.display_stat_title_longest);
                 break;
             case Current:
-                label = UiStrings.getString(R.string.display_stat_title_current);
+                label = ResourceStrings.getString(R.string.display_stat_title_current);
                 break;
             default:
                 throw new NoWhenBranchMatchedException();

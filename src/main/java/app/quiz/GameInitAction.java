@@ -3,7 +3,7 @@ package app.quiz;
 import app.icons.GameStats;
 import app.icons.Lesson;
 import app.icons.LessonStats;
-import app.icons.ScoreType;
+import app.icons.StarType;
 import app.settings2.GameOverAchievements;
 import app.settings2.ProgressCharts;
 import app.settings2.StatsLogger;
@@ -57,7 +57,7 @@ public final class GameInitAction extends S6.SuspendLambda implements Z6.Functio
         // With no lesson set, nothing is logged, but the comparison below still runs.
         if (l != null) {
             Timer t = StatsLogger.flushTimer;
-            StatsLogger.logGameResult(l.lessonId, ss.elapsed, ss.score, ss.attempts, gm);
+            StatsLogger.logGameResult(l.lessonId, ss.score, ss.correct, gm, ss.gameId);
         }
 
         // Compare the stats after this game with the baseline
@@ -70,8 +70,8 @@ public final class GameInitAction extends S6.SuspendLambda implements Z6.Functio
         // Only a strictly higher level value counts as a level up.
         boolean levelUp = li.level.value > em.level.value;
 
-        ScoreType.Companion.getClass();
-        ArrayList ty = ScoreType.selectable;
+        StarType.Companion.getClass();
+        ArrayList ty = StarType.selectable;
         int __cap = N6.C_2.b(N6.n_2.l(ty, 10));
         // The map is never sized below 16.
         if (__cap < 16) __cap = 16;
@@ -82,7 +82,7 @@ public final class GameInitAction extends S6.SuspendLambda implements Z6.Functio
         for (Object e : ty) {
             Object ie = (Object) e;
             Object o = ie;
-            ScoreType t2 = (ScoreType) ie;
+            StarType t2 = (StarType) ie;
             Integer i = (Integer) li.starCounts.get(t2);
 
             int s = (i != null) ? i.intValue() : 0;

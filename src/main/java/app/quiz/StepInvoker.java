@@ -9,7 +9,7 @@ import Z6.Action;
 import Z6.Function2;
 import a7.ComposableLambdaBase;
 import app.calendar.ui.ChartComposables;
-import app.calendar.ui.ChartSummaryData;
+import app.calendar.ui.ChartGroup;
 import app.calendar.ui.ChartType;
 import app.icons.ScreenMode;
 import app.settings.AudioSettingsScreenViewState;
@@ -149,7 +149,7 @@ public final class StepInvoker extends ComposableLambdaBase implements Function2
                 final Composer composer4 = (Composer) obj1;
                 ((Number) obj2).intValue();
                 final int updateChangedFlags4 = ComposerKt.updateChangedFlags(this.flags | 1);
-                ChartComposables.drawChartSummary((Modifier) this.capturedD, (ChartSummaryData) this.capturedA, (ChartType) this.capturedB, (Action) this.capturedC, composer4, updateChangedFlags4);
+                ChartComposables.drawChartSummary((O0.p_2) this.capturedD, (ChartGroup) this.capturedA, (ChartType) this.capturedB, (Z6.a_2) this.capturedC, composer4, updateChangedFlags4);
                 return Unit.INSTANCE;
             }
             case 3: {

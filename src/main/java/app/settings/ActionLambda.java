@@ -39,7 +39,7 @@ import app.lazy.ItemProvider;
 import app.lazy.ItemProviderImpl;
 import app.lazyindex.KeyIndexMap;
 import app.icons.Lesson;
-import app.icons.ScoreType;
+import app.icons.StarType;
 import app.icons.SortMode;
 import app.modifier.ModifierNode;
 import app.navcompose.RouteNavigator;
@@ -222,7 +222,7 @@ public final class ActionLambda extends ComposableLambdaBase implements Action {
                 return Unit.INSTANCE;
             }
         case 1:
-            return ((Lesson) secondary).isAvailableFor((ScoreType) primary);
+            return ((Lesson) secondary).isAvailableFor((StarType) primary);
         case 2: {
             final BackStackController backStack = (RouteNavigator) secondary;
             // Pops the back stack back to the captured entry.

@@ -12,7 +12,7 @@ import app.choices.ChoiceList;
 import app.icons.Lesson;
 import app.icons.Period;
 import app.icons.StatType;
-import app.navigation.NavigationAction;
+import app.calendar.ui.NavigateUpAction;
 import app.settings2.ActivityMap;
 import app.settings2.Streak;
 import app.ui.ActionLambda;
@@ -36,8 +36,8 @@ import app.ui4.LessonComposables;
 import app.ui4.PermissionEffects;
 import app.ui4.SaveableComposables;
 import app.ui4.SettingsRows;
-import app.ui4.StatsComposables;
-import app.ui4.StreakComposables;
+import app.ui4.DetailsScreenKt;
+import app.ui4.LevelComposables;
 
 import app.ui5.B7_2;
 import app.ui5.q6_2;
@@ -115,7 +115,7 @@ public final class ContentLambda extends a7.k_2 implements Z6.e {
                     // value it passes on comes from C0.d_2.W(455) instead.
                     int changed = C0.d_2.W(455);
                     List items = (List) this.capturedB;
-                    StatsScreenKt.StatsItems(changed, composer, (O0.p_2) this.capturedA, items);
+                    ChartComposables.drawCharts(changed, composer, (O0.p_2) this.capturedA, items);
                     return M6.B_2.a;
                 }
             case 2:
@@ -149,15 +149,15 @@ public final class ContentLambda extends a7.k_2 implements Z6.e {
                             c.f_2.p(keyHash, composer, keyHash, setKeyHash);
                         }
                         C0.d_2.S(composer, n1.i.c, materialized);
-                        ChartComposables.ChartHeader((List) this.capturedA, composer, 8);
+                        StatsScreenKt.phraseList((List) this.capturedA, composer, 8);
                         // T(-663819034) and the q(false) after the loop bracket the rows. Rows
                         // follow the map's own iteration order, one per entry, and an empty map
                         // leaves only the header.
                         composer.T(-663819034);
                         for (Map.Entry entry : (Set<Map.Entry>) ((Map) this.capturedB).entrySet()) {
                             StatType key = (StatType) entry.getKey();
-                            ActivityMap value = (ActivityMap) entry.getValue();
-                            ChartComposables.ChartRow(key.toString(), value, composer, 64);
+                            Streak value = (Streak) entry.getValue();
+                            StatsScreenKt.lessonHeader(key.toString(), value, composer, 64);
                         }
                         composer.q(false);
                         composer.q(true);
@@ -172,7 +172,7 @@ public final class ContentLambda extends a7.k_2 implements Z6.e {
                     } else {
                         LevelViewModel viewModel = (LevelViewModel) this.capturedA;
                         G2.z_2 navController = (G2.z_2) this.capturedB;
-                        DialogComposables.NavigationIcon(new NavigationAction(viewModel, navController, 28), false, composer, 0);
+                        DialogComposables.IconActionButton(new NavigateUpAction(viewModel, navController), false, (runtime.Composer) (Object) composer, 0);
                     }
                     return M6.B_2.a;
                 }
@@ -182,7 +182,7 @@ public final class ContentLambda extends a7.k_2 implements Z6.e {
                     ((Number) obj2).intValue();
                     // As in case 1, the incoming flag is read and discarded.
                     int changed = C0.d_2.W(1);
-                    StreakComposables.StreakCard((Streak) this.capturedA, (O0.p_2) this.capturedB, composer, changed);
+                    LevelComposables.LevelDetails((ActivityMap) this.capturedA, (modifier.Modifier) this.capturedB, (runtime.Composer) composer, changed);
                     return M6.B_2.a;
                 }
             case 5:
@@ -217,11 +217,11 @@ public final class ContentLambda extends a7.k_2 implements Z6.e {
                         composer.N();
                     } else {
                         StatsScreenViewState state = (StatsScreenViewState) this.capturedA;
-                        // index counts positions in state.periods and is compared with
-                        // selectedPeriodIndex. So at most one period is selected, and none when
-                        // selectedPeriodIndex is negative or past the end.
+                        // index counts positions in state.chronicleTimeRanges and is compared with
+                        // chronicleSelectedTimeRange. So at most one period is selected, and none when
+                        // chronicleSelectedTimeRange is negative or past the end.
                         int index = 0;
-                        for (Object item : state.periods) {
+                        for (Object item : state.chronicleTimeRanges) {
                             int next = index + 1;
                             // Reachable only after index wraps past Integer.MAX_VALUE. If
                             // N6.m_2.k() returns, throw null raises a NullPointerException.
@@ -230,10 +230,10 @@ public final class ContentLambda extends a7.k_2 implements Z6.e {
                                 throw null;
                             }
                             Period period = (Period) item;
-                            boolean selected = state.selectedPeriodIndex == index;
+                            boolean selected = state.chronicleSelectedTimeRange == index;
                             StatsViewModel viewModel = (StatsViewModel) this.capturedB;
                             // The click action captures this period's position, so reordering
-                            // state.periods changes which index each tab reports.
+                            // state.chronicleTimeRanges changes which index each tab reports.
                             ActionLambda onClick = new ActionLambda(viewModel, index, period, 4);
                             P2_2.a(24576, 0L, 0L, composer, K0.b_2.c(1435086079, composer, new ChartTextContent(period, 1)), null, onClick, null, selected,
                                     false);
@@ -282,7 +282,7 @@ public final class ContentLambda extends a7.k_2 implements Z6.e {
                     C0.p_2 composer = (C0.p_2) obj;
                     ((Number) obj2).intValue();
                     int changed = C0.d_2.W(73);
-                    StatsComposables.StatsContent((StatsViewModel) this.capturedA, (SearchLessonActions) this.capturedB, composer, changed);
+                    DetailsScreenKt.renderContent((StatsViewModel) this.capturedA, (SearchLessonActions) this.capturedB, composer, changed);
                     return M6.B_2.a;
                 }
             case 10:

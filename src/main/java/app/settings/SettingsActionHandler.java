@@ -222,7 +222,7 @@ public final class SettingsActionHandler extends a7.h_2 implements Function1 {
                 if (((StatsScreenViewState) mutableState9.getValue()).displayedChart == chartType2) {
                     chartType2 = ChartType.Line;
                 }
-                mutableState9.j(null, StatsScreenViewState.copy$default(statsScreenViewState, 0, null, chartType2, null, 0, 15871));
+                mutableState9.j(null, StatsScreenViewState.copy(statsScreenViewState, 0, null, chartType2, null, 0, 15871));
                 return Unit.INSTANCE;
             case 10:
                 float value = ((Number) obj).floatValue();

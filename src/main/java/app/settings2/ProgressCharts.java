@@ -18,7 +18,7 @@ import app.calendar.ui.StatValue;
 import app.course.text.DateFormats;
 import app.icons.Lesson;
 import app.icons.Period;
-import app.icons.ScoreType;
+import app.icons.StarType;
 import app.icons.StarTable;
 import app.icons.StatType;
 import app.ui5.ResourceStrings;
@@ -57,7 +57,7 @@ public final class ProgressCharts {
 
     public static List monthRange;
 
-    public static ScoreCounter counter;
+    public static ActivityMap counter;
 
     public static Map starTypeCounts;
 
@@ -86,12 +86,12 @@ public final class ProgressCharts {
         ProgressCharts.dayRange = m_2.e(new ChronicleItem(null, Period.Day, 0, 0, 0, 0, 61));
         ProgressCharts.weekRange = m_2.e(new ChronicleItem(null, Period.Week, 0, 0, 0, 0, 61));
         ProgressCharts.monthRange = m_2.e(new ChronicleItem(null, Period.Month, 0, 0, 0, 0, 61));
-        ProgressCharts.counter = new ScoreCounter(0);
+        ProgressCharts.counter = new ActivityMap(0);
 
-        ArrayList scoreTypes = ScoreType.selectable;
+        ArrayList scoreTypes = StarType.selectable;
         int capacity = C_2.b(n_2.l(scoreTypes, 10));
         // The initial capacity never drops below 16. The LinkedHashMap keeps the order of
-        // ScoreType.selectable, and every count starts at 0.
+        // StarType.selectable, and every count starts at 0.
         Map linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         for (Object element : scoreTypes) {
             linkedHashMap.put(element, Integer.valueOf(0));
@@ -103,7 +103,7 @@ public final class ProgressCharts {
         Map linkedHashMap2 = new LinkedHashMap(capacity2 >= 16 ? capacity2 : 16);
         for (Object element : statTypes) {
             // One StatTypeState for each selectable StatType, in list order.
-            linkedHashMap2.put(element, new StatTypeState((StatType) element));
+            linkedHashMap2.put(element, new Streak((StatType) element));
         }
         ProgressCharts.unitStateMap = linkedHashMap2;
         ProgressCharts.emptyEntries = u_2.X;
@@ -139,7 +139,7 @@ public final class ProgressCharts {
             int key = ((Number) keySelector.l(item)).intValue();
             ChronicleItem chronicleItem = (ChronicleItem) map.get(key);
             if (chronicleItem == null) {
-                ChronicleItem statSummary = ChronicleItem.copyWith((ChronicleItem) item, period, 0, 0, 0, 0, 61);
+                ChronicleItem statSummary = ChronicleItem.copyWith$default((ChronicleItem) item, period, 0, 0, 0, 0, 61);
                 map.put(key, statSummary);
             } else {
                 map.put(key, chronicleItem.plus((ChronicleItem) item));
@@ -465,12 +465,12 @@ public final class ProgressCharts {
         }
         int completed = lesson.countCompleted();
 
-        ArrayList scoreTypes = ScoreType.selectable;
+        ArrayList scoreTypes = StarType.selectable;
         int capacity = C_2.b(n_2.l(scoreTypes, 10));
         Map linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
 
         for (Object element : scoreTypes) {
-            ScoreType starType = (ScoreType) element;
+            StarType starType = (StarType) element;
             int starCount = 0;
             // Ordinals 1 and 3 score 1 if the lesson is available for that type. Ordinals 2 and 4
             // count unlocked stars outside the free ones. Any other type stays 0.
@@ -502,6 +502,6 @@ public final class ProgressCharts {
             totalScore += ((Lesson) item).stats.attempts;
         }
 
-        return new GameOverAchievementsCache(completed, linkedHashMap, new ScoreCounter(totalScore));
+        return new GameOverAchievementsCache(completed, linkedHashMap, new ActivityMap(totalScore));
     }
 }

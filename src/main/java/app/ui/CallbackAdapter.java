@@ -19,7 +19,9 @@ import json.ElementMarker;
 import jvm.FunctionReference;
 import jvm.Intrinsics;
 import model.Category;
+import app.icons.Period;
 import app.icons.Phrase;
+import app.calendar.ui.StatsViewModel;
 
 /**
  * This is one bound method reference for several receivers. caseIndex picks the behaviour, and
@@ -29,8 +31,8 @@ public final class CallbackAdapter extends FunctionReference implements Function
     public final int caseIndex;
 
     public CallbackAdapter(int arity, Object receiver, Class ownerClass, String name, String signature, int flags, int caseIndex) {
-        this.caseIndex = caseIndex;
         super(arity, flags, ownerClass, receiver, name, signature);
+        this.caseIndex = caseIndex;
     }
 
     /**
@@ -90,6 +92,12 @@ public final class CallbackAdapter extends FunctionReference implements Function
                     Bounds bounds = (Bounds) first;
                     CanvasScope scope = (CanvasScope) second;
                     return DrawingLayer.onDraw((DrawingLayer) target, bounds, scope);
+                }
+            case 4:
+                {
+                    // The stats charts' range tabs: the tab's index and its period.
+                    ((StatsViewModel) target).onChartsTimeRangeSelected(((Number) first).intValue(), (Period) second);
+                    return unit;
                 }
             default:
                 {

@@ -58,7 +58,7 @@ public final class ComposableAction extends Lambda implements Function2 {
 
     case 1:
         ((Number)o2).intValue();
-        ResultScreens.ResultText((String)first, (O0.p_2)second, (C0.p_2)o, C0.d_2.W(firstNumber | 0x1), secondNumber);
+        ResultScreens.UpperCaseLabel((String)first, (O0.p_2)second, (C0.p_2)o, C0.d_2.W(firstNumber | 0x1), secondNumber);
         break;
 
     case 0:

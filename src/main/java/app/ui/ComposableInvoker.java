@@ -200,7 +200,7 @@ public final class ComposableInvoker extends Lambda implements Function2 {
 
     case 10:
         ((Number)o2).intValue();
-        DetailsScreenKt.renderSection((StatsViewModel)this.first, (StatsScreenActions)this.second, (StatsScreenViewState)this.third, (C0.p_2)o, C0.d_2.W(this.number | 0x1));
+        DetailsScreenKt.renderSection((StatsViewModel)this.first, (SearchLessonActions)this.second, (StatsScreenViewState)this.third, (C0.p_2)o, C0.d_2.W(this.number | 0x1));
         break;
 
     case 9:

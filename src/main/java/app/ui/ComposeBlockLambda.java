@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.calendar.ui.ChartComposables;
-import app.calendar.ui.ChartItem;
+import app.calendar.ui.ChartGroup;
 import app.calendar.ui.ChartType;
 import app.quiz.AnswerClickHandler;
 import app.settings.SettingsActionHandler;
@@ -158,7 +158,7 @@ public final class ComposeBlockLambda extends a7.k_2 implements Z6.e {
                             N6.m_2.k();
                             throw null;
                         }
-                        ChartItem result = (ChartItem) item;
+                        ChartGroup result = (ChartGroup) item;
                         O0.p_2 modifier2 = androidx.compose.foundation.layout.c_2.e(modifier$ModifierCompanion, 1.0F);
                         cachedLayout.T(60851596);
                         SettingsActionHandler actionHandler = (SettingsActionHandler) handler;

@@ -473,7 +473,7 @@ public final class LessonListItemContent extends a7.Lambda implements Z6.Functio
                                 composer.q(false);
                             } else {
                                 composer.T(44127696);
-                                DetailsScreenKt.StatsDetailsPage(
+                                DetailsScreenKt.renderFooter(
                                         viewModel,
                                         (StatsScreenViewState) holder.getValue(),
                                         composer,
@@ -484,7 +484,7 @@ public final class LessonListItemContent extends a7.Lambda implements Z6.Functio
                         } else {
                             composer.T(44121070);
                             StatsScreenViewState value = (StatsScreenViewState) holder.getValue();
-                            DetailsScreenKt.StatsSummaryPage(
+                            DetailsScreenKt.renderSection(
                                     viewModel,
                                     (SearchLessonActions) callback,
                                     value,

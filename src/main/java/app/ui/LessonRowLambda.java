@@ -3,7 +3,7 @@ package app.ui;
 import app.lesson.LessonScreensKt;
 import app.icons.Lesson;
 import app.icons.LessonGroup;
-import app.icons.ScoreType;
+import app.icons.StarType;
 import app.ui4.LessonContent;
 
 /**
@@ -29,7 +29,7 @@ public final class LessonRowLambda extends a7.k_2 implements Z6.e {
         this.tertiary = tertiary;
     }
 
-    public LessonRowLambda(ScoreType primary, Lesson secondary, O0.p_2 tertiary, int rowIndex, int itemCount, int c) {
+    public LessonRowLambda(StarType primary, Lesson secondary, O0.p_2 tertiary, int rowIndex, int itemCount, int c) {
         super(2);
         this.caseId = 1;
         this.primary = primary;
@@ -130,7 +130,7 @@ public final class LessonRowLambda extends a7.k_2 implements Z6.e {
                 C0.p_2 composer = (C0.p_2) p1;
                 ((Number) p2).intValue();
                 // The changed-flags value is fixed at 65 and does not depend on p2.
-                LessonContent.lessonTypeContent((ScoreType) this.primary, (Lesson) this.secondary, (O0.p_2) this.tertiary, this.rowIndex, composer, C0.d_2.W(65), this.itemCount);
+                LessonContent.lessonTypeContent((StarType) this.primary, (Lesson) this.secondary, (O0.p_2) this.tertiary, this.rowIndex, composer, C0.d_2.W(65), this.itemCount);
                 return M6.B_2.a;
             case 2:
                 C0.p_2 composer2 = (C0.p_2) p1;

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.course.text.DateFormats;
 import app.icons.Lesson;
-import app.icons.ScoreType;
+import app.icons.StarType;
 
 /**
  * Each index returns one statistic of the lesson. The pairs 0/3, 1/4 and 2/5 return the same
@@ -35,12 +35,12 @@ public final class LessonStatsGetter extends a7.k_2 implements Z6.a_2 {
                 return lesson.getMastery();
             case 6:
                 {
-                    ScoreType starType = ScoreType.BestScore;
+                    StarType starType = StarType.BestScore;
                     return lesson.starsFor(starType);
                 }
             case 7:
                 {
-                    ScoreType starType = ScoreType.Endless;
+                    StarType starType = StarType.Endless;
                     return lesson.starsFor(starType);
                 }
             case 8:

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.icons.Lesson;
-import app.icons.ScoreType;
+import app.icons.StarType;
 import app.settings2.ActivityMap;
 
 /**
@@ -14,10 +14,10 @@ public final class NewAchievementsViewState {
     public final boolean isNewStar;
     public final Lesson lesson;
     public final ActivityMap level;
-    public final ScoreType starType;
+    public final StarType starType;
     public final String title;
 
-    public NewAchievementsViewState(String title, String description, boolean isNewLevel, ActivityMap level, boolean isNewStar, ScoreType starType, Lesson lesson, int gameId) {
+    public NewAchievementsViewState(String title, String description, boolean isNewLevel, ActivityMap level, boolean isNewStar, StarType starType, Lesson lesson, int gameId) {
         a7.j_2.e(level, "level");
         a7.j_2.e(starType, "starType");
         this.title = title;

@@ -349,7 +349,7 @@ public final class PlaylistItemContent extends a7.k_2 implements Z6.f_2 {
             a7.j_2.e(scope, "$this$item");
             if ((changed & 81) != 16 || !composer.z()) {
                 List chronicle = ((LessonStatsScreenViewState) owner.getValue()).chronicle;
-                ResultScreens.ChronicleSection(56, composer, c_2.e(sub, 1.0f), chronicle);
+                ResultScreens.ScrollableContent(56, composer, c_2.e(sub, 1.0f), chronicle);
             } else {
                 composer.N();
             }
@@ -362,7 +362,7 @@ public final class PlaylistItemContent extends a7.k_2 implements Z6.f_2 {
             a7.j_2.e(scope, "$this$item");
             if ((changed & 81) != 16 || !composer.z()) {
                 LessonStatsScreenViewState vs = (LessonStatsScreenViewState) owner.getValue();
-                ResultScreens.StatsSection(vs.lessonStats, composer, 8);
+                ResultScreens.ErrorContent(vs.lessonStat, composer, 8);
             } else {
                 composer.N();
             }

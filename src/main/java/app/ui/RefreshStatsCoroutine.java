@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.icons.ScoreType;
+import app.icons.StarType;
 import app.settings2.GameOverAchievements;
 import app.settings2.ProgressCharts;
 import app.settings2.StatsSettings;
@@ -53,12 +53,12 @@ public final class RefreshStatsCoroutine extends S6.i implements Z6.e {
             found = it.next();
         } while (!((Boolean) ((Map.Entry) found).getValue()).booleanValue());
         Map.Entry entry = (Map.Entry) found;
-        ScoreType scoreType;
+        StarType scoreType;
         // No true entry, or a null key, gives Undefined. isExam is true only for any other type.
-        if (entry == null || (scoreType = (ScoreType) entry.getKey()) == null) {
-            scoreType = ScoreType.Undefined;
+        if (entry == null || (scoreType = (StarType) entry.getKey()) == null) {
+            scoreType = StarType.Undefined;
         }
-        boolean isExam = scoreType != ScoreType.Undefined;
+        boolean isExam = scoreType != StarType.Undefined;
         // The title is one of twelve fixed values passed to Strings.getString.
         String title = Strings.getString(((Number) N6.l_2.J((Collection) N6.m_2.f(new Integer[]{2131820660, 2131820664, 2131820665,
                 2131820666, 2131820667, 2131820668, 2131820669, 2131820670, 2131820671, 2131820661, 2131820662,
@@ -70,13 +70,13 @@ public final class RefreshStatsCoroutine extends S6.i implements Z6.e {
         String subtitle;
         // Priority is Learned, BestScore, TotalScore, Endless, then a new level, else an empty
         // string. A missing key counts as false.
-        if (((Boolean) newStars.getOrDefault(ScoreType.Learned, Boolean.FALSE)).booleanValue()) {
+        if (((Boolean) newStars.getOrDefault(StarType.Learned, Boolean.FALSE)).booleanValue()) {
             subtitle = Strings.getString(2131820762);
-        } else if (((Boolean) newStars.getOrDefault(ScoreType.BestScore, Boolean.FALSE)).booleanValue()) {
+        } else if (((Boolean) newStars.getOrDefault(StarType.BestScore, Boolean.FALSE)).booleanValue()) {
             subtitle = Strings.getString(2131820764);
-        } else if (((Boolean) newStars.getOrDefault(ScoreType.TotalScore, Boolean.FALSE)).booleanValue()) {
+        } else if (((Boolean) newStars.getOrDefault(StarType.TotalScore, Boolean.FALSE)).booleanValue()) {
             subtitle = Strings.getString(2131820765);
-        } else if (((Boolean) newStars.getOrDefault(ScoreType.Endless, Boolean.FALSE)).booleanValue()) {
+        } else if (((Boolean) newStars.getOrDefault(StarType.Endless, Boolean.FALSE)).booleanValue()) {
             subtitle = Strings.getString(2131820763);
         } else {
             subtitle = latest.isNewLevel ? Strings.getString(2131820761) : "";

@@ -12,7 +12,7 @@ import common.FlashOffIcon;
 import common.ItemRow;
 import common.LessonDetails;
 import common.PhotoLibraryIcon;
-import common.StatsRow;
+import app.ui4.LevelComposables;
 import composable.BodyContent;
 import composable.ComposableLambdaFactory;
 import core.Unit;
@@ -66,8 +66,8 @@ import runtime.ComposerScope;
 import runtime.PathBuilder;
 import saveable.SaveableHolder;
 import source.ByteReader;
-import stats.StatValue;
-import stats.StatsSummary;
+import app.settings2.ChronicleItem;
+import app.settings2.ActivityMap;
 import transition.AnimSpec;
 import transition.AnimatedValue;
 import transition.Converters;
@@ -156,10 +156,10 @@ public final class ScreenContent extends ComposableLambdaBase implements Functio
                 case 1: {
                     ComposerCore composer = (ComposerCore) obj;
                     ((Number) obj2).intValue();
-                    // Same fixed-flag forwarding as case 0. The two stat values come from
-                    // $entryDates and $is24Hour, in that order.
+                    // Same fixed-flag forwarding as case 0. The total and today's chronicle items
+                    // come from $entryDates and $is24Hour, in that order.
                     int changed = ComposerKt.updateChangedFlags(3649);
-                    StatsRow.show((StatsSummary) receiver, (StatValue) entryDates, (StatValue) is24Hour, (Modifier) modifierValue, composer, changed);
+                    LevelComposables.StatsRow((ActivityMap) receiver, (ChronicleItem) entryDates, (ChronicleItem) is24Hour, (Modifier) modifierValue, (runtime.Composer) composer, changed);
                     return unit;
                 }
                 case 2: {

@@ -2,13 +2,13 @@ package app.ui
 
 import android.graphics.Typeface
 import android.text.Spannable
-import app.calendar.ui.CalendarStatsState
-import app.calendar.ui.ChartDimens
+import app.calendar.ui.ChartGroup
+import app.calendar.ui.ChartComposables
 import app.calendar.ui.ChartType
-import app.calendar.ui.LessonStatsState
+import app.calendar.ui.LessonStatsScreenViewState
 import app.calendar.ui.StatsScreenViewState
 import app.icons.Lesson
-import app.icons.ScoreType
+import app.icons.StarType
 import app.lessons.BackClickLambda
 import app.lessons.LessonListViewModel
 import app.lessons.LessonScreenState
@@ -26,7 +26,6 @@ import app.quiz.PhraseListScreenViewModel
 import app.quiz.PhraseListState
 import app.quiz.QuizComposables
 import app.quiz.QuizSettingsViewModel
-import app.quiz.TopBarLambda
 import app.quiz.WordsScreenViewModel
 import app.settings.LangSettingsState
 import app.settings.LangSettingsViewModel
@@ -34,7 +33,7 @@ import app.settings.SettingsComposables
 import app.settings.SettingsViewModel
 import app.theme.ThemeColorsKt
 import app.ui4.CardContainer
-import app.ui4.ChartViews
+import app.ui4.UiUtils
 import app.ui4.LessonContent
 import app.ui4.ScoreDisplay
 import app.ui4.SectionComposables
@@ -239,8 +238,8 @@ class ScreenContentLambda6(
                     LessonContent.gameResultHeader(exerciseType, payload as Lesson, null, prefValue, composer, 64, 4)
                     // The best-score block, with its 16-unit gap, appears only for the BestScore
                     // and Endless modes. Other modes show just the header.
-                    if ((prefs.value as GameOverScreenViewState).mode == ScoreType.BestScore ||
-                        (prefs.value as GameOverScreenViewState).mode == ScoreType.Endless
+                    if ((prefs.value as GameOverScreenViewState).mode == StarType.BestScore ||
+                        (prefs.value as GameOverScreenViewState).mode == StarType.Endless
                     ) {
                         l0.b_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 16f))
                         ScoreDisplay.bestScore((prefs.value as GameOverScreenViewState).score, null, composer, 0)
@@ -638,7 +637,7 @@ class ScreenContentLambda6(
                 } else {
                     // A null lesson draws nothing in this slot; the skip path above is not
                     // involved.
-                    val lesson = ((payload as C0.a0_2).value as LessonStatsState).lesson
+                    val lesson = ((payload as C0.a0_2).value as LessonStatsScreenViewState).lesson
                     if (lesson != null) {
                         LessonContent.lessonDetails(
                             lesson, androidx.compose.foundation.layout.c_2.e(modifier, 1.0f),
@@ -701,9 +700,10 @@ class ScreenContentLambda6(
             val modifier = O0.m_2.a
             @Suppress("UNCHECKED_CAST")
             val onClick = context as () -> Unit
-            val state = payload as StatsScreenViewState
-            // Ordinal 0 draws the first chart and ordinal 1 the second. Any other ordinal opens
-            // and immediately closes an empty group, so the T and q calls stay paired.
+            val group = payload as ChartGroup
+            // Ordinal 0 (Bar) draws the group's bars and ordinal 1 (Line) its running totals. Any
+            // other ordinal opens and immediately closes an empty group, so the T and q calls stay
+            // paired.
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     // The three tab groups use different keys, so content from one ordinal is
@@ -733,31 +733,31 @@ class ScreenContentLambda6(
                     }
                     C0.d_2.S(composer, n1.i.c, materialized)
                     x0.r3_2.b(
-                        state.secondChart.summary().toString(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                        ChartDimens.titleStyle, composer, 0, 1572864, 65534
+                        group.totals.maxValue().toInt().toString(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        ChartComposables.titleStyle, composer, 0, 1572864, 65534
                     )
                     x0.u0_2.e(null, 0L, 0.0f, 0.0f, composer, 0, 15)
                     val background = androidx.compose.foundation.a_2.b(
                         androidx.compose.foundation.layout.c_2.e(
-                            androidx.compose.foundation.layout.c_2.f(modifier, ChartDimens.chartHeight), 1.0f
+                            androidx.compose.foundation.layout.c_2.f(modifier, ChartComposables.chartHeight), 1.0f
                         ),
                         ThemeColorsKt.chartBackground(), shape
                     )
                     composer.T(-300825185)
                     // The click wrapper is rebuilt only when onClick changes or the slot is still
-                    // empty. Otherwise the remembered ChartClickLambda is reused across
+                    // empty. Otherwise the remembered click lambda is reused across
                     // recompositions.
                     val changed = composer.f(onClick)
                     var remembered = composer.I()
                     if (changed || remembered === emptyMarker) {
-                        remembered = ChartClickLambda(onClick, 2)
+                        remembered = { onClick() }
                         composer.d0(remembered)
                     }
                     @Suppress("UNCHECKED_CAST")
                     val clickAction = remembered as () -> Unit
                     composer.q(false)
                     val clickable = androidx.compose.foundation.a_2.e(background, false, null, clickAction, 7)
-                    ChartViews.secondaryChart(state.secondChart, clickable, 0.0f, composer, 8, 12)
+                    UiUtils.showSpinnerDefault(group.totals, clickable, composer, 8)
                     // These two closes pair with the X() call and with the T call at the top of
                     // this branch. Both are needed in this order.
                     composer.q(true)
@@ -784,13 +784,13 @@ class ScreenContentLambda6(
                 }
                 C0.d_2.S(composer, n1.i.c, materialized)
                 x0.r3_2.b(
-                    state.firstChart.summary().toString(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    ChartDimens.titleStyle, composer, 0, 1572864, 65534
+                    group.bars.maxValue().toInt().toString(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    ChartComposables.titleStyle, composer, 0, 1572864, 65534
                 )
                 x0.u0_2.e(null, 0L, 0.0f, 0.0f, composer, 0, 15)
                 val background = androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.c_2.e(
-                        androidx.compose.foundation.layout.c_2.f(modifier, ChartDimens.chartHeight), 1.0f
+                        androidx.compose.foundation.layout.c_2.f(modifier, ChartComposables.chartHeight), 1.0f
                     ),
                     ThemeColorsKt.chartBackground(), shape
                 )
@@ -798,14 +798,14 @@ class ScreenContentLambda6(
                 val changed = composer.f(onClick)
                 var remembered = composer.I()
                 if (changed || remembered === emptyMarker) {
-                    remembered = ChartClickLambda(onClick, 3)
+                    remembered = { onClick() }
                     composer.d0(remembered)
                 }
                 @Suppress("UNCHECKED_CAST")
                 val clickAction = remembered as () -> Unit
                 composer.q(false)
                 val clickable = androidx.compose.foundation.a_2.e(background, false, null, clickAction, 7)
-                ChartViews.primaryChart(state.firstChart, clickable, composer, 8)
+                UiUtils.showSpinner(group.bars, clickable, 0.0f, composer, 8, 12)
                 // Same pairing as the second-chart branch: one close for X(), then one for
                 // T(2073629483).
                 composer.q(true)
@@ -821,11 +821,11 @@ class ScreenContentLambda6(
         if ((mask and 0x51) == 16 && composer.z()) {
             composer.N()
         } else {
-            // Full-width stats summary. In this branch, payload must be CalendarStatsState and
-            // context must be LessonCallbacks.
+            // Full-width stats summary. In this branch, payload must be a LessonStatsScreenViewState
+            // and context must be LessonCallbacks.
             LessonContent.statsSummary(
                 androidx.compose.foundation.layout.c_2.e(O0.m_2.a, 1.0f),
-                (payload as CalendarStatsState).stats, context as LessonCallbacks, composer, 582
+                (payload as LessonStatsScreenViewState).lessonStat, context as LessonCallbacks, composer, 582
             )
         }
         return Unit
@@ -842,7 +842,7 @@ class ScreenContentLambda6(
             val topBar = payload as I3.u_2
             ui.slider.V2_2.a(
                 topBar.j(), null, ThemeColorsKt.topBarNavigationIcon(), 0L, null, null,
-                K0.b_2.c(-682652149, composer, TopBarLambda(topBar, 8, context as p7.e)),
+                K0.b_2.c(-682652149, composer, app.settings.ContentLambda(topBar, 8, context as p7.e)),
                 composer, 1572864
             )
         }

@@ -60,7 +60,7 @@ public final class SearchDelegateComposable extends a7.k_2 implements Z6.e {
                     C0.p_2 composer = (C0.p_2) composerArg;
                     ((Number) changedArg).intValue();
                     int changed = C0.d_2.W(mask | 1);
-                    StatsScreenKt.contributionsGrid((Contributions) value, composer, changed);
+                    StatsScreenKt.statsSummary((Contributions) value, composer, changed);
                     return unit;
                 }
             case 2:
@@ -68,7 +68,7 @@ public final class SearchDelegateComposable extends a7.k_2 implements Z6.e {
                     C0.p_2 composer = (C0.p_2) composerArg;
                     ((Number) changedArg).intValue();
                     int changed = C0.d_2.W(mask | 1);
-                    StatsScreenKt.entriesList((List) value, composer, changed);
+                    StatsScreenKt.phraseList((List) value, composer, changed);
                     return unit;
                 }
             case 3:
@@ -76,7 +76,7 @@ public final class SearchDelegateComposable extends a7.k_2 implements Z6.e {
                     C0.p_2 composer = (C0.p_2) composerArg;
                     ((Number) changedArg).intValue();
                     int changed = C0.d_2.W(mask | 1);
-                    ResultScreens.statsSummary((LessonStats) value, composer, changed);
+                    ResultScreens.ErrorContent((LessonStats) value, composer, changed);
                     return unit;
                 }
             case 4:

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.icons.Lesson;
-import app.icons.ScoreType;
+import app.icons.StarType;
 import app.ui4.NavigationKt;
 
 public class SearchLessonActions {
@@ -32,7 +32,7 @@ public class SearchLessonActions {
         NavigationKt.openLesson(navController, lesson);
     }
 
-    public void onStarClick(ScoreType starType) {
+    public void onStarClick(StarType starType) {
         a7.j_2.e(starType, "starType");
         // The route is "Star/" followed by the star type's code, so a code of 3 gives "Star/3".
         String route = "Star/" + starType.code;

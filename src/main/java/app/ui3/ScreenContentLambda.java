@@ -33,7 +33,7 @@ import app.ui4.PreviewScreens;
 
 import app.ui5.ViewModelFactoryKt;
 
-import app.icons.ScoreType;
+import app.icons.StarType;
 import app.icons.ScreenMode;
 
 import app.vision2.CameraViewModel;
@@ -93,17 +93,17 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 } else {
                     code = -1;
                 }
-                // A code with no matching ScoreType, including -1, falls back to
-                // ScoreType.Undefined, so starType is never null past this point.
-                ScoreType starType = null;
-                for (ScoreType candidate : ScoreType.VALUES) {
+                // A code with no matching StarType, including -1, falls back to
+                // StarType.Undefined, so starType is never null past this point.
+                StarType starType = null;
+                for (StarType candidate : StarType.allValues) {
                     if (candidate.code == code) {
                         starType = candidate;
                         break;
                     }
                 }
                 if (starType == null) {
-                    starType = ScoreType.Undefined;
+                    starType = StarType.Undefined;
                 }
                 // The factory lambda is rebuilt only when composer.f reports starType changed or
                 // composer.I returns the C0.l_2.a marker. Otherwise the stored ViewFactory is

@@ -1,16 +1,17 @@
 package app.ui4;
 
-import composables.ContentRestartLambda;
-import lessons.FooterRestartLambda;
+import app.settings.ContentLambda;
+import app.ui.ComposableContent;
 import app.ui.LessonListItemContent;
 import app.ui.SearchLessonActions;
-import lessons.SectionListContent;
-import lessons.SectionRestartLambda;
-import lessons.TopBarActionsLambda;
-import screens.DetailsScreenState;
-import screens.DetailsSection;
+import app.calendar.ui.StatsOverviewContent;
+import app.ui.ComposableInvoker;
+import app.ui.ScreenContentLambda6;
+import app.calendar.ui.StatsViewModel;
+import app.calendar.ui.StatsScreenViewState;
 import app.theme.ThemeColorsKt;
 import app.ui5.R6_2;
+import app.collections.SwitchLambda;
 
 /**
  * Details screen composables: a top bar over a pager, plus lazy-column bodies for sections and
@@ -20,9 +21,9 @@ public abstract class DetailsScreenKt {
 
     public static b1.f_2 cachedSettingsIcon;
 
-    public static final void renderContent(DetailsScreenState state, SearchLessonActions actions, C0.p_2 $composer, int $changed) {
+    public static final void renderContent(StatsViewModel state, SearchLessonActions actions, C0.p_2 $composer, int $changed) {
         $composer.V(-1816522290);
-        C0.a0_2 uiState$delegate = C0.d_2.w(state.uiStateFlow, $composer);
+        C0.a0_2 uiState$delegate = C0.d_2.w(state.uiState, $composer);
         // entry is passed to the top bar actions, the pager and the indicator, so all three act on
         // the same state.
         I3.u_2 entry = C4_2.a($composer);
@@ -63,7 +64,7 @@ public abstract class DetailsScreenKt {
         n1.h_2 setModifier = n1.i.c;
         C0.d_2.S($composer, setModifier, materializedModifier);
         ui.slider.I_2.b(null, ThemeColorsKt.topBarColors(), 0L, 0.0F, null,
-                K0.b_2.c(-124603277, $composer, new TopBarActionsLambda(entry, 27, kContinuation2)), $composer, 196608);
+                K0.b_2.c(-124603277, $composer, new ScreenContentLambda6(entry, 27, kContinuation2)), $composer, 196608);
         // Box holding the pager and its indicator.
         O0.p_2 modifier$Companion2 = androidx.compose.foundation.layout.c_2.d(modifier$Companion, 1.0F);
         l1.H_2 columnMeasurePolicy$iv = l0.n_2.e(O0.b_2.X, false);
@@ -93,7 +94,7 @@ public abstract class DetailsScreenKt {
         if (sr != null) {
             // The restart copy keeps state, actions and $changed so this function can be re-run by
             // itself.
-            sr.d = new ContentRestartLambda(state, actions, $changed, 9);
+            sr.d = new ContentLambda(state, actions, $changed, 9);
         }
     }
 
@@ -101,9 +102,9 @@ public abstract class DetailsScreenKt {
      * Full-width lazy column with 16 spacing and centered items.
      */
     public static final void renderSection(
-        final DetailsScreenState state,
+        final StatsViewModel state,
         final SearchLessonActions actions,
-        final DetailsSection section,
+        final StatsScreenViewState section,
         C0.p_2 $composer, int $changed) {
 
         $composer.V(1359175485);
@@ -114,11 +115,11 @@ public abstract class DetailsScreenKt {
         // independent of padding.
         float padding = 8;
         R6_2.a(modifier, null, new l0.K_2(padding, padding, padding, 24), l0.i.g(16), O0.b_2.p0, null, false,
-            new SectionListContent(section, actions, state, 13), $composer, 221574, 202);
+            new StatsOverviewContent(section, actions, state), $composer, 221574, 202);
         C0.r0_2 sr = $composer.s();
         if (sr != null) {
             // The section is kept too, so a restart redraws the same section.
-            sr.d = new SectionRestartLambda(
+            sr.d = new ComposableInvoker(
                 state, actions, section, $changed, 10
             );
         }
@@ -127,7 +128,7 @@ public abstract class DetailsScreenKt {
     /**
      * Full-width lazy column with 8 spacing.
      */
-    public static final void renderFooter(DetailsScreenState state, DetailsSection section, C0.p_2 $composer, int $changed) {
+    public static final void renderFooter(StatsViewModel state, StatsScreenViewState section, C0.p_2 $composer, int $changed) {
 
         $composer.V(912914082);
 
@@ -137,7 +138,7 @@ public abstract class DetailsScreenKt {
         // well.
         float padding = 8;
         R6_2.a(modifier, null, new l0.K_2(padding, padding, padding, 24), l0.i.g(padding), null, null, false,
-            new B1.p_2(
+            new SwitchLambda(
                 section, 27, state
             ), $composer, 24966,
             234);
@@ -145,7 +146,7 @@ public abstract class DetailsScreenKt {
         C0.r0_2 sr = $composer.s();
 
         if (sr != null) {
-            sr.d = new FooterRestartLambda(
+            sr.d = new ComposableContent(
                 state, section, $changed, 11
             );
         }

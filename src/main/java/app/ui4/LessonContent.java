@@ -4,7 +4,7 @@ import app.calendar.ui.TypeClickLambda;
 import app.calendar.ui.TypeListLambda;
 import app.course.text.CourseText;
 import app.icons.Lesson;
-import app.icons.ScoreType;
+import app.icons.StarType;
 import app.icons.StarTable;
 import app.settings.ActionLambda;
 import app.settings.ContentLambda;
@@ -120,7 +120,7 @@ public abstract class LessonContent {
 
     /** <p>The type's icon above the lesson's progress information for that type.</p>
      */
-    public static final void lessonTypeContent(ScoreType type, Lesson lesson, O0.p_2 modifier, int selectedStarType, C0.p_2 composer, int $changed, int $default) {
+    public static final void lessonTypeContent(StarType type, Lesson lesson, O0.p_2 modifier, int selectedStarType, C0.p_2 composer, int $changed, int $default) {
         a7.j_2.e(type, "type");
         a7.j_2.e(lesson, "lesson");
         composer.V(-1696571985);
@@ -155,7 +155,7 @@ public abstract class LessonContent {
         // The icon is drawn in the disabled color when selected is true and in the neutral color
         // otherwise.
         ui.slider.V0_2.a(A7_2.a(type.getIconRes(), composer, 0), null, null, selected ? ThemeColorsKt.getDisabledColor() : ThemeColorsKt.getNeutralColor(), composer, 56, 4);
-        // This branches on the enum position, so reordering the ScoreType constants changes what
+        // This branches on the enum position, so reordering the StarType constants changes what
         // each type shows. Ordinal 1 is the streak, 2 and 4 are the star picker fed by different
         // lesson stats, 3 is the points, and any other ordinal shows the icon alone.
         int ordinal = type.ordinal();
@@ -282,9 +282,9 @@ public abstract class LessonContent {
         C0.d_2.S(composer, n1.i.c, modifierMaterialize);
         l0.Q_2 rowScopeInstance = l0.Q_2.a;
         composer.T(1680323523);
-        ScoreType.Companion.getClass();
-        // There is one clickable column per entry of ScoreType.selectable, in that list's order.
-        for (ScoreType it : (ArrayList<ScoreType>) ScoreType.selectable) {
+        StarType.Companion.getClass();
+        // There is one clickable column per entry of StarType.selectable, in that list's order.
+        for (StarType it : (ArrayList<StarType>) StarType.selectable) {
             O0.p_2 modifierClickable = androidx.compose.foundation.a_2.e(l0.Q_2.a(rowScopeInstance, O0.m_2.a), false, null, new TypeClickLambda(actions, it, 0), 7);
             l0.s_2 columnPolicy = l0.r_2.a(l0.i.g(spacing), O0.b_2.p0, composer, 54);
             int compositeKeyHash2 = composer.P;
@@ -373,8 +373,8 @@ public abstract class LessonContent {
         C0.d_2.S(composer, n1.i.c, modifierMaterialize);
         l0.Q_2 rowScopeInstance = l0.Q_2.a;
         composer.T(1680435020);
-        ScoreType.Companion.getClass();
-        for (ScoreType it : (ArrayList<ScoreType>) ScoreType.selectable) {
+        StarType.Companion.getClass();
+        for (StarType it : (ArrayList<StarType>) StarType.selectable) {
             Integer selectedType = (Integer) typeStatuses.get(it);
             // A type with no stored status passes -1, so no star is scaled unless some star type
             // is itself -1.

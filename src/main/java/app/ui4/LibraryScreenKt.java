@@ -1,9 +1,9 @@
 package app.ui4;
 
-import screens.LibraryContentLambda;
-import screens.LibraryScreenState;
-import screens.LibraryTopBarTitle;
-import screens.LibraryUiState;
+import app.calendar.ui.CalendarContentLambda;
+import app.calendar.ui.CalendarViewModel;
+import app.ui5.ResourceStrings;
+import app.calendar.ui.CalendarScreenViewState;
 import app.theme.ThemeColorsKt;
 import app.theme.TypographyDefaults;
 import app.ui5.A7_2;
@@ -22,7 +22,7 @@ public abstract class LibraryScreenKt {
     /**
      * Renders the Library destination screen.
      */
-    public static final void renderLibraryScreen(LibraryScreenState screen, G2.z_2 navController, C0.p_2 $composer, int $changed) {
+    public static final void renderLibraryScreen(CalendarViewModel screen, G2.z_2 navController, C0.p_2 $composer, int $changed) {
         $composer.V(-552575792);
         // The icon and the title each call state$delegate.getValue() on their own, so each uses
         // the state value current at that read.
@@ -55,7 +55,7 @@ public abstract class LibraryScreenKt {
         }
         n1.h_2 setModifier = n1.i.c;
         C0.d_2.S($composer, setModifier, materializedModifier);
-        ui.slider.I_2.d(LibraryTopBarTitle.INSTANCE, null, K0.b_2.c(-51435456, $composer, new LibraryContentLambda(screen, navController)), null,
+        ui.slider.I_2.d(K0.b_2.c(-51435457, $composer, new CalendarContentLambda(screen)), null, K0.b_2.c(-51435456, $composer, new CalendarContentLambda(screen, navController)), null,
                 ThemeColorsKt.topBarColors(), 0L, 0.0F, $composer, 390, 106);
         // Box holding the status column.
         O0.p_2 boxModifier = androidx.compose.foundation.layout.c_2.d(modifier$Companion, 1.0F);
@@ -93,11 +93,11 @@ public abstract class LibraryScreenKt {
             c.f_2.p(columnCompositeKeyHash, $composer, columnCompositeKeyHash, setCompositeKeyHash);
         }
         C0.d_2.S($composer, setModifier, columnMaterializedModifier);
-        ui.slider.V0_2.a(A7_2.a(((LibraryUiState) state$delegate.getValue()).kind.iconRes(), $composer, 0), null, null,
+        ui.slider.V0_2.a(A7_2.a(((CalendarScreenViewState) state$delegate.getValue()).kind.getIconRes(), $composer, 0), null, null,
                 ThemeColorsKt.iconTint(), $composer, 56, 4);
         // Kind ordinals 0 to 4 are handled and any other ordinal throws, so a new kind constant
         // needs its own branch here.
-        int ordinal = ((LibraryUiState) state$delegate.getValue()).kind.ordinal();
+        int ordinal = ((CalendarScreenViewState) state$delegate.getValue()).kind.ordinal();
         String title;
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -106,21 +106,21 @@ public abstract class LibraryScreenKt {
                         if (ordinal != 4) {
                             throw new M6.f_2();
                         }
-                        title = app.ui5.M_2.a(2131820924);
+                        title = ResourceStrings.get(2131820924);
                     } else {
-                        title = app.ui5.M_2.a(2131820926);
+                        title = ResourceStrings.get(2131820926);
                     }
                 } else {
-                    title = app.ui5.M_2.a(2131820925);
+                    title = ResourceStrings.get(2131820925);
                 }
             } else {
-                title = app.ui5.M_2.a(2131820923);
+                title = ResourceStrings.get(2131820923);
             }
         } else {
             // Ordinal 0 shows no message text. The icon above is still drawn.
             title = "";
         }
-        long fontSize = y4_2.c(16);
+        long fontSize = IconHelpers.packInt(16);
         long textColor = ThemeColorsKt.textColor();
         B1.s_2 fontFamily = TypographyDefaults.fontFamily;
         w1.F_2 titleStyle = TypographyDefaults.textStyle(fontSize, B1.A_2.h0, textColor);
@@ -134,7 +134,7 @@ public abstract class LibraryScreenKt {
         if (scopeUpdateRecord != null) {
             // The restart copy keeps screen, navController and $changed so this function can be
             // re-run by itself.
-            scopeUpdateRecord.d = new LibraryContentLambda(screen, navController, $changed);
+            scopeUpdateRecord.d = new CalendarContentLambda(screen, navController, $changed);
         }
     }
 

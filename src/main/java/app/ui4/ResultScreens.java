@@ -7,18 +7,18 @@ import java.util.Locale;
 
 import app.icons.GameStats;
 import app.icons.LessonStats;
-import app.icons.ScoreType;
+import app.icons.StarType;
 import app.icons.StarTable;
 import app.quiz.GameOverContentLambda;
 import app.ui.ComposableContent;
 import app.ui.DialogComposables;
-import app.ui.LessonCardContent;
+import app.ui.SearchDelegateComposable;
 import app.ui.LessonContentLambda;
-import screens.OptionsContent;
+import app.calendar.ui.ScoreBoardsContent;
 import app.ui.SearchLessonActions;
-import screens.StatsCardContent;
+import app.ui.LessonCardContent;
 import app.ui.TtsScreenContent;
-import screens.UpperCaseLabelContent;
+import app.ui.ComposableAction;
 import app.settings.ContentLambda;
 import app.calendar.ui.ChartPanelContent;
 import app.calendar.ui.DeferredComposable;
@@ -183,10 +183,10 @@ public abstract class ResultScreens {
     public static final void ErrorContent(LessonStats lessonStats, C0.p_2 composer, int changed) {
         composer.V(558741703);
         x0.u0_2.d(null, 0L, DialogComposables.spacing,
-                K0.b_2.c(1393129732, composer, new OptionsContent(10, lessonStats)), composer, 1769472, 31);
+                K0.b_2.c(1393129732, composer, new ScoreBoardsContent(10, lessonStats)), composer, 1769472, 31);
         C0.r0_2 record = composer.s();
         if (record != null) {
-            record.d = new LessonCardContent(changed, 3, lessonStats);
+            record.d = new SearchDelegateComposable(changed, 3, lessonStats);
         }
     }
 
@@ -300,11 +300,11 @@ public abstract class ResultScreens {
         int bestEndless = gameStats.bestEndless;
         String labelA = CourseText.wordUnit(bestEndless);
         // Star id 14 tints the first two columns with V0.s_2.h, the colour the total column always
-        // uses. Other stars choose a colour by whether the matching ScoreType is unlocked.
+        // uses. Other stars choose a colour by whether the matching StarType is unlocked.
         boolean isStarred = starId == 14;
         long labelColorA;
         if (!isStarred) {
-            boolean endlessUnlocked = gameStats.isUnlocked(ScoreType.Endless);
+            boolean endlessUnlocked = gameStats.isUnlocked(StarType.Endless);
             labelColorA = endlessUnlocked
                     ? ThemeColorsKt.getDisabledColor()
                     : ThemeColorsKt.getNeutralColor();
@@ -316,7 +316,7 @@ public abstract class ResultScreens {
         int bestScore = gameStats.bestScore;
         String labelB = CourseText.pointUnit(bestScore);
         long labelColorB = starId != 14
-                ? (gameStats.isUnlocked(ScoreType.BestScore)
+                ? (gameStats.isUnlocked(StarType.BestScore)
                     ? ThemeColorsKt.getDisabledColor()
                     : ThemeColorsKt.getNeutralColor())
                 : V0.s_2.h;
@@ -334,7 +334,7 @@ public abstract class ResultScreens {
         composer.q(true);
         C0.r0_2 scope3 = composer.s();
         if (scope3 != null) {
-            scope3.d = new StatsCardContent(starId, gameStats, changed, 2);
+            scope3.d = new LessonCardContent(starId, gameStats, changed, 2);
         }
     }
 
@@ -419,7 +419,7 @@ public abstract class ResultScreens {
         if (scope != null) {
             // changed2 is stored unchanged, so a new run that omitted modifier applies the default
             // again.
-            scope.d = new UpperCaseLabelContent(label, resolvedModifier, changed, changed2, 1);
+            scope.d = new ComposableAction(label, resolvedModifier, changed, changed2, 1);
         }
     }
 

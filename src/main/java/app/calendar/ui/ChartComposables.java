@@ -29,7 +29,7 @@ import o1.J_2;
 import app.ui4.UiUtils;
 import app.ui4.IconHelpers;
 
-import app.ui5.ModelCards;
+import widgets.TextComposables;
 
 import ui.slider.r3_2;
 import ui.slider.u0_2;
@@ -43,15 +43,15 @@ public abstract class ChartComposables {
     public static final w1.F_2 labelStyle;
 
     static {
-        long titleSize = IconHelpers.sp(18);
+        long titleSize = IconHelpers.packInt(18);
         long dimTextColor = ThemeColorsKt.dimTextColor();
         titleStyle = TypographyDefaults.createShapedStyle(titleSize, B1.A_2.j0, dimTextColor);
-        long labelSize = IconHelpers.sp(10);
+        long labelSize = IconHelpers.packInt(10);
         long mutedColor = ThemeColorsKt.mutedColor();
         labelStyle = TypographyDefaults.createShapedStyle(labelSize, B1.A_2.h0, mutedColor);
     }
 
-    public static final void drawChartItem(ChartData data, C0.p_2 composer, int changed) {
+    public static final void drawChartItem(ChartSeries data, C0.p_2 composer, int changed) {
         a7.j_2.e(data, "data");
         composer.V(-1417689122);
         O0.m_2 companion = O0.m_2.a;
@@ -81,7 +81,7 @@ public abstract class ChartComposables {
         // The same 3 is passed to the chart and to the label row, so both use one gap. chartHeight
         // (96) sizes the chart box above.
         float spacing = 3;
-        UiUtils.chart(data.values, chartModifier, spacing, composer, 3080, 4);
+        UiUtils.showSpinner(data.values, chartModifier, spacing, (runtime.Composer) (Object) composer, 3080, 4);
         u0_2.e(null, 0L, 0.0F, 0.0F, composer, 0, 15);
         H1.g_2 alignment = new H1.g_2(3);
         // defaults 1 sets neither bit 4 nor bit 8, so the alignment 3 and the spacing 3 passed
@@ -108,7 +108,7 @@ public abstract class ChartComposables {
         }
     }
 
-    public static final void drawChartWithRanges(O0.p_2 modifier, List charts, CompileWordModel displayedChart, List timeRanges, int kind, CallbackAdapter callbackAdapter, SettingsActionHandler settingsActionHandler,
+    public static final void drawChartWithRanges(O0.p_2 modifier, List charts, ChartType displayedChart, List timeRanges, int kind, CallbackAdapter callbackAdapter, SettingsActionHandler settingsActionHandler,
             C0.p_2 composer, int changed) {
         a7.j_2.e(charts, "charts");
         a7.j_2.e(displayedChart, "displayedChart");
@@ -184,10 +184,10 @@ public abstract class ChartComposables {
     }
 
     /**
-     * Lays out the title, then one cell per LetterCount, then a model card, then the labels, in
-     * that order.
+     * Lays out the title, then one cell per StatValue, then the chart of the chart type, then the
+     * labels, in that order.
      */
-    public static final void drawChartSummary(O0.p_2 modifier, ListItem listItem, CompileWordModel model, Z6.a_2 action, C0.p_2 composer, int changed) {
+    public static final void drawChartSummary(O0.p_2 modifier, ChartGroup listItem, ChartType model, Z6.a_2 action, C0.p_2 composer, int changed) {
         try {
             composer.V(1574008187);
             l0.s_2 outerPolicy = l0.r_2.a(l0.i.c, O0.b_2.o0, composer, 0);
@@ -234,10 +234,10 @@ public abstract class ChartComposables {
             C0.d_2.S(composer, setModifier, rowModifier);
             Q_2 rowScope2 = Q_2.a;
             composer.T(1590873603);
-            for (LetterCount letter : (List<LetterCount>) listItem.letterCounts) {
+            for (StatValue letter : (List<StatValue>) listItem.values) {
                 O0.p_2 letterModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(Q_2.a(rowScope2, modifier),
                         1.0F), ThemeColorsKt.surfaceColor(), V0.H_2.a);
-                String letterText = letter.letter;
+                String letterText = letter.label;
                 w1.c_2 builder = new w1.c_2();
                 // Every index from builder.g or builder.h is handed back to builder.e on both the
                 // normal path and the failing path. A throw partway through therefore leaves no
@@ -245,7 +245,7 @@ public abstract class ChartComposables {
                 int outerStart = builder.g(new w1.q_2(3, 0, 0L, null, 510));
                 Throwable failure;
                 try {
-                    int styleIndex = builder.h(TypographyDefaults.createRegularStyle(IconHelpers.sp(11), ThemeColorsKt.mutedColor()));
+                    int styleIndex = builder.h(TypographyDefaults.createRegularStyle(IconHelpers.packInt(11), ThemeColorsKt.mutedColor()));
                     try {
                         // Locale.ROOT keeps the upper-casing the same under every device locale.
                         // Under a Turkish default locale, "i" would instead become a dotted
@@ -262,13 +262,13 @@ public abstract class ChartComposables {
                     builder.e(outerStart);
                     throw failure;
                 }
-                int count = letter.count;
+                int count = letter.value;
                 try {
                     // The first symbol marks negative counts and the second marks zero and above.
                     // The count keeps its own sign, so -3 shows as the first symbol followed by
                     // "-3".
                     String s = count < 0 ? "\u25bc" : "\u25b2";
-                    int styleIndex = builder.h(TypographyDefaults.createLightStyle(IconHelpers.sp(11), ThemeColorsKt.deltaColor(count)));
+                    int styleIndex = builder.h(TypographyDefaults.createLightStyle(IconHelpers.packInt(11), ThemeColorsKt.deltaColor(count)));
                     try {
                         builder.b(s + " " + count);
                     } finally {
@@ -287,7 +287,7 @@ public abstract class ChartComposables {
             l0.b_2.b(composer, androidx.compose.foundation.layout.c_2.f(companion, gap));
             // changed >> 6 & 0xe moves bits 7 to 9 of changed into bits 1 to 3, and 0x6000 is
             // always added. For example, changed 0x1C0 gives 7 & 0xe = 6, then 0x6006.
-            ModelCards.modelCard(model, null, null, null, K0.b_2.c(65840359, composer, new ScreenContentLambda6(listItem, 24, action)), composer, changed >> 6 & 0xe | 0x6000, 14);
+            TextComposables.crossfade(model, null, null, null, K0.b_2.c(65840359, composer, new ScreenContentLambda6(listItem, 24, action)), composer, changed >> 6 & 0xe | 0x6000, 14);
             u0_2.e(null, 0L, 0.0F, 0.0F, composer, 0, 15);
             drawLabels((List) listItem.labels, null, 0.0F, composer, 64, 13);
             composer.q(true);

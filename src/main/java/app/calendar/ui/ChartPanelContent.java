@@ -11,15 +11,15 @@ import l0.K_2;
 
 import app.ui4.ResultScreens;
 
-import app.ui5.StringResources;
-import app.ui5.SurfaceComposables;
+import app.ui5.ResourceStrings;
+import app.ui5.R6_2;
 
 import app.course.text.DateFormats;
 import app.settings2.ChronicleItem;
 
 /**
  * One class serves three two-argument bodies picked by kind. The element type of charts must fit
- * the kind: ChartData for 0, ChronicleItem for 1, String for any other value. A mismatch fails
+ * the kind: ChartSeries for 0, ChronicleItem for 1, String for any other value. A mismatch fails
  * with ClassCastException when the list is read.
  */
 public final class ChartPanelContent extends a7.k_2 implements Z6.e {
@@ -74,7 +74,7 @@ public final class ChartPanelContent extends a7.k_2 implements Z6.e {
                         composer.T(1524159253);
                         // Items are drawn in list order. An empty list leaves the row with no
                         // children.
-                        for (ChartData item : (List<ChartData>) charts) {
+                        for (ChartSeries item : (List<ChartSeries>) charts) {
                             ChartComposables.drawChartItem(item, composer, 64);
                         }
                         composer.q(false);
@@ -114,15 +114,15 @@ public final class ChartPanelContent extends a7.k_2 implements Z6.e {
                         // N6.l_2.u and N6.l_2.B from running on an empty list. Otherwise the
                         // header reads "text (range)", with the range formatted from the dates of
                         // the two items those calls return.
-                        String s = StringResources.get(2131820597);
+                        String s = ResourceStrings.get(2131820597);
                         List list = charts;
-                        ResultScreens.sectionHeader(!((Collection) list).isEmpty()
-                                ? s + " (" + DateFormats.formatRange(((ChronicleItem) N6.l_2.u(list)).date, ((ChronicleItem) N6.l_2.B(list)).date) + ")"
+                        ResultScreens.UpperCaseLabel(!((Collection) list).isEmpty()
+                                ? s + " (" + DateFormats.formatDateRange(((ChronicleItem) N6.l_2.u(list)).date, ((ChronicleItem) N6.l_2.B(list)).date) + ")"
                                 : s, androidx.compose.foundation.layout.a_2.j(companion, spacing, 0.0F, 2), composer, 48, 0);
                         float zero = 0;
                         // The padding values are 8, 0, 8, 0, and items are spaced by the same 8
                         // used for the header padding.
-                        SurfaceComposables.scrollingRow(null, null, new K_2(spacing, zero, spacing, zero), false, l0.i.g(spacing), null, null, false, new LazyRowContent(2, list),
+                        R6_2.b(null, null, new K_2(spacing, zero, spacing, zero), false, l0.i.g(spacing), null, null, false, new LazyRowContent(2, list),
                                 composer, 24960, 235);
                         // There is a single q here because this body opens X() but no T group.
                         composer.q(true);

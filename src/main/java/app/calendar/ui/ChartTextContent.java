@@ -5,7 +5,7 @@ import ui.slider.r3_2;
 import app.icons.Period;
 
 /**
- * Both kinds pass text.label() with identical arguments, so kind never changes the output. In
+ * Both kinds pass text.getLabel() with identical arguments, so kind never changes the output. In
  * either kind a masked second of 2 with composer.z() true takes the N() path instead.
  */
 public final class ChartTextContent extends a7.k_2 implements Z6.e {
@@ -27,7 +27,7 @@ public final class ChartTextContent extends a7.k_2 implements Z6.e {
                     if ((((Number) second).intValue() & 0xb) == 2 && composer.z()) {
                         composer.N();
                     } else {
-                        r3_2.b(text.label(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        r3_2.b(text.getLabel(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return M6.B_2.a;
                 }
@@ -37,7 +37,7 @@ public final class ChartTextContent extends a7.k_2 implements Z6.e {
                     if ((((Number) second).intValue() & 0xb) == 2 && composer.z()) {
                         composer.N();
                     } else {
-                        r3_2.b(text.label(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        r3_2.b(text.getLabel(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return M6.B_2.a;
                 }

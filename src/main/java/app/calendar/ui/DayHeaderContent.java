@@ -25,7 +25,7 @@ import alignment.TextAlignment;
 
 import app.camera.Joiner;
 import app.course.text.DateFormats;
-import app.course.text.UnitLabels;
+import app.course.text.CourseText;
 import app.icons.Period;
 import app.settings2.ChronicleItem;
 import app.theme.IconTints;
@@ -34,8 +34,7 @@ import app.theme.TypographyDefaults;
 import app.ui4.IconHelpers;
 import app.ui4.ResultScreens;
 import app.ui4.StatCards;
-import app.ui5.ClipModifiers;
-import app.ui5.StringResources;
+import app.ui5.ResourceStrings;
 
 import corner.RoundedShapes;
 
@@ -149,15 +148,15 @@ public final class DayHeaderContent extends Lambda implements Function2 {
                         NodeSetter setModifier = ComposeNodeFunctions.SetModifier;
                         ComposerKt.set(composer, setModifier, materialize);
                         LocalDate localDate = item.date;
-                        DateTimeFormatter defaultFormatter = DateFormats.defaultFormatter;
+                        DateTimeFormatter defaultFormatter = DateFormats.mediumDateFormat;
                         Locale locale = Locale.getDefault();
                         Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
                         Intrinsics.checkNotNullParameter(localDate, "date");
                         Period period = item.timeRange;
                         Intrinsics.checkNotNullParameter(period, "timeRange");
-                        // The title depends on the period ordinal: 0 is empty, 1 is the month, 2
-                        // is a week range and 3 is a long date. Any other ordinal throws, so a new
-                        // Period constant needs its own branch here.
+                        // The title depends on the period ordinal: 0 is empty, 1 (Day) is a long
+                        // date, 2 (Week) is a week range and 3 (Month) is the month and year. Any
+                        // other ordinal throws, so a new Period constant needs its own branch here.
                         int ordinal = period.ordinal();
                         String title;
                         if (ordinal != 0) {
@@ -168,10 +167,10 @@ public final class DayHeaderContent extends Lambda implements Function2 {
                                     }
                                     Locale currentLocale = Locale.getDefault();
                                     Intrinsics.checkNotNullExpressionValue(currentLocale, "getDefault(...)");
-                                    // Looks up a per-language long format by language code. It
-                                    // falls back to the JDK LONG style when there is no entry or
-                                    // the lazy value is null.
-                                    Lazy lazyFormatter = (Lazy) DateFormats.longFormatsByLanguage.get(currentLocale.getLanguage());
+                                    // Looks up a per-language month-and-year format by language
+                                    // code. It falls back to the JDK LONG style when there is no
+                                    // entry or the lazy value is null.
+                                    Lazy lazyFormatter = (Lazy) DateFormats.monthYearFormats.get(currentLocale.getLanguage());
                                     DateTimeFormatter formatter;
                                     if (lazyFormatter == null || (formatter = (DateTimeFormatter) lazyFormatter.getValue()) == null) {
                                         formatter = DateTimeFormatter.ofLocalizedDate(FormatStyle.LONG);
@@ -189,9 +188,9 @@ public final class DayHeaderContent extends Lambda implements Function2 {
                                     title = Joiner.join(DateFormats.formatFullDate(with), " - ", DateFormats.formatFullDate(plusDays));
                                 }
                             } else {
-                                // The month formatter is re-bound to the current default locale on
-                                // every call, so month names follow a locale change.
-                                title = localDate.format(DateFormats.monthFormatter.withLocale(Locale.getDefault()));
+                                // The long date formatter is re-bound to the current default
+                                // locale on every call, so month names follow a locale change.
+                                title = localDate.format(DateFormats.longDateFormat.withLocale(Locale.getDefault()));
                                 Intrinsics.checkNotNullExpressionValue(title, "format(...)");
                             }
                         } else {
@@ -228,13 +227,13 @@ public final class DayHeaderContent extends Lambda implements Function2 {
                         // A zero count is drawn in the muted on-surface-variant colour. Non-zero
                         // practice counts use surface variant; score and learned count take a rank
                         // colour chosen from the value.
-                        StatCards.statValue(weight, String.valueOf(numPlayed), UnitLabels.practiceLabel(numPlayed), numPlayed != 0 ? ThemeColorsKt.getSurfaceVariantColor() : ThemeColorsKt.getOnSurfaceVariantColor(), composer, 0);
+                        StatCards.statValue(weight, String.valueOf(numPlayed), CourseText.practiceUnit(numPlayed), numPlayed != 0 ? ThemeColorsKt.getSurfaceVariantColor() : ThemeColorsKt.getOnSurfaceVariantColor(), composer, 0);
                         Modifier weight2 = RowScopeInstance.weight(rowScopeInstance, modifier);
                         int score = item.score;
-                        StatCards.statValue(weight2, String.valueOf(score), UnitLabels.pointLabel(score), score != 0 ? ThemeColorsKt.getRankColor(score) : ThemeColorsKt.getOnSurfaceVariantColor(), composer, 0);
+                        StatCards.statValue(weight2, String.valueOf(score), CourseText.pointUnit(score), score != 0 ? ThemeColorsKt.getRankColor(score) : ThemeColorsKt.getOnSurfaceVariantColor(), composer, 0);
                         Modifier weight3 = RowScopeInstance.weight(rowScopeInstance, modifier);
                         int numLearned = item.numLearned;
-                        StatCards.statValue(weight3, String.valueOf(numLearned), UnitLabels.wordLabel(numLearned), numLearned != 0 ? ThemeColorsKt.getRankColor(numLearned) : ThemeColorsKt.getOnSurfaceVariantColor(), composer, 0);
+                        StatCards.statValue(weight3, String.valueOf(numLearned), CourseText.wordUnit(numLearned), numLearned != 0 ? ThemeColorsKt.getRankColor(numLearned) : ThemeColorsKt.getOnSurfaceVariantColor(), composer, 0);
                         // Closes the stats row before the badge, so the badge becomes the column's
                         // next child.
                         composer.endReplaceableGroup(true);
@@ -242,7 +241,7 @@ public final class DayHeaderContent extends Lambda implements Function2 {
                         // The clip is applied before the background, so the rectangle fill is cut
                         // to the 4-radius rounded corners. Swapping the two would paint square
                         // corners.
-                        Modifier badgeModifier = BackgroundKt.background(ClipModifiers.clip(modifier, RoundedShapes.rounded(cornerRadius)), ThemeColorsKt.getSurfaceVariantColor(), rectangle);
+                        Modifier badgeModifier = BackgroundKt.background(w4.u0_2.a(modifier, RoundedShapes.rounded(cornerRadius)), ThemeColorsKt.getSurfaceVariantColor(), rectangle);
                         MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(ModifierDefaults.topStart, false);
                         int hash3 = composer.hash;
                         PersistentCompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
@@ -259,9 +258,9 @@ public final class DayHeaderContent extends Lambda implements Function2 {
                             CompositionHelpers.updateCompositeKeyHash(hash3, composer, hash3, setCompositeKeyHash);
                         }
                         ComposerKt.set(composer, setModifier, materialize3);
-                        String suffix = StringResources.stringResource(2131820552, composer);
+                        String suffix = ResourceStrings.get(2131820552);
                         // The badge reads as the badge value, a space, then the resource suffix.
-                        String badgeText = item.badgeValue + " " + suffix;
+                        String badgeText = item.timeInApp + " " + suffix;
                         long badgeSize = IconHelpers.packInt(11);
                         long badgeColor = Colors.contentColor;
                         TextAppearance badgeStyle = TypographyDefaults.textStyle(badgeSize, TextWeight.medium, badgeColor);
@@ -317,7 +316,7 @@ public final class DayHeaderContent extends Lambda implements Function2 {
                         ComposerKt.set(composer, setModifier, materialize);
                         // The background tint switches between dark and light variants with the
                         // theme.
-                        Modifier boxModifier = BackgroundKt.background(ClipModifiers.clip(modifier, RoundedShapes.rounded(4)),
+                        Modifier boxModifier = BackgroundKt.background(w4.u0_2.a(modifier, RoundedShapes.rounded(4)),
                                 ThemeColorsKt.isDarkTheme() ? IconTints.DarkBackground : IconTints.LightBackground, rectangle);
                         MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(ModifierDefaults.topStart, false);
                         int hash2 = composer.hash;
@@ -336,13 +335,13 @@ public final class DayHeaderContent extends Lambda implements Function2 {
                         }
                         ComposerKt.set(composer, setModifier, materialize2);
                         LocalDate localDate = item.date;
-                        DateTimeFormatter defaultFormatter = DateFormats.defaultFormatter;
+                        DateTimeFormatter defaultFormatter = DateFormats.mediumDateFormat;
                         Intrinsics.checkNotNullParameter(localDate, "date");
                         Locale locale = Locale.getDefault();
                         Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
-                        // A per-language medium format, with the JDK MEDIUM style as fallback when
-                        // it is absent or null.
-                        Lazy lazyFormatter = (Lazy) DateFormats.mediumFormatsByLanguage.get(locale.getLanguage());
+                        // A per-language short day-and-month format, with the JDK MEDIUM style as
+                        // fallback when it is absent or null.
+                        Lazy lazyFormatter = (Lazy) DateFormats.shortDayMonthFormats.get(locale.getLanguage());
                         DateTimeFormatter formatter;
                         if (lazyFormatter == null || (formatter = (DateTimeFormatter) lazyFormatter.getValue()) == null) {
                             formatter = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM);
@@ -363,10 +362,10 @@ public final class DayHeaderContent extends Lambda implements Function2 {
                         // column below it rather than inside the box.
                         composer.endReplaceableGroup(true);
                         int score = item.score;
-                        Texts.annotatedText(ResultScreens.buildScoreText(score, UnitLabels.pointLabel(score)), null, 0L, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
+                        Texts.annotatedText(ResultScreens.buildScoreText(score, CourseText.pointUnit(score)), null, 0L, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
                                 null, composer, 0, 0, 261630);
                         int numPlayed = item.numPlayed;
-                        Texts.annotatedText(ResultScreens.buildScoreText(numPlayed, UnitLabels.practiceLabel(numPlayed)), null, 0L, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+                        Texts.annotatedText(ResultScreens.buildScoreText(numPlayed, CourseText.practiceUnit(numPlayed)), null, 0L, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                                 null, null, composer, 0, 0, 261630);
                         // Closes the outer column.
                         composer.endReplaceableGroup(true);

@@ -5,7 +5,7 @@ import app.ui4.ResultScreens;
 import ui.slider.e3_2;
 
 /**
- * Restart lambda with two shapes, picked by flags. With 0 it calls StatValue with the stored
+ * Restart lambda with two shapes, picked by flags. With 0 it calls IconWithLabel with the stored
  * number, value, title and modifier. With 1 it calls e3_2.b with the title, style and content.
  */
 public final class DeferredComposable extends a7.k_2 implements Z6.e {
@@ -47,7 +47,7 @@ public final class DeferredComposable extends a7.k_2 implements Z6.e {
                     int updatedChanged = C0.d_2.W(this.$changed | 1);
                     String value = (String) this.$value;
                     long title = $title;
-                    ResultScreens.StatValue($number, value, title, (O0.p_2) $content, composer, updatedChanged);
+                    ResultScreens.IconWithLabel($number, value, title, (O0.p_2) $content, composer, updatedChanged);
                     return M6.B_2.a;
                 }
             default:

@@ -5,7 +5,7 @@ import java.util.List;
 import app.settings2.Contributions;
 import app.settings2.ChronicleItem;
 
-import app.collections.Dimensions;
+import app.ui.DialogComposables;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -76,7 +76,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                         // Each kind uses its own group key, so the branches never share slot
                         // state.
                         composer2.startReplaceableGroup(1144157003);
-                        StatsScreenKt.statsSummary(contributions, composer2, 8);
+                        StatsScreenKt.statsSummary(contributions, (C0.p_2) composer2, 8);
                         composer2.endReplaceableGroup(false);
                     }
                     return Unit.INSTANCE;
@@ -111,7 +111,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                         composer3.startReplaceableGroup(858625459);
                         // DayHeaderContent kind 2 falls to its default branch, the centred date
                         // card with score and practice lines.
-                        Cards.card(null, 0L, Dimensions.spacing, ComposableLambdas.composableLambda(-796934108, composer3, new DayHeaderContent(chronicleItem, 2, (byte) 0)), composer3, 1769472, 31);
+                        Cards.card(null, 0L, DialogComposables.spacing, ComposableLambdas.composableLambda(-796934108, composer3, new DayHeaderContent(chronicleItem, 2, (byte) 0)), composer3, 1769472, 31);
                         composer3.endReplaceableGroup(false);
                     }
                     return Unit.INSTANCE;

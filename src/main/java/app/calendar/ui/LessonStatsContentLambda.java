@@ -7,10 +7,10 @@ import app.course.text.CourseText;
 import app.theme.ThemeColorsKt;
 import app.theme.TypographyDefaults;
 import app.ui4.IconHelpers;
-import app.ui4.ProgressComposables;
+import app.ui4.ProgressIndicators;
 import app.ui4.ResultScreens;
 import app.ui4.UiUtils;
-import app.ui5.StringResources;
+import app.ui5.ResourceStrings;
 
 import chart.PieChartData;
 
@@ -112,7 +112,7 @@ public final class LessonStatsContentLambda extends a7.k_2 implements Z6.e {
                             ExceptionFactory.setCompositeKeyHash(leftKeyHash, composer, leftKeyHash, setCompositeKeyHash);
                         }
                         C0.d_2.S(composer, setModifier, leftMaterialized);
-                        ResultScreens.UpperCaseLabel(StringResources.stringResource(2131820734, composer), null, composer, 0, 2);
+                        ResultScreens.UpperCaseLabel(ResourceStrings.get(2131820734), null, composer, 0, 2);
                         O0.g_2 topStart = O0.b_2.X;
                         l1.H_2 chartBoxPolicy = l0.n_2.e(topStart, false);
                         int chartBoxKeyHash = composer.P;
@@ -199,7 +199,7 @@ public final class LessonStatsContentLambda extends a7.k_2 implements Z6.e {
                             ExceptionFactory.setCompositeKeyHash(rightKeyHash, composer, rightKeyHash, setCompositeKeyHash);
                         }
                         C0.d_2.S(composer, setModifier, rightMaterialized);
-                        ResultScreens.UpperCaseLabel(StringResources.stringResource(2131820732, composer), null, composer, 0, 2);
+                        ResultScreens.UpperCaseLabel(ResourceStrings.get(2131820732), null, composer, 0, 2);
                         l1.H_2 progressBoxPolicy = l0.n_2.e(topStart, false);
                         int progressBoxKeyHash = composer.P;
                         l0_2 progressBoxLocals = composer.m();
@@ -216,7 +216,7 @@ public final class LessonStatsContentLambda extends a7.k_2 implements Z6.e {
                             ExceptionFactory.setCompositeKeyHash(progressBoxKeyHash, composer, progressBoxKeyHash, setCompositeKeyHash);
                         }
                         C0.d_2.S(composer, setModifier, progressBoxModifier);
-                        ProgressComposables.LinearProgress(state.learnedProgress * textSize, androidx.compose.foundation.layout.c_2.l(modifierCompanion, containerSize), ThemeColorsKt.getSurfaceVariantColor(), 0L, padding, 0, composer,
+                        ProgressIndicators.progressIndicator(state.learnedProgress * textSize, androidx.compose.foundation.layout.c_2.l(modifierCompanion, containerSize), ThemeColorsKt.getSurfaceVariantColor(), 0L, padding, 0, composer,
                                 24624, 40);
                         int numLearnedPhrases = state.numLearnedPhrases;
                         int numPhrases = state.numPhrases;
@@ -245,7 +245,7 @@ public final class LessonStatsContentLambda extends a7.k_2 implements Z6.e {
                             int unitStyle = wordsBuilder.h(TypographyDefaults.getBodyTinyShaped(IconHelpers.packFloatBits(unitTextSize, 4294967296L), ThemeColorsKt.getFaintTextColor()));
                             try {
                                 // The unit word agrees with the learned count, not with the total.
-                                wordsBuilder.b(CourseText.phraseUnit(numLearnedPhrases));
+                                wordsBuilder.b(CourseText.wordUnit(numLearnedPhrases));
                             } finally {
                                 wordsBuilder.e(unitStyle);
                             }

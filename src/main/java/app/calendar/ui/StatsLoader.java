@@ -21,7 +21,7 @@ import java.util.Timer;
 
 import app.icons.Lesson;
 import app.icons.Period;
-import app.icons.ScoreType;
+import app.icons.StarType;
 import app.icons.StatType;
 
 import app.settings2.ActivityMap;
@@ -181,8 +181,8 @@ public final class StatsLoader extends SuspendLambda implements Function2 {
             ProgressCharts.emptyStat = chronicleItem3;
             ProgressCharts.emptyStatSummary = (ChronicleItem) l_2.u(ProgressCharts.dayRange);
             ProgressCharts.counter = new ActivityMap(ProgressCharts.emptyStat.score);
-            ScoreType.Companion.getClass();
-            Iterable<ScoreType> iterable3 = ScoreType.selectable;
+            StarType.Companion.getClass();
+            Iterable<StarType> iterable3 = StarType.selectable;
             int iMapCapacity = C_2.b(n_2.l(iterable3, 10));
             // The map never starts with a capacity below 16.
             if (iMapCapacity < 16) {
@@ -199,12 +199,12 @@ public final class StatsLoader extends SuspendLambda implements Function2 {
             int size = arrayList.size();
             for (int i8 = 0; i8 < size; i8++) {
                 Lesson lesson = (Lesson) arrayList.get(i8);
-                ScoreType.Companion.getClass();
-                ArrayList<ScoreType> arrayList2 = ScoreType.selectable;
+                StarType.Companion.getClass();
+                ArrayList<StarType> arrayList2 = StarType.selectable;
                 int size2 = arrayList2.size();
                 for (int i9 = 0; i9 < size2; i9++) {
                     // A lesson adds one to each selectable score type it is available for.
-                    ScoreType scoreType = arrayList2.get(i9);
+                    StarType scoreType = arrayList2.get(i9);
                     if (lesson.isAvailableFor(scoreType)) {
                         Object obj3 = mutableMap.get(scoreType);
                         Intrinsics.checkNotNull(obj3);
@@ -237,10 +237,10 @@ public final class StatsLoader extends SuspendLambda implements Function2 {
             // 10, 9, 8, 5, 4 the result is 8 to 10, three days.
             for (int i = 1; i < longestSize; i++) {
                 LocalDate dayDate = ((ChronicleItem) longestChronicle.get(i)).date;
-                if (Intrinsics.areEqual(dayDate, runningStreak.start.minusDays(1L))) {
-                    runningStreak = Streak.withStart(runningStreak, dayDate, runningStreak.days + 1);
+                if (Intrinsics.areEqual(dayDate, runningStreak.beginDate.minusDays(1L))) {
+                    runningStreak = Streak.copyWith(runningStreak, dayDate, runningStreak.numDays + 1);
                     // With <=, an older streak of equal length replaces the newer one.
-                    if (longestStreak.days <= runningStreak.days) {
+                    if (longestStreak.numDays <= runningStreak.numDays) {
                         longestStreak = runningStreak;
                         runningStreak = longestStreak;
                     }
@@ -261,10 +261,10 @@ public final class StatsLoader extends SuspendLambda implements Function2 {
             // distance from today.
             for (int i = 1; i < currentSize; i++) {
                 LocalDate dayDate = ((ChronicleItem) currentChronicle.get(i)).date;
-                if (!Intrinsics.areEqual(dayDate, currentStreak.start.minusDays(1L))) {
+                if (!Intrinsics.areEqual(dayDate, currentStreak.beginDate.minusDays(1L))) {
                     break;
                 }
-                currentStreak = Streak.withStart(currentStreak, dayDate, currentStreak.days + 1);
+                currentStreak = Streak.copyWith(currentStreak, dayDate, currentStreak.numDays + 1);
             }
             ProgressCharts.unitStateMap = C_2.d(totalPair, longestPair, new Pair(currentType, currentStreak));
             LocalDate localDate = ((ChronicleItem) l_2.u(ProgressCharts.dayRange)).date;

@@ -15,7 +15,7 @@ import app.ui.DialogComposables;
 import app.ui.SearchDelegateComposable;
 import app.ui.TtsScreenContent;
 import app.ui4.IconHelpers;
-import app.ui5.ContainerComposables;
+import widgets.CanvasComposable;
 import app.ui5.LazyListComposables;
 
 import common.ExceptionFactory;
@@ -69,7 +69,7 @@ public abstract class StatsScreenKt {
         composer.V(1498383642);
         // Leading blank cells before the first day count as cells. A 31-day month with startOffset
         // 3 fills 34 cells, and ceil(34 / 7) gives 5 week columns.
-        float cellCount = (float) month.days.size() + month.startOffset;
+        float cellCount = (float) month.values.size() + month.indexOffset;
         float daysPerWeek = 7;
         float totalColumns = (float) Math.ceil(cellCount / daysPerWeek);
         float density = Resources.getSystem().getDisplayMetrics().density;
@@ -114,13 +114,13 @@ public abstract class StatsScreenKt {
         long mutedColor = ThemeColorsKt.getMutedTextColor();
         B1.s_2 fontFamily = TypographyDefaults.defaultFontFamily;
         w1.F_2 titleStyle = TypographyDefaults.textStyle(fontSize, B1.A_2.h0, mutedColor);
-        r3_2.b(month.title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65534);
-        ContainerComposables.Container(0, composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, totalWidth, totalHeight), new WeekDotCanvas(month, cellSize2, cellSpacing2));
+        r3_2.b(month.label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65534);
+        CanvasComposable.draw(0, composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, totalWidth, totalHeight), new WeekDotCanvas(month, cellSize2, cellSpacing2));
         // Closes the column opened by X().
         composer.q(true);
         r0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposableContent(changed, 1, month);
+            endRestartGroup.d = new SearchDelegateComposable(changed, 1, month);
         }
     }
 
@@ -212,11 +212,11 @@ public abstract class StatsScreenKt {
         // 12.
         LazyListComposables.LazyRow(listModifier, null, null, true,
                 l0.i.g(Math.max(8, (int) (Resources.getSystem().getConfiguration().fontScale * 8))), null, null, false,
-                new ContributionRowContent(0, months), composer, 3072, 230);
+                new LazyRowContent(0, months), composer, 3072, 230);
         composer.q(true);
         r0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposableContent(changed, 2, months);
+            endRestartGroup.d = new SearchDelegateComposable(changed, 2, months);
         }
     }
 
@@ -239,14 +239,14 @@ public abstract class StatsScreenKt {
             builder.b("\n");
             int rangeStyle = builder.h(TypographyDefaults.getBodySecondaryShaped(IconHelpers.packInt(14), ThemeColorsKt.getMutedTextColor()));
             try {
-                builder.b(DateFormats.formatDateRange(streak.startDate, streak.endDate));
+                builder.b(DateFormats.formatDateRange(streak.beginDate, streak.endDate));
             } finally {
                 builder.e(rangeStyle);
             }
             builder.b("\n");
             int countStyle = builder.h(TypographyDefaults.getBodySecondaryShaped(IconHelpers.packInt(21), ThemeColorsKt.getDimTextColor()));
             try {
-                int dayCount = streak.dayCount;
+                int dayCount = streak.numDays;
                 // For a count of 5 this appends "5 " followed by dayUnit(5).
                 builder.b(dayCount + " " + CourseText.dayUnit(dayCount));
             } finally {
@@ -260,7 +260,7 @@ public abstract class StatsScreenKt {
         r3_2.c(headerText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer, 6, 0, 262142);
         r0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SearchDelegateComposable(title, streak, changed, 9);
+            endRestartGroup.d = new ComposableContent(title, streak, changed, 9);
         }
     }
 }

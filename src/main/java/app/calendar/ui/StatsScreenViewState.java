@@ -80,21 +80,21 @@ public final class StatsScreenViewState {
                 (mask & 8) != 0 ? EmptyMap.INSTANCE : numStars,
                 (mask & 0x10) != 0 ? EmptyList.INSTANCE : contributions,
                 (mask & 0x20) != 0 ? defaultStreaks() : streaks,
-                Period.ALL,
+                Period.selectable,
                 0,
                 (mask & 0x100) != 0 ? EmptyList.INSTANCE : charts,
                 (mask & 0x200) != 0 ? ChartType.Bar : displayedChart,
                 (mask & 0x400) != 0 ? EmptyList.INSTANCE : activityCharts,
-                Period.ALL,
+                Period.selectable,
                 (mask & 0x1000) != 0 ? EmptyList.INSTANCE : chronicleItems,
                 0);
     }
 
     // One fresh streak for every streak-tracked stat type.
     private static Map defaultStreaks() {
-        // Keys keep STREAK_TRACKED's order because the map is a LinkedHashMap. If that list is
+        // Keys keep StatType.selectable's order because the map is a LinkedHashMap. If that list is
         // empty, the result is an empty map.
-        final ArrayList streakTracked = StatType.STREAK_TRACKED;
+        final ArrayList streakTracked = StatType.selectable;
         int capacity;
         // The capacity is sized so the puts below never trigger a rehash, with a floor of 16. For
         // example, 10 stat types give mapCapacity(10) = 14, which is raised to 16.

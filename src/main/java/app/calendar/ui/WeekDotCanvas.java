@@ -1,9 +1,9 @@
 package app.calendar.ui;
 
 import app.theme.ThemeColorsKt;
-import app.ui5.MathUtil;
-import app.ui5.OffsetFactory;
-import app.ui5.SizeFactory;
+import kotlin.ranges.RangesKt;
+import widgets.OffsetFactory;
+import widgets.SizeFactory;
 
 import app.settings2.Contributions;
 
@@ -59,14 +59,14 @@ public final class WeekDotCanvas extends Lambda implements Function1 {
                 long baseColor = ThemeColorsKt.getSurfaceVariantColor();
                 // Alpha is (v*5+1)*0.15+0.25, clamped to [0, 1]. So v = 0.1 gives 0.475, and any v
                 // of 0.8 or more saturates at 1.
-                color = Colors.withAlpha(MathUtil.clamp((floatValue * 5 + 1) * 0.15F + 0.25F, 0.0F, 1.0F), baseColor);
+                color = Colors.withAlpha(RangesKt.coerceIn((floatValue * 5 + 1) * 0.15F + 0.25F, 0.0F, 1.0F), baseColor);
             }
             float column = i2;
             float size = dotSize;
             // Each cell advances by size plus gap; x comes from the week column and y from the
             // weekday row.
             float step = dotGap + size;
-            DrawScope.drawRect(drawScope, color, OffsetFactory.create(column * step, i * step), SizeFactory.create(size, size), 0.0F, 120);
+            DrawScope.drawRect(drawScope, color, OffsetFactory.offsetOf(column * step, i * step), SizeFactory.sizeOf(size, size), 0.0F, 120);
             index = nextIndex;
         }
         return Unit.INSTANCE;
