@@ -1,6 +1,6 @@
 package app.icons;
 
-import app.ui5.ResourceUtils;
+import app.ui5.ResourceStrings;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
@@ -49,16 +49,16 @@ public enum DisplayMode {
 				string = "Undefined";
 				break;
 			case 1:
-				string = ResourceUtils.getString(R.string.mode_test_phrase_text);
+				string = ResourceStrings.getString(R.string.mode_test_phrase_text);
 				break;
 			case 2:
-				string = ResourceUtils.getString(R.string.mode_study_phrase_text);
+				string = ResourceStrings.getString(R.string.mode_study_phrase_text);
 				break;
 			case 3:
-				string = ResourceUtils.getString(R.string.mode_both_phrase_text);
+				string = ResourceStrings.getString(R.string.mode_both_phrase_text);
 				break;
 			case 4:
-				string = ResourceUtils.getString(R.string.mode_transfer_phrase_text);
+				string = ResourceStrings.getString(R.string.mode_transfer_phrase_text);
 				break;
 			default:
 				throw new NoWhenBranchMatchedException();

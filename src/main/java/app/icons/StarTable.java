@@ -1,6 +1,6 @@
 package app.icons;
 
-import app.ui5.ResourceUtils;
+import app.ui5.ResourceStrings;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -122,34 +122,34 @@ public abstract class StarTable {
     public static String starLabel(int starId) {
         switch (starId) {
             case 0:
-                return ResourceUtils.getString(R.string.star_golden);
+                return ResourceStrings.getString(R.string.star_golden);
             case 1:
-                return ResourceUtils.getString(R.string.star_learn_counter);
+                return ResourceStrings.getString(R.string.star_learn_counter);
             case 2:
-                return ResourceUtils.getString(R.string.star_bronze);
+                return ResourceStrings.getString(R.string.star_bronze);
             case 3:
-                return ResourceUtils.getString(R.string.star_blue_planet);
+                return ResourceStrings.getString(R.string.star_blue_planet);
             case 4:
-                return ResourceUtils.getString(R.string.star_blue);
+                return ResourceStrings.getString(R.string.star_blue);
             case 5:
-                return ResourceUtils.getString(R.string.star_basic);
+                return ResourceStrings.getString(R.string.star_basic);
             case 6:
-                return ResourceUtils.getString(R.string.star_rainbow);
+                return ResourceStrings.getString(R.string.star_rainbow);
             case 7:
-                return ResourceUtils.getString(R.string.star_space);
+                return ResourceStrings.getString(R.string.star_space);
             case 10:
-                return ResourceUtils.getString(R.string.star_winter);
+                return ResourceStrings.getString(R.string.star_winter);
             case 11:
-                return ResourceUtils.getString(R.string.star_green_planet);
+                return ResourceStrings.getString(R.string.star_green_planet);
             case 12:
-                return ResourceUtils.getString(R.string.star_orbit);
+                return ResourceStrings.getString(R.string.star_orbit);
             case 13:
-                return ResourceUtils.getString(R.string.star_silver);
+                return ResourceStrings.getString(R.string.star_silver);
             case 14:
-                return ResourceUtils.getString(R.string.star_jupiter);
+                return ResourceStrings.getString(R.string.star_jupiter);
             case 101:
             case 102:
-                return ResourceUtils.getString(R.string.star_blue);
+                return ResourceStrings.getString(R.string.star_blue);
             default:
                 return "";
         }

@@ -496,7 +496,7 @@ public final class ProgressCharts {
             linkedHashMap.put(element, Integer.valueOf(starCount));
         }
 
-        // Summed over every lesson in LessonCache, not only the one passed in.
+        // Summed over every lesson in LessonStore, not only the one passed in.
         int totalScore = 0;
         for (Object item : LessonStore.lessons) {
             totalScore += ((Lesson) item).stats.attempts;

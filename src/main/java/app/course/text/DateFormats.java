@@ -13,7 +13,7 @@ import intrinsics.Intrinsics;
 
 import app.camera.Joiner;
 import app.settings2.Preferences;
-import app.ui5.ResourceUtils;
+import app.ui5.ResourceStrings;
 
 import java.time.DayOfWeek;
 import java.time.Duration;
@@ -112,7 +112,7 @@ public abstract class DateFormats {
         // gives a negative count, and only its magnitude is printed below.
         int days = (int) Duration.between(Instant.ofEpochMilli(j), Instant.ofEpochMilli(currentTimeMillis)).toDays();
         if (days == 0) {
-            m = ResourceUtils.getString(R.string.s_today);
+            m = ResourceStrings.getString(R.string.s_today);
         } else if (days != 1) {
             int abs = Math.abs(days);
             // Wording follows the app's native-language preference, not Locale.getDefault() as the
@@ -191,7 +191,7 @@ public abstract class DateFormats {
             // Also the text for any language without its own case.
             m = abs + " days ago";
         } else {
-            m = ResourceUtils.getString(R.string.s_yesterday);
+            m = ResourceStrings.getString(R.string.s_yesterday);
         }
         return m;
     }

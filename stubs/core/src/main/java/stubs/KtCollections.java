@@ -142,8 +142,8 @@ public class KtCollections {
         return CollectionsKt.random(collection, (kotlin.random.Random) random);
     }
 
-    public static List plus(Collection collection, Iterable elements) {
-        return CollectionsKt.plus(collection, elements);
+    public static java.util.ArrayList plus(Collection collection, Iterable elements) {
+        return new java.util.ArrayList(CollectionsKt.plus(collection, elements));
     }
 
     public static Collection toCollection(Iterable iterable, Collection destination) {
