@@ -193,7 +193,7 @@ public final class ContentLambda extends a7.k_2 implements Z6.e {
                     } else {
                         O0.p_2 modifier = androidx.compose.foundation.layout.a_2.h(O0.m_2.a, 8);
                         SearchLessonActions actions = (SearchLessonActions) this.capturedB;
-                        LessonComposables.LessonGroups(modifier, (Map) this.capturedA, actions, composer, 582);
+                        app.ui4.LessonContent.typeCountRow(modifier, (Map) this.capturedA, actions, composer, 582);
                     }
                     return M6.B_2.a;
                 }
