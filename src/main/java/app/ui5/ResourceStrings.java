@@ -1,31 +1,20 @@
 package app.ui5;
 
-import android.content.res.Resources;
-
 import com.solrelia.apps.MyApp;
 
 /**
- * Strings of the app's resources outside composition, read through the resources MyApp keeps
- * (or its context's, when the resources are not stored yet).
+ * Strings of the app's resources, read through the resources MyApp stores at its start (so in the language
+ * they are configured for). getString formats the string with its arguments.
  */
-public final class ResourceStrings {
-
-    private ResourceStrings() {
+public class ResourceStrings {
+    protected ResourceStrings() {
     }
 
-    public static Resources resources() {
-        Resources resources = MyApp.appResources;
-        return resources != null ? resources : MyApp.appContext.getResources();
+    public static String get(int resId) {
+        return MyApp.appResources.getString(resId);
     }
 
-    public static String get(int id) {
-        return resources().getString(id);
-    }
-
-    /**
-     * The string with the given id formatted with args, as Resources.getString(id, args) does.
-     */
-    public static String getString(int id, Object... args) {
-        return resources().getString(id, args);
+    public static String getString(int resId, Object... formatArgs) {
+        return MyApp.appResources.getString(resId, formatArgs);
     }
 }
