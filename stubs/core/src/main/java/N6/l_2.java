@@ -43,9 +43,8 @@ public final class l_2 {
         return KtCollections.toMutableList(collection);
     }
 
-    /** toList, as the mutable copy (an ArrayList) that callers keep changing. */
-    public static java.util.ArrayList Q(Iterable iterable) {
-        return new java.util.ArrayList(KtCollections.toList(iterable));
+    public static List Q(Iterable iterable) {
+        return KtCollections.toList(iterable);
     }
 
     public static java.util.Set T(Iterable iterable) {
