@@ -10,11 +10,12 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
-class AssetPackViewModel(val repository: ScreenMode) : ViewModel() {
+class AssetPackViewModel(@JvmField val repository: ScreenMode) : ViewModel() {
 
+    @JvmField
     val state = MutableStateFlow(
         VoiceSettingsScreenViewState(
-            emptyList(),
+            emptyList<MyVoiceGroup>(),
             -1,
             -1,
             "",
@@ -37,31 +38,31 @@ class AssetPackViewModel(val repository: ScreenMode) : ViewModel() {
     private fun findPackPosition(dataHex: String, voiceGroups: List<MyVoiceGroup>): Pair<Int, Int> {
         // позиция языка
         val pos1 = voiceGroups
-            .indexOfFirst { it.voices.any { ui -> ui.name == dataHex } }
+            .indexOfFirst { it.voices.any { ui -> (ui as MyVoice).name == dataHex } }
             .takeIf { it >= 0 }
             ?: return Pair(-1, -1)
 
         // позиция голоса
         val pos2 = voiceGroups[pos1].voices
-            .indexOfFirst { it.name == dataHex }
+            .indexOfFirst { (it as MyVoice).name == dataHex }
         return Pair(pos1, pos2)
     }
 
     internal suspend fun updatePackStates(packs: List<bs?>) {
         // Edits go to a copy, and state is set once after all packs. Positions come from the
         // unedited list, which stays valid because only voice fields change, never order.
-        var maybeFileContent = stateView.value.logs.toMutableList()
+        var maybeFileContent = (stateView.value.voices as List<MyVoiceGroup>).toMutableList()
         packs.forEach {
             // Null entries are skipped.
             it?.apply {
                 val (pos1, pos2) = findPackPosition(
                     i7.e.q(7, a),
-                    stateView.value.logs
+                    stateView.value.voices as List<MyVoiceGroup>
                 )
                 // Packs that match no known voice are skipped
                 if (pos1 < 0 || pos2 < 0) return@apply
                 // A zero e gives 0 instead of NaN. For example, d = 50 and e = 200 give 0.25.
-                val percent = if (e == 0f) 0f else d / e
+                val percent = if (e == 0L) 0f else d.toFloat() / e
                 val type = when (b) {
                     1, 2, 3 -> AnimationState.Started
                     4 -> AnimationState.Finished
@@ -69,18 +70,14 @@ class AssetPackViewModel(val repository: ScreenMode) : ViewModel() {
                 }
                 val group = maybeFileContent[pos1]
                 val voices = group.voices.toMutableList()
-                val voice = voices[pos2]
-                voices[pos2] = voice.copy(
-                    downloadProgress = percent,
-                    downloadState = type
-                )
-                maybeFileContent[pos1] = group.copy(voices = voices)
+                val voice = voices[pos2] as MyVoice
+                voices[pos2] = MyVoice(voice.name, voice.displayName, voice.isNetwork, voice.isPolly, percent, type)
+                maybeFileContent[pos1] = MyVoiceGroup(group.selectedIndex, group.name, voices)
             }
         }
         // The message is reloaded on every batch.
-        state.value = stateView.value.copy(
-            logs = maybeFileContent,
-            message = FlagStore.loadPackMessage(repository),
+        state.value = VoiceSettingsScreenViewState.copy(
+            stateView.value, maybeFileContent, 0, 0, FlagStore.loadPackMessage(repository), 6,
         )
     }
 

@@ -50,7 +50,7 @@ public final class SpeakCoroutine extends SuspendLambda implements Function2 {
         FlagStore.tts.setSpeechRate((floatValue * 1.5f) + 0.5f);
         // A saved voice is applied only when the engine is ready and supports the language.
         // Otherwise the engine keeps its current voice.
-        if (FlagStore.ready) {
+        if (FlagStore.ttsReady) {
             ScreenMode screenMode = this.$voice;
             if (FlagStore.supportsLanguage(screenMode)) {
                 String voiceName = Preferences.getVoice(screenMode).value;

@@ -79,12 +79,12 @@ public final class LessonLambda extends Lambda implements Function1 {
         // The preference is rewritten only when the chosen voice differs from the stored one. The
         // page job below runs either way.
         if (!Intrinsics.areEqual(currentVoice.value, element.name)) {
-            long timestamp = DateFormats.currentTime();
+            long timestamp = DateFormats.currentTimeMillis();
             String name;
             name = element.name;
             // The stored value pairs the voice name with the current time.
             final PrefString prefString = new PrefString(name, timestamp);
-            final String lang = Preferences.getLanguage(recordingHelper.repository).code;
+            final String lang = Preferences.getLanguageForCategory(recordingHelper.repository).value;
             final Map cache = Preferences.cache;
             final p7.e scope = Preferences.scope;
             // The chosen voice is stored under a key that depends on the voice type

@@ -24,6 +24,11 @@ public final class PlayerViewState {
       return new PlayerViewState(newPlayOn, newRepeatOn, newShuffleOn);
    }
 
+   /** Another name of copy$default. */
+   public static PlayerViewState copy(PlayerViewState state, boolean playOn, boolean repeatOn, boolean shuffleOn, int mask) {
+      return copy$default(state, playOn, repeatOn, shuffleOn, mask);
+   }
+
    @Override
    public final boolean equals(Object other) {
       if (this == other) {

@@ -8,9 +8,9 @@ import app.icons.Lesson
 import app.quiz.GameSession
 import app.intents.ExternalEvent
 import app.settings.ImageSettingsViewModel
+import app.settings.AudioSettingsScreenViewState
 import app.settings.PreferencesViewModel
 import app.promo.PurchaseViewModel
-import app.settings2.FlagStore
 import app.settings2.LessonAction
 import app.settings2.LessonCancelled
 import app.settings2.LessonCellSelected
@@ -157,17 +157,14 @@ class StateReducer(val kind: Int, val host: Any) : FlowCollector<Any?>
          }
          6 -> // PreferencesViewModel
          {
-            // Both showImages and progress are re-read from FlagStore on every emission. The
-            // emitted Boolean only sets updating.
+            // The emitted Boolean is whether the speech engine is ready; only ttsReady changes.
             val flag = value as Boolean
 
             host as PreferencesViewModel
 
             val settingsState = host.settingsState
-            val old = settingsState.value
-            settingsState.value = old.copy(
-               showImages = FlagStore.showImages(), progress = FlagStore.progress(), updating = flag
-            )
+            val old = settingsState.value as AudioSettingsScreenViewState
+            settingsState.value = AudioSettingsScreenViewState.copy(old, false, null, 0, 0f, false, flag, 127)
          }
          7 -> // ImageSettingsViewModel
          {

@@ -7,9 +7,9 @@ import kotlinx.coroutines.delay
  * Pause settings hold ten-second steps, so a pause value of 3 waits 3 * 10 * 1000 = 30000 ms. Any
  * other player type does not wait at all.
  */
-private suspend fun PlaybackController.toggleAfterDelay() {
+internal suspend fun PlaybackController.toggleAfterDelay() {
     // Pause settings are counted in steps of ten seconds.
-    val delayMillis = when (Preferences.getPlayerType().id) {
+    val delayMillis = when (Preferences.getPlayerType().value) {
         1, 0 ->
             (Preferences.getPlayerNextPause().value * 10 * 1000).toLong()
 
@@ -25,9 +25,9 @@ private suspend fun PlaybackController.toggleAfterDelay() {
             0L
     }
     delay(delayMillis)
-    when (Preferences.getPlayerType().id) {
+    when (Preferences.getPlayerType().value) {
         1, 0 -> {
-            if (state.value.active) {
+            if (!(state.value as PlayerViewState).repeatOn) {
                 advance()
             }
             forwardOrder = true
@@ -37,7 +37,7 @@ private suspend fun PlaybackController.toggleAfterDelay() {
         // twice before moving on.
         3, 2 -> {
             if (!forwardOrder) {
-                if (state.value.active) {
+                if (!(state.value as PlayerViewState).repeatOn) {
                     advance()
                 }
             }
