@@ -2,7 +2,6 @@ package app.ui
 
 import app.settings2.FlagStore
 import app.settings2.LogException
-import app.settings2.Preferences
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collect
@@ -35,13 +34,5 @@ class LoadItemsAction(private val host: Any, completion: Continuation<*>?) : sus
         }
     }
 
-    private suspend fun loadWords(viewModel: ListViewModel) {
-        ListViewModel.refreshItems(viewModel)
-        Preferences.preferenceChanges.collect { change ->
-            when ((change as Pair<*, *>).first) {
-                "PrefStudyLanguageKey", "PrefNativeLanguageKey", "PrefWordSelectionDifficultyKey",
-                "PrefWordSelectionSortKey" -> ListViewModel.refreshItems(viewModel)
-            }
-        }
-    }
+    private suspend fun loadWords(viewModel: ListViewModel) = preferenceSyncLoader(viewModel)
 }

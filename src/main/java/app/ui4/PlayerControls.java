@@ -1,10 +1,10 @@
 package app.ui4;
 
-import B6.ActionDispatchLambda;
-import B6.DialogComposables;
-import B6.PlaybackController;
-import B6.PlayerViewState;
-import B6.StudyContentLambda;
+import app.ui.ActionDispatchLambda;
+import app.ui.DialogComposables;
+import app.ui.PlaybackController;
+import app.ui.PlayerViewState;
+import app.ui.StudyContentLambda;
 import C0.ComposerImpl;
 import C0.ComposerScope;
 import C0.PathBuilder;
@@ -115,7 +115,7 @@ public abstract class PlayerControls {
         }
         // The strings name a no-argument void PlaybackController method by name and JVM
         // descriptor. They must match a method that exists.
-        DialogComposables.i(0, 2, $composer, new ActionDispatchLambda(0, model, PlaybackController.class, "onRepeatClick", "onRepeatClick()V", 0, 11), repeatIcon, false);
+        DialogComposables.IconToggle(0, 2, $composer, new ActionDispatchLambda(0, model, PlaybackController.class, "onRepeatClick", "onRepeatClick()V", 0, 11), (vector.ImageVector) repeatIcon, false);
         // Previous uses the fast-rewind glyph in every state.
         ImageVector fastRewindIcon = FastRewindIcon.a;
         if (fastRewindIcon == null) {
@@ -135,7 +135,7 @@ public abstract class PlayerControls {
             fastRewindIcon = builder2.b();
             FastRewindIcon.a = fastRewindIcon;
         }
-        DialogComposables.i(0, 2, $composer, new ActionDispatchLambda(0, model, PlaybackController.class, "onPrevClick", "onPrevClick()V", 0, 12), fastRewindIcon, false);
+        DialogComposables.IconToggle(0, 2, $composer, new ActionDispatchLambda(0, model, PlaybackController.class, "onPrevClick", "onPrevClick()V", 0, 12), (vector.ImageVector) fastRewindIcon, false);
         PlayerViewState playerViewState3 = (PlayerViewState) playerState.getValue();
         ImageVector playIcon;
         // While playing, the button shows pause; otherwise it shows the icon from PlayIcon.c().
@@ -165,7 +165,7 @@ public abstract class PlayerControls {
         } else {
             playIcon = PlayIcon.c();
         }
-        DialogComposables.i(0, 2, $composer, new ActionDispatchLambda(0, model, PlaybackController.class, "onPlayClick", "onPlayClick()V", 0, 13), playIcon, false);
+        DialogComposables.IconToggle(0, 2, $composer, new ActionDispatchLambda(0, model, PlaybackController.class, "onPlayClick", "onPlayClick()V", 0, 13), (vector.ImageVector) playIcon, false);
         ImageVector fastForwardIcon = SelectionUtils.cachedIcon;
         if (fastForwardIcon == null) {
             ImageVectorBuilder builder4 = new ImageVectorBuilder("Filled.FastForward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -186,7 +186,7 @@ public abstract class PlayerControls {
             fastForwardIcon = builder4.b();
             SelectionUtils.cachedIcon = fastForwardIcon;
         }
-        DialogComposables.i(0, 2, $composer, new ActionDispatchLambda(0, model, PlaybackController.class, "onNextClick", "onNextClick()V", 0, 14), fastForwardIcon, false);
+        DialogComposables.IconToggle(0, 2, $composer, new ActionDispatchLambda(0, model, PlaybackController.class, "onNextClick", "onNextClick()V", 0, 14), (vector.ImageVector) fastForwardIcon, false);
         PlayerViewState playerViewState4 = (PlayerViewState) playerState.getValue();
         ImageVector shuffleIcon;
         if (playerViewState4.shuffleOn) {
@@ -235,14 +235,19 @@ public abstract class PlayerControls {
         } else {
             shuffleIcon = IconHelpers.getShuffleIcon();
         }
-        DialogComposables.i(0, 2, $composer, new ActionDispatchLambda(0, model, PlaybackController.class, "onShuffleClick", "onShuffleClick()V", 0, 15), shuffleIcon, false);
+        DialogComposables.IconToggle(0, 2, $composer, new ActionDispatchLambda(0, model, PlaybackController.class, "onShuffleClick", "onShuffleClick()V", 0, 15), (vector.ImageVector) shuffleIcon, false);
         $composer.q(true);
         ScopeUpdateRecord endRestartGroup = $composer.s();
         // Stores a lambda with the same model, modifier and $changed only when s() returns
         // non-null.
         if (endRestartGroup != null) {
-            endRestartGroup.d = new StudyContentLambda(model, modifier, $changed);
+            endRestartGroup.d = new StudyContentLambda(model, (O0.p_2) modifier, $changed);
         }
+    }
+
+    /** Another name of drawControls. */
+    public static final void Controls(PlaybackController model, O0.p_2 modifier, C0.p_2 $composer, int $changed) {
+        drawControls(model, modifier, (ComposerImpl) $composer, $changed);
     }
 
     /**
