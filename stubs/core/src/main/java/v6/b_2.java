@@ -1,6 +1,6 @@
 package v6;
 
-/** Stand-in: Kotlin's Random.Default (the companion of Random) under R8's name; {@link #a} is it. */
+/** Stand-in: the platform's default Kotlin Random under R8's name; {@link #a} is Random.Default. */
 public final class b_2 {
     public static final d7.d_2 a = stubs.DefaultRandomImpl.DEFAULT;
 
