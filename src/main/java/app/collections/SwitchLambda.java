@@ -46,7 +46,7 @@ import app.quiz.MixGamePresenter;
 import app.settings.AboutViewModel;
 import app.settings.ImageSettingsViewModel;
 import app.settings.MyVoiceGroup;
-import app.settings.MyVoiceGroupReference;
+import app.settings.AssetPackViewModel;
 import app.settings.NotificationSettingsViewState;
 import app.settings.OptionListLambda;
 import app.settings.OptionsViewModel;
@@ -54,7 +54,7 @@ import app.settings.PlayerSettingsViewModel;
 import app.settings.SettingsViewModel2;
 import app.settings.TimeChangeListener;
 import app.settings.UnitsSettingsViewModel;
-import app.settings.VoiceGroupItemContent;
+import app.ui.ComposableInvoker;
 import app.settings.VoiceSettingsScreenViewState;
 import app.settings.WordsSamplesViewModel;
 import app.settings.WordsSettingsItem;
@@ -834,8 +834,8 @@ public final class SwitchLambda extends Lambda implements Function1 {
                         throw null;
                     }
                     MyVoiceGroup voiceGroup = (MyVoiceGroup) element;
-                    MyVoiceGroupReference reference = (MyVoiceGroupReference) argument;
-                    VoiceGroupItemContent content = new VoiceGroupItemContent(voiceGroup, position, reference, state);
+                    AssetPackViewModel reference = (AssetPackViewModel) argument;
+                    ComposableInvoker content = new ComposableInvoker(voiceGroup, position, reference, state);
                     m0.f_2.n(lazyListScope, new K0.a_2(-806086931, content, true));
                     position = nextPosition;
                 }

@@ -50,7 +50,7 @@ public final class ContentLambda2 extends a7.k_2 implements Z6.e {
             C0.p_2 composer = (C0.p_2)first;
             ((Number)second).intValue();
             int flags = C0.d_2.W(73);
-            FavoriteScreenHost.FavoriteScreen(this.viewModel, this.callback, composer, flags);
+            FavoriteScreenHost.FavoriteScreen(this.viewModel, (G2.z_2) this.callback, composer, flags);
          }
       }
 

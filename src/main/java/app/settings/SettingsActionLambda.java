@@ -7,8 +7,8 @@ import M6.Unit;
 import Z6.Function0;
 
 /**
- * Invoke's behaviour depends on mode: 0 stores the engine through FlagStore.setMode and returns
- * Unit; 1 returns a new ParcelableCreator wrapping it.
+ * Invoke's behaviour depends on mode: 0 tests the voice category through FlagStore.setMode and
+ * returns Unit; 1 returns a new AssetPackViewModel for it (the voice screen's initializer).
  */
 public final class SettingsActionLambda extends Lambda implements Function0 {
     public final int mode;
@@ -38,7 +38,7 @@ public final class SettingsActionLambda extends Lambda implements Function0 {
                 FlagStore.setMode(screenMode);
                 return Unit.INSTANCE;
             default:
-                return new ParcelableCreator(screenMode);
+                return new AssetPackViewModel(screenMode);
         }
     }
 }

@@ -7,7 +7,7 @@ import navigation.SettingsCallback;
 import app.quiz.NavigationRoute;
 import runtime.Composer;
 import runtime.ComposerKt;
-import screens.PreferencesComposables;
+import app.ui4.MainScreenContent;
 import app.ui.DialogComposables;
 
 public final class SettingsLambda extends ComposableLambdaBase implements Function2 {
@@ -53,7 +53,7 @@ public final class SettingsLambda extends ComposableLambdaBase implements Functi
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int i = ComposerKt.updateChangedFlags(73);
-                PreferencesComposables.preferencesScreen(this.owner, this.state, composer, i);
+                MainScreenContent.AppScaffold(this.owner, this.state, (core.Composer) composer, i);
                 return Unit.INSTANCE;
             }
         }

@@ -1,9 +1,9 @@
 package app.settings;
 
 import app.navigation.SettingsCallback;
-import app.screens.NavigateAction;
+import app.quiz.NavigationRoute;
 import app.ui.DialogComposables;
-import app.ui4.SecondaryNavScreenKt;
+import app.ui4.SecondaryNavScreen;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
@@ -45,7 +45,7 @@ public final class UnitsSettingsContentLambda extends Lambda implements Function
                 if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    DialogComposables.IconActionButton(new NavigateAction(this.$navController, this.$callback, 26), false, composer, 0);
+                    DialogComposables.IconActionButton(new NavigationRoute(this.$navController, this.$callback, 26), false, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -54,7 +54,7 @@ public final class UnitsSettingsContentLambda extends Lambda implements Function
                 ComposerImpl composer = (ComposerImpl) obj;
                 ((Number) changed).intValue();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(73);
-                SecondaryNavScreenKt.SecondaryNavScreen(this.$navController, this.$callback, composer, flags);
+                SecondaryNavScreen.show(this.$navController, (G2.z_2) this.$callback, composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -4,6 +4,7 @@ import android.speech.tts.TextToSpeech
 import android.speech.tts.Voice
 import app.icons.Phrase
 import app.icons.ScreenMode
+import app.settings.VoiceFilterLambda
 import app.ui3.AppContextHolder
 import com.solrelia.apps.R
 import java.util.Locale
@@ -122,10 +123,10 @@ object FlagStore : TextToSpeech.OnInitListener {
     /** The voices of the engine that speak the language of mode, by name. */
     @JvmStatic
     fun voicesOf(mode: ScreenMode): List<Voice> {
-        val language = localeOf(mode).isO3Language
+        val sameLanguage = VoiceFilterLambda(0, localeOf(mode).isO3Language)
         return voices().filter { voice ->
             try {
-                voice.locale.isO3Language == language
+                sameLanguage.invoke(voice) == true
             } catch (e: java.util.MissingResourceException) {
                 false
             }

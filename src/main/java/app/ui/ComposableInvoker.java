@@ -251,7 +251,7 @@ public final class ComposableInvoker extends Lambda implements Function2 {
 
             // The click callback carries this group's number, so a tap resolves to the group
             // number plus the tapped item index through LessonLambda id 1.
-            DialogComposables.SelectableList(items, selectedIndex, group.title, string, new LessonLambda(this.number, 1, this.second), composer, 8, 0);
+            DialogComposables.SelectableList(items, selectedIndex, group.name, string, new LessonLambda(this.number, 1, this.second), composer, 8, 0);
         }
         else {
             composer.N();

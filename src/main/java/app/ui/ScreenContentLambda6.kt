@@ -27,9 +27,9 @@ import app.quiz.PhraseListState
 import app.quiz.QuizComposables
 import app.quiz.QuizSettingsViewModel
 import app.quiz.TopBarLambda
-import app.quiz.WordsScreenViewModel
 import app.settings.LangSettingsState
 import app.settings.LangSettingsViewModel
+import app.settings.PlayerSettingsViewModel
 import app.settings.SettingsComposables
 import app.settings.SettingsViewModel
 import app.theme.ThemeColorsKt
@@ -610,9 +610,9 @@ class ScreenContentLambda6(
                 if ((mask and 0x51) == 16 && composer.z()) {
                     composer.N()
                 } else {
-                    val viewModel = payload as WordsScreenViewModel
+                    val viewModel = payload as PlayerSettingsViewModel
                     val state = context as C0.a0_2
-                    SectionComposables.section(K0.b_2.c(471172536, composer, ContentLambda(viewModel, 27, state)), composer, 6)
+                    SectionComposables.section(K0.b_2.c(471172536, composer, StudyContentLambda(viewModel, 27, state)), composer, 6)
                 }
             }
 

@@ -39,10 +39,10 @@ import app.settings.PlayerSettingsScreenViewState;
 import app.settings.PlayerSettingsViewModel;
 import app.settings.PreferencesViewModel;
 import app.settings.SettingsActionHandler;
+import app.settings.SettingsActionLambda;
 import app.settings.SettingsIcons;
 import app.settings.SettingsScreenViewState;
 import app.settings.SettingsViewModel;
-import app.settings.ThemeChip;
 import app.settings.TopicSettingsViewState;
 import app.settings.UnitsSettingsViewModel;
 import app.settings.UnitsSettingsViewState;
@@ -196,7 +196,7 @@ public final class StudyContentLambda extends a7.k_2 implements Z6.e {
                 list.add(new RadioGroupItem(type.toString(), null));
             }
             PlayerSettingsViewModel viewModel;
-            DialogComposables.SelectableList(list, ((PlayerSettingsScreenViewState) viewState.getValue()).selectedType,
+            DialogComposables.SelectableList(list, ((PlayerSettingsScreenViewState) viewState.getValue()).selectedTypeIndex,
                     B7_2.a(2131820859, composer), null,
                     new SettingsActionHandler(1, viewModel = (PlayerSettingsViewModel) this.obj0_argument,
                     PlayerSettingsViewModel.class, "onTypeClick", "onTypeClick(I)V", 0, 0), composer, 8, 8);
@@ -206,7 +206,7 @@ public final class StudyContentLambda extends a7.k_2 implements Z6.e {
             float pause = ((PlayerSettingsScreenViewState) viewState.getValue()).pause;
             // The slider gets the raw pause, and its label is PauseFormat.format of the same
             // value. Changes and change-finished go to separate view-model methods.
-            SectionComposables.SliderSetting(pauseLabel,
+            SectionComposables.labeledItem(pauseLabel,
                     PauseFormat.format(((PlayerSettingsScreenViewState) viewState.getValue()).pause), pause, null, null,
                     new SettingsActionHandler(1, viewModel, PlayerSettingsViewModel.class, "onPauseChange",
                     "onPauseChange(F)V", 0, 1),
@@ -215,7 +215,7 @@ public final class StudyContentLambda extends a7.k_2 implements Z6.e {
             x0.u0_2.e(null, 0L, 0.0F, spacing, composer, 3072, 7);
             String nextPauseLabel = B7_2.a(2131820900, composer);
             float nextPause = ((PlayerSettingsScreenViewState) viewState.getValue()).nextPause;
-            SectionComposables.SliderSetting(nextPauseLabel,
+            SectionComposables.labeledItem(nextPauseLabel,
                     PauseFormat.format(((PlayerSettingsScreenViewState) viewState.getValue()).nextPause), nextPause,
                     null, null,
                     new SettingsActionHandler(1, viewModel, PlayerSettingsViewModel.class, "onNextPauseChange",
@@ -227,14 +227,14 @@ public final class StudyContentLambda extends a7.k_2 implements Z6.e {
             boolean shuffle = ((PlayerSettingsScreenViewState) viewState.getValue()).shuffle;
             SettingsActionHandler onShuffleChange = new SettingsActionHandler(1, viewModel,
                     PlayerSettingsViewModel.class, "onShuffleCheckedChange", "onShuffleCheckedChange(Z)V", 0, 3);
-            SectionComposables.SwitchSetting(shuffleLabel, null, shuffle, SettingsIcons.shuffleIcon, onShuffleChange,
+            SectionComposables.labeledSwitch(shuffleLabel, null, shuffle, SettingsIcons.shuffleIcon, onShuffleChange,
                     composer, 3072, 18);
             x0.u0_2.e(null, 0L, 0.0F, spacing, composer, 3072, 7);
             String repeatLabel = B7_2.a(2131820636, composer);
             boolean repeat = ((PlayerSettingsScreenViewState) viewState.getValue()).repeat;
             SettingsActionHandler onRepeatChange = new SettingsActionHandler(1, viewModel,
                     PlayerSettingsViewModel.class, "onRepeatCheckedChange", "onRepeatCheckedChange(Z)V", 0, 4);
-            SectionComposables.SwitchSetting(repeatLabel, null, repeat, SettingsIcons.repeatIcon, onRepeatChange,
+            SectionComposables.labeledSwitch(repeatLabel, null, repeat, SettingsIcons.repeatIcon, onRepeatChange,
                     composer, 3072, 18);
             // Matches the composer.X() that opened the column.
             composer.q(true);
@@ -882,8 +882,8 @@ public final class StudyContentLambda extends a7.k_2 implements Z6.e {
                     b1.f_2 icon = J4_2.a();
                     PreferencesViewModel preferencesViewModel = (PreferencesViewModel) argument;
                     ScreenMode screenMode = (ScreenMode) receiver;
-                    DialogComposables.IconButtonItem(0, 2, composer, new ThemeChip(preferencesViewModel, screenMode),
-                            icon, false);
+                    DialogComposables.IconToggle(0, 2, composer, new SettingsActionLambda(preferencesViewModel, screenMode),
+                            (vector.ImageVector) icon, false);
                 }
                 return unit;
             }

@@ -1,9 +1,9 @@
 package app.ui4;
 
-import F6.PlayerSettingsLambdas;
-import F6.PlayerSettingsScreenLambda;
-import F6.PlayerSettingsViewModel;
-import H6.ThemeColorsKt;
+import app.settings.ContentLambda2;
+import app.settings.PlayerSettingsLambdas;
+import app.settings.PlayerSettingsViewModel;
+import app.theme.ThemeColorsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui5.R6_2;
 
@@ -42,13 +42,13 @@ public abstract class FavoriteScreenHost {
       }
 
       C0.d_2.S(composer, n1.i.c, materialized);
-      ui.slider.I_2.d(PlayerSettingsLambdas.titleLambda, null, K0.b_2.c(762000666, composer, new PlayerSettingsScreenLambda(viewModel, navController)), null, ThemeColorsKt.barColors(), 0L, 0.0F, composer, 390, 106);
-      R6_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, null, null, null, false, new B1.ListContentLambda(viewModel, 22, state), composer, 6, 254);
+      ui.slider.I_2.d(PlayerSettingsLambdas.titleLambda, null, K0.b_2.c(762000666, composer, new ContentLambda2(viewModel, navController)), null, ThemeColorsKt.getHighlightColor(), 0L, 0.0F, composer, 390, 106);
+      R6_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, null, null, null, false, new app.collections.SwitchLambda(viewModel, 22, state), composer, 6, 254);
       composer.q(true);
       C0.r0_2 scope = composer.s();
       if (scope != null) {
          // Stores a lambda holding the same viewModel, navController and changed as this call.
-         scope.d = new PlayerSettingsScreenLambda(viewModel, navController, changed);
+         scope.d = new ContentLambda2(viewModel, navController, changed);
       }
    }
 

@@ -88,7 +88,7 @@ public abstract class MainScreenContent {
         }
 
         ComposerKt.setNodeState(composer, NodeKeys.SetModifier, composedModifier);
-        BodyContent content = ComposableLambdaFactory.create(1938004665, composer, new SettingsLambda(viewModel, navController));
+        BodyContent content = ComposableLambdaFactory.create(1938004665, composer, new SettingsLambda(viewModel, (navigation.SettingsCallback) navController));
         ComposeSurface.render(StateKeys.STATE_KEY, null, content, null, ThemeColorsKt.getHighlightColor(), 0L, 0.0F, composer, 390, 0x6A);
 
         Modifier screenModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
@@ -103,7 +103,7 @@ public abstract class MainScreenContent {
         // same viewModel, navController and changed so the call can be repeated.
         ScopeUpdateRecord record = composer.closeRestart();
         if (record != null) {
-            record.block = new SettingsLambda(viewModel, navController, changed);
+            record.block = new SettingsLambda(viewModel, (navigation.SettingsCallback) navController, changed);
         }
     }
 

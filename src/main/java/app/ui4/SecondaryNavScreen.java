@@ -8,7 +8,7 @@ public abstract class SecondaryNavScreen {
     /**
      * Same column layout as the settings screen, but bound to viewModel.state.
      */
-    public static final void show(F6.SecondaryNavViewModel viewModel, G2.z_2 navController, C0.p_2 $composer, int $changed) {
+    public static final void show(app.settings.AssetPackViewModel viewModel, G2.z_2 navController, C0.p_2 $composer, int $changed) {
         a7.j_2.e(navController, "navController");
         $composer.V(-2117552603);
         C0.a0_2 uiState = C0.d_2.w(viewModel.state, $composer);
@@ -34,16 +34,16 @@ public abstract class SecondaryNavScreen {
             c.f_2.p(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
         }
         C0.d_2.S($composer, n1.i.c, from);
-        ui.slider.I_2.d(F6.SecondaryNavComposables.title, null, K0.b_2.c(1137302933, $composer, new F6.UnitsSettingsContentLambda(viewModel, navController)), null, H6.ThemeColorsKt.getHighlightColor(), 0L, 0.0F,
+        ui.slider.I_2.d(app.settings.VoiceSettingsLambdas.title, null, K0.b_2.c(1137302933, $composer, new app.settings.UnitsSettingsContentLambda(viewModel, navController)), null, app.theme.ThemeColorsKt.getHighlightColor(), 0L, 0.0F,
                 $composer, 390, 106);
         R6_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, null, null, null, false,
-                new B1.p_2(uiState, 24, viewModel), $composer, 6, 254);
+                new app.collections.SwitchLambda(uiState, 24, viewModel), $composer, 6, 254);
         $composer.q(true);
         C0.r0_2 recordEndRestartGroup = $composer.s();
         // A null scope leaves nothing to set; otherwise d gets a lambda built from the same
         // arguments and $changed.
         if (recordEndRestartGroup != null) {
-            recordEndRestartGroup.d = new F6.UnitsSettingsContentLambda(viewModel, navController, $changed);
+            recordEndRestartGroup.d = new app.settings.UnitsSettingsContentLambda(viewModel, navController, $changed);
         }
     }
 }
