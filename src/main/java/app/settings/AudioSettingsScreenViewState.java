@@ -71,6 +71,11 @@ public final class AudioSettingsScreenViewState {
         return new AudioSettingsScreenViewState(studyLang, nativeLang, isAudio, engines, selectedEngine, speechRate, engineOpened, z3);
     }
 
+    /** Another name of copy. */
+    public static AudioSettingsScreenViewState copy$default(AudioSettingsScreenViewState audioSettingsScreenViewState, boolean z, List list, int i, float f2, boolean z2, boolean z3, int i2) {
+        return copy(audioSettingsScreenViewState, z, list, i, f2, z2, z3, i2);
+    }
+
     @Override // java.lang.Object
     public final boolean equals(Object obj) {
         if (this == obj) {

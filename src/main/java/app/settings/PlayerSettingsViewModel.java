@@ -16,6 +16,8 @@ import app.settings2.Preferences;
 public final class PlayerSettingsViewModel extends ViewModel {
     public final n7.b0_2 mutableState;
     public final n7.b0_2 state;
+    /** Another name of mutableState. */
+    public final n7.b0_2 uiState;
 
     public PlayerSettingsViewModel() {
         ArrayList types = SettingsDefaults.SORT_TYPES;
@@ -51,6 +53,7 @@ public final class PlayerSettingsViewModel extends ViewModel {
         boolean value5 = Preferences.getPlayerRepeat().value;
         this.mutableState = n7.Q_2.b(new PlayerSettingsScreenViewState(types, indexOf, value2, value3, value4, value5));
         this.state = this.mutableState;
+        this.uiState = this.mutableState;
         // Launched in viewModelScope, so it is cancelled when the view model is cleared.
         k7.y_2.t(ViewModelKt.getViewModelScope(this), null, new VmInitAction(2, null), 3);
     }
