@@ -51,7 +51,6 @@ import io.NamedThread;
 import metadata.ModuleMetadata;
 
 import lists.LazyComposables;
-import app.ui5.SurfaceComposables;
 
 import ui.slider.ComposeSurface;
 
@@ -181,7 +180,7 @@ public abstract class DynamiteUtils {
         // group key, so switching layouts never reuses another branch's slots.
         if (((LessonsScreenViewState) uiState.getValue()).group) {
             composer.startReplaceableGroup(1893434199);
-            SurfaceComposables.renderSurface(null, null, androidx.compose.foundation.layout.a_2.a(0.0f, TextUtils2.pixelsToDp(((Number) headerHeight.getValue()).floatValue()), 13), Arrangement2.spacedBy(8), null, null, false, new ListContentLambda(2, uiState, lessonActionHandler, photoViewModel, navController), composer, 24576, 235);
+            app.ui5.R6_2.a(null, null, androidx.compose.foundation.layout.a_2.a(0.0f, TextUtils2.pixelsToDp(((Number) headerHeight.getValue()).floatValue()), 13), Arrangement2.spacedBy(8), null, null, false, new ListContentLambda(2, uiState, lessonActionHandler, photoViewModel, navController), composer, 24576, 235);
             composer.end(false);
             viewState = uiState;
         } else {
@@ -201,7 +200,7 @@ public abstract class DynamiteUtils {
                 float f2 = 8;
                 // Same rule with an 8 dp margin: a header of 48 dp gives 56.
                 float fPixelsToDp2 = TextUtils2.pixelsToDp(((Number) headerHeight.getValue()).floatValue()) + f2;
-                SurfaceComposables.renderSurface(null, null, new PaddingValuesImpl(f2, fPixelsToDp2, f2, f2), Arrangement2.spacedBy(f2), null, null, false, new ComposeLambda(viewState, lessonActionHandler, photoViewModel, 1), composer, 24576, 235);
+                app.ui5.R6_2.a(null, null, new PaddingValuesImpl(f2, fPixelsToDp2, f2, f2), Arrangement2.spacedBy(f2), null, null, false, new ComposeLambda(viewState, lessonActionHandler, photoViewModel, 1), composer, 24576, 235);
                 composer.end(false);
             }
             composer.end(false);

@@ -8,7 +8,7 @@ import app.ui.ComposableContent;
 import app.ui.NavAction;
 
 import app.icons.LessonGroup;
-import app.icons.DisplayMode;
+import app.icons.DisplayType;
 import app.icons.IconRegistry;
 
 import app.course.text.CourseText;
@@ -63,7 +63,7 @@ public abstract class LessonGroupViews {
      * Draws the group header, then, only when showLessons is true, the group's lessons in list or
      * grid layout with 8-unit spacing on every side and between items.
      */
-    public static final void renderLessonGroupList(LessonGroup lessonGroup, DisplayMode displayMode, boolean showLessons, SearchLessonActions searchLessonActions, c_2 onGroupClick, p_2 composer, int changed) {
+    public static final void renderLessonGroupList(LessonGroup lessonGroup, DisplayType displayMode, boolean showLessons, SearchLessonActions searchLessonActions, c_2 onGroupClick, p_2 composer, int changed) {
         j_2.e(lessonGroup, "lessonGroup");
         composer.V(-615328656);
         m_2 modifier = m_2.a;
@@ -113,7 +113,7 @@ public abstract class LessonGroupViews {
         renderLessonGroupItem(lessonGroup, onGroupClick, composer, 8);
         composer.T(557525859);
         if (showLessons) {
-            if (displayMode == DisplayMode.List) {
+            if (displayMode == DisplayType.List) {
                 composer.T(103480280);
                 int widthClass = Defaults.windowSizeClass;
                 // Width classes 0, 1 and 2 give tile fractions 0.9, 0.45 and 0.3; any other value

@@ -54,7 +54,7 @@ public final class LangSettingsContentLambda extends Lambda implements Function2
                 ComposerImpl composer = (ComposerImpl) obj;
                 ((Number) changed).intValue();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(73);
-                NavScreenKt.NavScreen(this.$navController, this.$callback, composer, flags);
+                NavScreenKt.NavScreen(this.$navController, (G2.z_2) this.$callback, composer, flags);
                 return Unit.INSTANCE;
             }
         }

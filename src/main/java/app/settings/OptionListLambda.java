@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.icons.DisplayMode;
+import app.icons.DisplayType;
 import app.icons.SortMode;
 import app.ui.ActionDispatcher;
 import app.ui.DialogComposables;
@@ -43,7 +43,7 @@ public final class OptionListLambda extends a7.k_2 implements Z6.f_2 {
                     if ((intValue & 0x51) == 16 && composer.z()) {
                         composer.N();
                     } else {
-                        SectionComposables.surfaceContent(K0.b_2.c(1514144800, composer, new StudyContentLambda(this.viewModel, 26, this.stateHolder)), composer, 6);
+                        SectionComposables.surfaceContent(composables.ComposableLambdaFactory.c(1514144800, composer, new StudyContentLambda(this.viewModel, 26, this.stateHolder)), composer, 6);
                     }
                     return M6.B_2.a;
                 }
@@ -62,7 +62,7 @@ public final class OptionListLambda extends a7.k_2 implements Z6.f_2 {
                         // One radio item per display mode, in list order, so
                         // selectedDisplayTypeIndex is a position in this list. An empty
                         // displayTypes gives an empty section.
-                        for (DisplayMode displayMode : (Iterable<DisplayMode>) iterable) {
+                        for (DisplayType displayMode : (Iterable<DisplayType>) iterable) {
                             arrayList.add(new RadioGroupItem(displayMode.toString(), null));
                         }
                         DialogComposables.ListSection(arrayList, ((UnitsSettingsViewState) state.getValue()).selectedDisplayTypeIndex, B7_2.a(2131820650, composer2),

@@ -2,8 +2,7 @@ package app.settings;
 
 import java.util.List;
 
-import app.icons.DisplayMode;
-import app.icons.DisplayModeCompanion;
+import app.icons.DisplayType;
 import app.icons.SortMode;
 import app.icons.SortModeCompanion;
 import app.settings2.Preferences;
@@ -12,6 +11,8 @@ import app.settings2.SelectionDefaults;
 public final class OptionsViewModel extends androidx.lifecycle.ViewModel {
     public final n7.b0_2 stateFlow;
     public final n7.b0_2 state;
+    /** Another name of stateFlow. */
+    public final n7.b0_2 uiState;
 
     /**
      * Initial selections come from stored preferences, turned into positions in the default mode
@@ -27,14 +28,13 @@ public final class OptionsViewModel extends androidx.lifecycle.ViewModel {
         // used then. The display selection below follows the same rule.
         int selectedSort = iIndexOf < 0 ? SelectionDefaults.defaultSortIndex : iIndexOf;
         List list2 = SelectionDefaults.displayModes;
-        DisplayModeCompanion displayCompanion = DisplayMode.Companion;
         int lessonSelectionDisplay = Preferences.getLessonSelectionDisplay().value;
-        displayCompanion.getClass();
-        int iIndexOf2 = list2.indexOf(DisplayModeCompanion.fromCode(lessonSelectionDisplay));
+        int iIndexOf2 = list2.indexOf(DisplayType.fromCode(lessonSelectionDisplay));
         int selectedDisplay = iIndexOf2 < 0 ? SelectionDefaults.defaultDisplayIndex : iIndexOf2;
         boolean lessonSelectionGroup = Preferences.getLessonSelectionGroup().value;
         stateFlow = n7.Q_2.b(new UnitsSettingsViewState(list, selectedSort, list2, selectedDisplay, lessonSelectionGroup));
         // state and stateFlow refer to the same flow object.
         this.state = stateFlow;
+        this.uiState = stateFlow;
     }
 }

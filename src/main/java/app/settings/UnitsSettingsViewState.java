@@ -17,6 +17,9 @@ public final class UnitsSettingsViewState {
     public final int selectedDisplayTypeIndex;
     public final int selectedSortTypeIndex;
     public final List sortTypes;
+    /** Other names of isGroup. */
+    public final boolean groupLessons;
+    public final boolean grouped;
 
     public UnitsSettingsViewState(List sortTypes, int selectedSortTypeIndex, List displayTypes, int selectedDisplayTypeIndex, boolean isGroup) {
         Intrinsics.checkNotNullParameter(sortTypes, "sortTypes");
@@ -26,6 +29,8 @@ public final class UnitsSettingsViewState {
         this.displayTypes = displayTypes;
         this.selectedDisplayTypeIndex = selectedDisplayTypeIndex;
         this.isGroup = isGroup;
+        this.groupLessons = isGroup;
+        this.grouped = isGroup;
     }
 
     // Each set bit of mask keeps the current value of the matching argument.

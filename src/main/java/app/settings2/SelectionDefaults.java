@@ -1,6 +1,6 @@
 package app.settings2;
 
-import app.icons.DisplayMode;
+import app.icons.DisplayType;
 import app.icons.SortMode;
 
 import java.util.Arrays;
@@ -9,16 +9,15 @@ import java.util.List;
 
 /**
  * The choices of the lessons settings (PrefLessonSelectionSortKey, PrefLessonSelectionDisplayKey)
- * and their defaults: lessons in course order, titles shown in the native language with the study
- * language after them.
+ * and their defaults: lessons in course order, shown as a list.
  */
 public abstract class SelectionDefaults {
     public static final List sortModes = Collections.unmodifiableList(Arrays.asList(
             SortMode.Default, SortMode.Alphabetically, SortMode.Learned, SortMode.Date));
     public static final List displayModes = Collections.unmodifiableList(Arrays.asList(
-            DisplayMode.NativeStudy, DisplayMode.Native, DisplayMode.Study, DisplayMode.StudyNative));
+            DisplayType.List, DisplayType.Grid));
     public static final SortMode defaultLessonSort = SortMode.Default;
-    public static final DisplayMode defaultLessonDisplay = DisplayMode.NativeStudy;
+    public static final DisplayType defaultLessonDisplay = DisplayType.List;
     public static final int defaultSortIndex = sortModes.indexOf(defaultLessonSort);
     public static final int defaultDisplayIndex = displayModes.indexOf(defaultLessonDisplay);
 }

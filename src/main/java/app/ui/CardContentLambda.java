@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.icons.LessonFilter;
+import app.icons.DisplayType;
 import app.icons.LessonGroup;
 import app.icons.PhraseString;
 import app.icons.TranslationDirection;
@@ -20,7 +20,7 @@ public final class CardContentLambda extends a7.k_2 implements Z6.e {
     public final Object fourth;
     public final int changed;
 
-    public CardContentLambda(LessonGroup lessonGroup, LessonFilter lessonFilter, boolean z, SearchLessonActions searchLessonActions, Z6.c_2 function1, int i) {
+    public CardContentLambda(LessonGroup lessonGroup, DisplayType lessonFilter, boolean z, SearchLessonActions searchLessonActions, Z6.c_2 function1, int i) {
         super(2);
         this.kind = 0;
         this.first = lessonGroup;
@@ -66,7 +66,7 @@ public final class CardContentLambda extends a7.k_2 implements Z6.e {
                 // obj2 is read but unused. Every case forwards the stored changed value with its
                 // low bit set.
                 int updateChangedFlags = C0.d_2.W(this.changed | 1);
-                LessonGroupViews.renderLessonGroupList((LessonGroup) this.first, (LessonFilter) this.second, this.enabled, (SearchLessonActions) this.third, (Z6.c_2) this.fourth, composer, updateChangedFlags);
+                LessonGroupViews.renderLessonGroupList((LessonGroup) this.first, (DisplayType) this.second, this.enabled, (SearchLessonActions) this.third, (Z6.c_2) this.fourth, composer, updateChangedFlags);
                 return M6.B_2.a;
             }
             case 1: {

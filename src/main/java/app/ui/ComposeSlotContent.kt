@@ -16,7 +16,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import app.lessons.LessonGroupViews
-import app.model.LessonLayout
+import app.icons.DisplayType
 import app.util.SharedCallback
 import app.ui4.g4_2
 
@@ -52,7 +52,7 @@ class ComposeSlotContent(
                     val groups = uiState.value.lessonGroups!!
                     LessonGroupViews.renderLessonGroupList(
                         groups,
-                        LessonLayout.Grid,
+                        DisplayType.Grid,
                         true,
                         second as SearchLessonActions,
                         OpenLessonGroupAction(third as LessonGroupsModel, fourth as G2.z_2, 0)

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.settings2.Preferences;
-import app.icons.DisplayMode;
+import app.icons.DisplayType;
 import app.icons.LessonGroup;
 import app.icons.SortMode;
 import util.InlineHelpers;
@@ -14,18 +14,21 @@ import util.InlineHelpers;
 public final class LessonGroupScreenViewState {
     public final LessonGroup lessonGroup;
     public final SortMode sortType;
-    public final DisplayMode displayType;
+    public final DisplayType displayType;
     public final boolean hideSwipeSwitch;
     public final boolean editAllowed;
     public final boolean editing;
+    /** Another name of editing. */
+    public final boolean usePhraseListState;
 
-    public LessonGroupScreenViewState(LessonGroup lessonGroup, SortMode sortType, DisplayMode displayType, boolean hideSwipeSwitch, boolean editAllowed, boolean editing) {
+    public LessonGroupScreenViewState(LessonGroup lessonGroup, SortMode sortType, DisplayType displayType, boolean hideSwipeSwitch, boolean editAllowed, boolean editing) {
         this.lessonGroup = lessonGroup;
         this.sortType = sortType;
         this.displayType = displayType;
         this.hideSwipeSwitch = hideSwipeSwitch;
         this.editAllowed = editAllowed;
         this.editing = editing;
+        this.usePhraseListState = editing;
     }
 
     // Sort and display modes come from the stored preferences.
@@ -33,7 +36,7 @@ public final class LessonGroupScreenViewState {
         // Set bits in i override the arguments: 1 forces a null group, 16 forces editAllowed false
         // and 32 forces editing false. For example, i = 49 yields a null group with both flags
         // false. hideSwipeSwitch is always true here.
-        this((i & 1) != 0 ? null : lessonGroup, SortMode.Companion.fromValue(Preferences.getLessonSelectionSort().value), DisplayMode.Companion.fromValue(Preferences.getLessonSelectionDisplay().value), true, (i & 16) != 0 ? false : editAllowed, (i & 32) != 0 ? false : editing);
+        this((i & 1) != 0 ? null : lessonGroup, SortMode.Companion.fromValue(Preferences.getLessonSelectionSort().value), DisplayType.fromCode(Preferences.getLessonSelectionDisplay().value), true, (i & 16) != 0 ? false : editAllowed, (i & 32) != 0 ? false : editing);
     }
 
     /**
@@ -41,10 +44,10 @@ public final class LessonGroupScreenViewState {
      * hideSwipe and 32 for editing. editAllowed is always copied from the source. For example, i =
      * 61 with a new sortMode changes only the sort.
      */
-    public static LessonGroupScreenViewState copy(LessonGroupScreenViewState lessonGroupScreenViewState, LessonGroup lessonGroup, SortMode sortMode, DisplayMode displayMode, boolean hideSwipe, boolean editingValue, int i) {
+    public static LessonGroupScreenViewState copy(LessonGroupScreenViewState lessonGroupScreenViewState, LessonGroup lessonGroup, SortMode sortMode, DisplayType displayMode, boolean hideSwipe, boolean editingValue, int i) {
         LessonGroup group = (i & 1) != 0 ? lessonGroupScreenViewState.lessonGroup : lessonGroup;
         SortMode sortType = (i & 2) != 0 ? lessonGroupScreenViewState.sortType : sortMode;
-        DisplayMode displayType = (i & 4) != 0 ? lessonGroupScreenViewState.displayType : displayMode;
+        DisplayType displayType = (i & 4) != 0 ? lessonGroupScreenViewState.displayType : displayMode;
         boolean hideSwipeSwitch = (i & 8) != 0 ? lessonGroupScreenViewState.hideSwipeSwitch : hideSwipe;
         boolean editAllowed = lessonGroupScreenViewState.editAllowed;
         boolean editing = (i & 32) != 0 ? lessonGroupScreenViewState.editing : editingValue;

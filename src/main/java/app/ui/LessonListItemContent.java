@@ -213,7 +213,7 @@ public final class LessonListItemContent extends a7.Lambda implements Z6.Functio
                                 index,
                                 false,
                                 selected,
-                                (PhraseItemHandler) callback,
+                                (PhraseActionHandler) callback,
                                 hideSwipeSwitch,
                                 composer,
                                 (mask << 3) & 0x380 | 0x40c48
@@ -257,7 +257,7 @@ public final class LessonListItemContent extends a7.Lambda implements Z6.Functio
                                 index,
                                 true,
                                 selected,
-                                (PhraseItemHandler) callback,
+                                (PhraseActionHandler) callback,
                                 hideSwipeSwitch,
                                 composer,
                                 (mask << 3) & 0x380 | 0x40c48
@@ -296,7 +296,7 @@ public final class LessonListItemContent extends a7.Lambda implements Z6.Functio
                             Phrase value = (Phrase) entry.text.getValue();
                             a7.Intrinsics.b(value);
                             boolean hideSwipeSwitch = ((SearchScreenViewState) ((C0.a0_2) stateHolder).getValue()).hideSwipeSwitch;
-                            PhraseItemHandler action = (PhraseItemHandler) callback;
+                            PhraseActionHandler action = (PhraseActionHandler) callback;
                             // Index -1 and selected false mean a search row never matches a
                             // selection. entry.ranges takes the place of the empty list used in
                             // cases 3 and 4.

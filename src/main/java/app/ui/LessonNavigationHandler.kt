@@ -1,7 +1,8 @@
 package app.ui
 
 import androidx.lifecycle.viewModelScope
-import app.icons.DisplayMode
+import app.icons.DisplayType
+import app.navigation.NavEntry
 import app.icons.SortMode
 import com.solrelia.apps.model.PrefInt
 import kotlinx.coroutines.flow.FlowCollector
@@ -16,7 +17,7 @@ class LessonNavigationHandler(private val viewModel: PhraseViewModel, private va
         when (kind) {
             0 -> {
                 // Matched against the route pattern itself, not a filled-in id.
-                if ((value as NavEntry).destination.route == "LessonGroup/{lessonGroupId}/{edit}") {
+                if ((value as NavEntry?)?.getDestination()?.route == "LessonGroup/{lessonGroupId}/{edit}") {
                     val vm = viewModel
                     // Launched so the collector is not held up, and cancelled along with the view
                     // model.
@@ -30,11 +31,11 @@ class LessonNavigationHandler(private val viewModel: PhraseViewModel, private va
                 val payload = entry.second
                 // Both keys need a PrefInt payload; unknown keys are ignored.
                 if (name == "PrefLessonSelectionSortKey") {
-                    val current = viewModel.uiState.value
-                    viewModel.uiState.update(null, current.copy(sortType = SortMode.fromCode((payload as PrefInt).value)))
+                    val current = viewModel.uiState.value as LessonGroupScreenViewState
+                    viewModel.uiState.update(null, LessonGroupScreenViewState.copy(current, null, SortMode.fromCode((payload as PrefInt).value), null, false, false, 45))
                 } else if (name == "PrefLessonSelectionDisplayKey") {
-                    val current = viewModel.uiState.value
-                    viewModel.uiState.update(null, current.copy(displayType = DisplayMode.fromCode((payload as PrefInt).value)))
+                    val current = viewModel.uiState.value as LessonGroupScreenViewState
+                    viewModel.uiState.update(null, LessonGroupScreenViewState.copy(current, null, null, DisplayType.fromCode((payload as PrefInt).value), false, false, 43))
                 }
             }
         }

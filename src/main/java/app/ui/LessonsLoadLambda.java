@@ -10,9 +10,9 @@ import k7.CoroutineScope;
 import n7.StateFlowImpl;
 
 public final class LessonsLoadLambda extends SuspendLambda implements Function2 {
-    public final GameViewModel viewModel;
+    public final PhotoViewModel viewModel;
 
-    public LessonsLoadLambda(GameViewModel viewModel, Continuation $completion) {
+    public LessonsLoadLambda(PhotoViewModel viewModel, Continuation $completion) {
         super(2, $completion);
         this.viewModel = viewModel;
     }
@@ -43,7 +43,7 @@ public final class LessonsLoadLambda extends SuspendLambda implements Function2 
         ResultKt.throwOnFailure($result);
         LessonStore.refreshStudiedLessons();
 
-        GameViewModel gameViewModel = this.viewModel;
+        PhotoViewModel gameViewModel = this.viewModel;
         StateFlowImpl mutableState = gameViewModel.mutableState;
 
         // Mask 60 (4+8+16+32) keeps sortType, displayType, group and hideSwipeSwitch from the

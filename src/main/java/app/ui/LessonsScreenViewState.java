@@ -2,7 +2,7 @@ package app.ui;
 
 import a7.Intrinsics;
 import app.camera.Joiner;
-import app.icons.DisplayMode;
+import app.icons.DisplayType;
 import app.icons.SortMode;
 import c.ExceptionFactory;
 import java.util.ArrayList;
@@ -16,7 +16,7 @@ public final class LessonsScreenViewState {
     public final List lessonGroups;
     public final List lessons;
     public final SortMode sortType;
-    public final DisplayMode displayType;
+    public final DisplayType displayType;
     public final boolean group;
     public final boolean hideSwipeSwitch;
 
@@ -24,7 +24,7 @@ public final class LessonsScreenViewState {
      * Only lessons is null-checked here, and a null throws. lessonGroups is checked in copy
      * instead.
      */
-    public LessonsScreenViewState(List lessonGroups, List lessons, SortMode sortType, DisplayMode displayType, boolean group, boolean hideSwipeSwitch) {
+    public LessonsScreenViewState(List lessonGroups, List lessons, SortMode sortType, DisplayType displayType, boolean group, boolean hideSwipeSwitch) {
         Intrinsics.checkNotNullParameter(lessons, "lessons");
         this.lessonGroups = lessonGroups;
         this.lessons = lessons;
@@ -39,11 +39,11 @@ public final class LessonsScreenViewState {
      * lessons, 4 sortType, 8 displayType, 16 group, 32 hideSwipeSwitch. For example, 60
      * (4+8+16+32) replaces only the two lists.
      */
-    public static LessonsScreenViewState copy(LessonsScreenViewState state, ArrayList list, ArrayList list2, SortMode sortMode, DisplayMode displayMode, boolean z2, boolean z3, int i2) {
+    public static LessonsScreenViewState copy(LessonsScreenViewState state, ArrayList list, ArrayList list2, SortMode sortMode, DisplayType displayMode, boolean z2, boolean z3, int i2) {
         List lessonGroups = (i2 & 1) != 0 ? state.lessonGroups : list;
         List lessons = (i2 & 2) != 0 ? state.lessons : list2;
         SortMode sortType = (i2 & 4) != 0 ? state.sortType : sortMode;
-        DisplayMode displayType = (i2 & 8) != 0 ? state.displayType : displayMode;
+        DisplayType displayType = (i2 & 8) != 0 ? state.displayType : displayMode;
         boolean group = (i2 & 16) != 0 ? state.group : z2;
         boolean hideSwipeSwitch = (i2 & 32) != 0 ? state.hideSwipeSwitch : z3;
         state.getClass();

@@ -11,7 +11,7 @@ import app.course.text.DateFormats;
 import app.data.CaseLambda;
 import app.focus.FocusController;
 import app.icons.Definition;
-import app.icons.DisplayMode;
+import app.icons.DisplayType;
 import app.icons.Lesson;
 import app.icons.LessonGroup;
 import app.icons.Phrase;
@@ -192,7 +192,7 @@ public final class NavAction extends Lambda implements Function0 {
                 return unit;
             }
             case 7:
-                ((PhraseActionHandler) target).deletePhrase((Phrase) arg);
+                ((PhraseActionHandler) target).onPhraseClick((Phrase) arg);
                 return unit;
             case 8:
                 ((CaseLambda) target).setCase((Phrase) arg);
@@ -420,7 +420,7 @@ public final class NavAction extends Lambda implements Function0 {
                     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                             new PublishPrefJob("PrefLessonSelectionGroupKey", prefBoolean, null));
                 }
-                DisplayMode displayMode = (DisplayMode) state.displayTypes.get(state.selectedDisplayTypeIndex);
+                DisplayType displayMode = (DisplayType) state.displayTypes.get(state.selectedDisplayTypeIndex);
                 int currentDisplay = Preferences.getLessonSelectionDisplay().value;
                 int display = displayMode.value;
                 if (currentDisplay != display) {

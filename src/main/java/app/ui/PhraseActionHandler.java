@@ -39,8 +39,6 @@ public abstract class PhraseActionHandler {
         this.scope = resultData;
     }
 
-    public abstract int[] buildIndices(int i);
-
     // Reuses the shared two-element array; returns null for invalid or equal indices.
     public int[] makePair(int i, int i2) {
         if (i < 0 || i2 < 0 || i == i2) {
@@ -74,8 +72,9 @@ public abstract class PhraseActionHandler {
     public void toggleHidden(Phrase phrase) {
         Intrinsics.checkNotNullParameter(phrase, "phrase");
         Timer timer = StatsLogger.flushTimer;
-        // The flipped hidden flag is saved first with flagged unchanged, and the task is launched
-        // in scope afterwards.
+        // highlighted is the favourite flag, enabled the want-to-learn flag. The flipped favourite
+        // flag is saved first with want-to-learn unchanged, and the task is launched in scope
+        // afterwards.
         StatsLogger.saveSettings(phrase, !phrase.highlighted, phrase.enabled);
         Launcher.launch((CloseableScope) this.scope, null, new HiddenToggleTask(phrase, null), 3);
     }
@@ -83,12 +82,13 @@ public abstract class PhraseActionHandler {
     public void toggleFlag(Phrase phrase) {
         Intrinsics.checkNotNullParameter(phrase, "phrase");
         Timer timer = StatsLogger.flushTimer;
-        // Mirrors toggleHidden: flagged flips and hidden is kept.
+        // Mirrors toggleHidden: want-to-learn flips and the favourite flag is kept.
         StatsLogger.saveSettings(phrase, phrase.highlighted, !phrase.enabled);
         Launcher.launch((CloseableScope) this.scope, null, new FlagToggleTask(phrase, null), 3);
     }
 
-    public abstract void handlePhrase(Phrase phrase);
-
-    public abstract int[] buildNextIndices(int i);
+    /** The row's second action (see SelectablePhraseItem); the base does nothing. */
+    public void onPhraseClick(Phrase phrase) {
+        Intrinsics.checkNotNullParameter(phrase, "phrase");
+    }
 }

@@ -20,6 +20,8 @@ public final class PhraseListScreenViewState {
     public final int numFavorites;
     public final int numLearned;
     public final boolean hideSwipeSwitch;
+    /** Another name of hideSwipeSwitch. */
+    public final boolean hideSwipeModeSwitch;
 
     public PhraseListScreenViewState(List list, int i, boolean z8, SortMode sortMode, int i8, int i9, int i10, boolean z9) {
         Intrinsics.e(list, "phrases");
@@ -32,6 +34,7 @@ public final class PhraseListScreenViewState {
         this.numFavorites = i9;
         this.numLearned = i10;
         this.hideSwipeSwitch = z9;
+        this.hideSwipeModeSwitch = z9;
     }
 
     /**

@@ -20,4 +20,18 @@ public final class PhraseViewModel extends androidx.lifecycle.ViewModel {
         k7.y_2.t(androidx.lifecycle.P_2.k(this), null, new SaveLessonGroupJob(this, i, z8, null), 3);
         k7.y_2.t(androidx.lifecycle.P_2.k(this), null, new LessonGroupSuspend(this, null), 3);
     }
+
+    /**
+     * Shows the group again as the store holds it now; the favourites and review groups are
+     * rebuilt first (see ViewStateCollector).
+     */
+    public final void openLessonGroup() {
+        k7.y_2.t(androidx.lifecycle.P_2.k(this), null, new ViewStateCollector(this, null), 3);
+    }
+
+    /** Switches the group screen in or out of editing (see ActionDispatchLambda kind 3). */
+    public final void onEditClick() {
+        LessonGroupScreenViewState value = (LessonGroupScreenViewState) this.uiState.getValue();
+        this.uiState.j(null, LessonGroupScreenViewState.copy(value, null, null, null, false, !value.editing, 31));
+    }
 }

@@ -17,10 +17,10 @@ public final class SaveLessonGroupJob extends S6.i implements Function2 {
     public final boolean showWordCount;
 
     public SaveLessonGroupJob(PhraseViewModel owner, int groupId, boolean showWordCount, Continuation continuation) {
+        super(2, continuation);
         this.owner = owner;
         this.groupId = groupId;
         this.showWordCount = showWordCount;
-        super(2, continuation);
     }
 
     @Override

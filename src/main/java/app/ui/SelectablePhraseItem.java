@@ -21,24 +21,21 @@ public final class SelectablePhraseItem extends PhraseActionHandler {
     public final androidx.lifecycle.X_2 viewModel;
 
     public SelectablePhraseItem(G2.z_2 navController, SearchViewModel viewModel) {
-        variant = 2;
-        // Checked before super runs, so the base class never receives a null navController.
-        Intrinsics.checkNotNullParameter(navController, "navController");
+        // The base class checks that navController is not null.
         super(navController, androidx.lifecycle.P_2.k(viewModel));
+        variant = 2;
         this.viewModel = viewModel;
     }
 
     public SelectablePhraseItem(G2.z_2 navController, GameSelectionViewModel viewModel) {
-        variant = 0;
-        Intrinsics.checkNotNullParameter(navController, "navController");
         super(navController, androidx.lifecycle.P_2.k(viewModel));
+        variant = 0;
         this.viewModel = viewModel;
     }
 
-    public SelectablePhraseItem(G2.z_2 navController, PhraseBrowserViewModel viewModel) {
-        variant = 1;
-        Intrinsics.checkNotNullParameter(navController, "navController");
+    public SelectablePhraseItem(G2.z_2 navController, PhraseViewModel2 viewModel) {
         super(navController, androidx.lifecycle.P_2.k(viewModel));
+        variant = 1;
         this.viewModel = viewModel;
     }
 
@@ -53,8 +50,8 @@ public final class SelectablePhraseItem extends PhraseActionHandler {
                     // The base handling runs first. The session index is then updated before the
                     // optional callback is told the new index.
                     super.showPhrase(phrase, index);
-                    SessionState session = ((GameSelectionViewModel) viewModel).session;
-                    session.index = index;
+                    PlaybackController session = ((GameSelectionViewModel) viewModel).session;
+                    session.selectedIndex = index;
                     Lambda onIndexChanged = session.onIndexChanged;
                     if (onIndexChanged != null) {
                         ((Function1) onIndexChanged).invoke(index);
@@ -64,9 +61,9 @@ public final class SelectablePhraseItem extends PhraseActionHandler {
             case 1:
                 {
                     super.showPhrase(phrase, index);
-                    n7.b0_2 uiState = ((PhraseBrowserViewModel) viewModel).uiState;
+                    n7.b0_2 uiState = ((PhraseViewModel2) viewModel).uiState;
                     // Only the index is changed in the copied browser state.
-                    uiState.j(null, PhraseBrowserState.copy$default((PhraseBrowserState) uiState.getValue(), index, false, 5));
+                    uiState.j(null, PhrasesScreenViewState.copy$default((PhrasesScreenViewState) uiState.getValue(), index, false, 5));
                     return;
                 }
             default:
@@ -142,8 +139,8 @@ public final class SelectablePhraseItem extends PhraseActionHandler {
             case 1:
                 {
                     Intrinsics.checkNotNullParameter(phrase, "phrase");
-                    n7.b0_2 uiState = ((PhraseBrowserViewModel) viewModel).uiState;
-                    uiState.j(null, PhraseBrowserState.copy$default((PhraseBrowserState) uiState.getValue(), 0, !((PhraseBrowserState) uiState.getValue()).hideSwipeModeSwitch, 3));
+                    n7.b0_2 uiState = ((PhraseViewModel2) viewModel).uiState;
+                    uiState.j(null, PhrasesScreenViewState.copy$default((PhrasesScreenViewState) uiState.getValue(), 0, !((PhrasesScreenViewState) uiState.getValue()).hideSwipeModeSwitch, 3));
                     return;
                 }
             default:

@@ -37,11 +37,12 @@ class StateReducer(val kind: Int, val host: Any) : FlowCollector<Any?>
          0 -> // EventSink
          {
 
-            val evt = value as LessonEvent
+            // LessonManager emits (event, data) pairs.
+            val evt = (value as Pair<*, *>).first as LessonEvent
             evt.toString()
-            when (evt.type)
+            when (evt)
             {
-               app.settings2.Event.CREATED, app.settings2.Event.UPDATED ->
+               LessonEvent.LessonAdded, LessonEvent.LessonUpdated ->
                {
                   host as EventSink
                   val state = host.state
@@ -58,17 +59,17 @@ class StateReducer(val kind: Int, val host: Any) : FlowCollector<Any?>
          }
          1 -> // ListController
          {
-            val evt = value as LessonEvent
+            val evt = value as Pair<*, *>
             evt.toString()
 
-            when (evt.type)
+            when (evt.first as LessonEvent)
             {
-               app.settings2.Event.CREATED ->
+               LessonEvent.LessonAdded ->
                {
                   host as ListController
-                  // The cast throws if a CREATED event carries anything other than a Lesson. The
+                  // The cast throws if a LessonAdded event carries anything other than a Lesson. The
                   // title below is read after this assignment, so it comes from the new lesson.
-                  host.session = evt.data as Lesson
+                  host.session = evt.second as Lesson
 
                   val uiState = host.uiState
                   val old = uiState.value

@@ -12,7 +12,7 @@ import app.ui4.AddItemDialog;
 import app.ui4.BackStackContent;
 import app.ui4.CompilePhraseScreen;
 import app.ui4.GameScreen;
-import app.ui4.GameSelectionContent;
+import app.ui4.GameSelectionScreen;
 import app.ui4.IconHelpers;
 import app.ui4.ItemListContent;
 import app.ui4.LessonContent;
@@ -20,7 +20,7 @@ import app.ui4.LevelComposables;
 import app.ui4.ListScreen;
 import app.ui4.MainScreenContent;
 import app.ui4.NavigationKt;
-import app.ui4.PhraseContent;
+import app.ui4.PhraseScreen;
 import app.ui4.ResultScreens;
 import app.ui4.SectionComposables;
 import app.ui4.SettingsContent;
@@ -298,7 +298,7 @@ public final class TtsScreenContent extends ComposableLambdaBase implements Func
                 ((Number) p2).intValue();
                 int changed7 = ComposerKt.compositionKey(585);
                 SelectablePhraseItem selectablePhraseItem = (SelectablePhraseItem) obj3;
-                GameSelectionContent.Content((GameSelectionViewModel) obj, (SettingsCallback) obj2, selectablePhraseItem, composer8, changed7);
+                GameSelectionScreen.show((GameSelectionViewModel) obj, (SettingsCallback) obj2, selectablePhraseItem, (C0.p_2) composer8, changed7);
                 return unit;
             }
             case 8: {
@@ -306,7 +306,7 @@ public final class TtsScreenContent extends ComposableLambdaBase implements Func
                 ((Number) p2).intValue();
                 int changed8 = ComposerKt.compositionKey(585);
                 SelectablePhraseItem selectablePhraseItem2 = (SelectablePhraseItem) obj3;
-                PhraseContent.Content((PhraseViewModel2) obj, (SettingsCallback) obj2, selectablePhraseItem2, composer9, changed8);
+                PhraseScreen.show((PhraseViewModel2) obj, (SettingsCallback) obj2, selectablePhraseItem2, (C0.p_2) composer9, changed8);
                 return unit;
             }
             case 9: {

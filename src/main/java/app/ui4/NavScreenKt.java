@@ -18,7 +18,7 @@ public abstract class NavScreenKt {
         // viewModel.state.
         a7.j_2.e(navController, "navController");
         composer.V(-410866162);
-        // entry is handed to the B1.p_2 below together with viewModel.
+        // entry is handed to the SwitchLambda below together with viewModel.
         final C0.a0_2 entry = C0.d_2.w(viewModel.state, composer);
         O0.m_2 modifierCompanion = O0.m_2.a;
         l0.s_2 columnMeasurePolicy = l0.r_2.a(l0.i.c, O0.b_2.o0, composer, 0);
@@ -46,7 +46,7 @@ public abstract class NavScreenKt {
                 K0.b_2.c(-1669037698, composer, new LangSettingsContentLambda(viewModel, navController)), null,
                 ThemeColorsKt.getHighlightColor(), 0L, 0.0f, composer, 390, 106);
         app.ui5.R6_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), null, null, null, null, null,
-                false, new B1.p_2(viewModel, 20, entry), composer, 6, 254);
+                false, new app.collections.SwitchLambda(viewModel, 20, entry), composer, 6, 254);
         composer.q(true);
         C0.r0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {

@@ -200,6 +200,11 @@ public abstract class DateFormats {
         return Instant.now().toEpochMilli();
     }
 
+    /** Another name of currentTimeMillis. */
+    public static final long now() {
+        return currentTimeMillis();
+    }
+
     /**
      * Short standalone names in the default locale, starting from that locale's first weekday,
      * e.g. Sun through Sat for Locale.US.

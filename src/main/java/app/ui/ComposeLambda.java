@@ -1,0 +1,39 @@
+package app.ui;
+
+import java.util.List;
+
+/**
+ * LazyColumn contents of several screens, picked by kind. kind 1: the lessons screen as one list
+ * of all lessons (first the screen state, second the lesson action handler, third the
+ * PhotoViewModel), each a swipeable lesson row.
+ */
+public final class ComposeLambda extends a7.k_2 implements Z6.c_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public ComposeLambda(Object first, Object second, Object third, int kind) {
+        super(1);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object l(Object scope) {
+        switch (this.kind) {
+            case 1: {
+                m0.f_2 lazyListScope = (m0.f_2) scope;
+                a7.j_2.e(lazyListScope, "$this$LazyColumn");
+                List lessons = ((LessonsScreenViewState) ((androidx.compose.runtime.State) this.first).getValue()).lessons;
+                lazyListScope.o(lessons.size(), null, null,
+                        new K0.a_2(-632812321, new LessonListItemContent(lessons, this.second, this.third, 1), true));
+                return M6.B_2.a;
+            }
+            default:
+                throw new IllegalStateException("No LazyColumn content of kind " + this.kind);
+        }
+    }
+}
