@@ -6,7 +6,6 @@ import app.ui.DialogComposables;
 import app.ui.ItemContentLambda;
 import app.ui.LessonActionLambda;
 import components.LessonItemRecomposer;
-import components.LessonListRecomposer;
 import components.LessonRecomposer;
 import app.ui.LessonStatsGetter;
 import app.ui.SearchLessonActions;
@@ -173,7 +172,7 @@ public abstract class LessonScreensKt {
                     composer.q(false);
                 } else {
                     composer.T(-1715066017);
-                    DialogComposables.actionLessonItem(lazyScope, lesson, StringResources.get(2131820747, composer), new SwitchLambda(listener, 2, lesson),
+                    DialogComposables.AnimatedAlertItem(lazyScope, lesson, StringResources.get(2131820747, composer), new SwitchLambda(listener, 2, lesson),
                             ComposableLambdaFactory.create(-439722812, composer, new SettingsViewModel(listener, lesson, showSettingsIcon, highlights)), composer, changed & 0xe | 0x6040);
                     composer.q(false);
                 }
@@ -191,8 +190,8 @@ public abstract class LessonScreensKt {
                 SwipeActionFactory phrasesAction = SwipeActionFactory.PHRASES;
                 String phrasesText = size + "\n" + CourseText.wordUnit(size);
                 swipeActionDatas[1] = new SwipeActionData(null, phrasesText, phrasesAction, 2);
-                TabBar.render(active, new LessonActionLambda(listener, lesson, 3), new LessonActionLambda(listener, lesson, 4), swipeActionDatas,
-                        ComposableLambdaFactory.create(-1074556934, composer, new AppSettings(lesson, showSettingsIcon, highlights, 0)), composer, changed >> 18 & 0xe | 0x7000);
+                TabBar.renderTabPager(active, new LessonActionLambda(listener, lesson, 3), new LessonActionLambda(listener, lesson, 4), swipeActionDatas,
+                        lambda.ComposableLambdaFactory.create(-1074556934, composer, new AppSettings(lesson, showSettingsIcon, highlights, 0)), composer, changed >> 18 & 0xe | 0x7000);
                 composer.q(false);
             }
         } else {
@@ -226,7 +225,7 @@ public abstract class LessonScreensKt {
         if (scope != null) {
             // The record holds the resolved highlights rather than highlightRanges, so a rerun
             // sees the same list.
-            scope.block = new LessonListRecomposer(lazyScope, lesson, mode, listener, showSettingsIcon, highlights, active, changed, defaults);
+            scope.block = new ChannelPageWrapper(lazyScope, lesson, mode, listener, showSettingsIcon, highlights, active, changed, defaults);
         }
     }
 
@@ -285,7 +284,7 @@ public abstract class LessonScreensKt {
         float f2 = 32;
         Modifier iconModifier = ShapeModifiers.clip(androidx.compose.foundation.layout.c_2.m(companion, f2, f2), ShapeDefaults.CIRCLE);
         BoxAlignment center = Alignment.g0;
-        LessonItemKt.LessonItem(lesson, boxScope.a(iconModifier, center), composer, 8);
+        LessonItemKt.LessonItem(lesson, boxScope.a(iconModifier, center), (C0.p_2) composer, 8);
         // The ring colour is derived from the same progress value the ring draws.
         long alphaScaledColor = ThemeColorsKt.getAlphaScaledColor(progress);
         // The 40-unit rating ring and the 32-unit circular icon are both centred in the same box.
@@ -597,7 +596,7 @@ public abstract class LessonScreensKt {
         composer.q(true);
         ScopeUpdateRecord scope = composer.s();
         if (scope != null) {
-            scope.block = new ChannelPageWrapper(changed, 0, lesson);
+            scope.block = new LessonRecomposer(lesson, false, null, changed, 0);
         }
     }
 

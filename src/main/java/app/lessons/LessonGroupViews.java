@@ -115,7 +115,7 @@ public abstract class LessonGroupViews {
         if (showLessons) {
             if (displayMode == DisplayType.List) {
                 composer.T(103480280);
-                int widthClass = Defaults.windowSizeClass;
+                int widthClass = Defaults.initialIndex;
                 // Width classes 0, 1 and 2 give tile fractions 0.9, 0.45 and 0.3; any other value
                 // keeps the default 1.0.
                 if (B0.b_2.a(widthClass, 0)) {
@@ -143,7 +143,7 @@ public abstract class LessonGroupViews {
                 composer.q(false);
             } else {
                 composer.T(105283860);
-                int widthClass = Defaults.windowSizeClass;
+                int widthClass = Defaults.initialIndex;
                 // Grid tiles are half the list widths: 0.45, 0.225 and 0.15 for classes 0, 1 and
                 // 2.
                 if (B0.b_2.a(widthClass, 0)) {

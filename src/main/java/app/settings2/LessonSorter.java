@@ -1,5 +1,6 @@
 package app.settings2;
 
+import app.icons.Lesson;
 import app.icons.LessonGroup;
 import app.icons.SortMode;
 import app.ui.SortComparator;
@@ -21,8 +22,23 @@ public abstract class LessonSorter {
     public static SortMode currentSortMode = defaultSortMode;
 
     /**
+     * Course order: numbered lessons by their number, then the unnumbered ones (a group's
+     * whole-group lesson, built-in and own lessons) by id.
+     */
+    private static final Comparator COURSE_ORDER = (first, second) -> {
+        Lesson a = (Lesson) first;
+        Lesson b = (Lesson) second;
+        int byNumbered = Boolean.compare(a.sortPosition < 0, b.sortPosition < 0);
+        if (byNumbered != 0) {
+            return byNumbered;
+        }
+        int byNumber = Integer.compare(a.sortPosition, b.sortPosition);
+        return byNumber != 0 ? byNumber : Integer.compare(a.lessonId, b.lessonId);
+    };
+
+    /**
      * Sorts lessons in place and stably, so lessons that compare equal keep their order: Default
-     * by course number, Alphabetically by native title, Learned by average phrase score,
+     * in course order, Alphabetically by native title, Learned by average phrase score,
      * Date newest first, Random shuffled. Undefined leaves the list as it is.
      */
     public static void sort(List lessons, SortMode sortMode) {
@@ -30,7 +46,7 @@ public abstract class LessonSorter {
         switch (sortMode) {
             case Default:
             case Frequency:
-                comparator = new SortComparator(18);
+                comparator = COURSE_ORDER;
                 break;
             case Alphabetically:
                 comparator = new SortComparator(17);
@@ -51,16 +67,15 @@ public abstract class LessonSorter {
     }
 
     /**
-     * Brings the whole lesson list and every group into the stored mode, e.g. after the study data
-     * was loaded again in course order. Sorting is stable, so lists already in that order stay as
-     * they are; a random order is kept once made.
+     * Brings the whole lesson list and every group into the stored mode when they are in another
+     * one, e.g. when the lessons screen opens after the sort setting was saved in an earlier run.
      */
     public static void applyStoredSort() {
         SortMode stored = SortMode.fromCode(Preferences.getLessonSelectionSort().value);
         if (stored == SortMode.Undefined) {
             stored = defaultSortMode;
         }
-        if (stored == SortMode.Random && currentSortMode == SortMode.Random) {
+        if (stored == currentSortMode) {
             return;
         }
         sort(LessonStore.lessons, stored);

@@ -11,7 +11,7 @@ import app.lesson.LessonScreensKt;
 public final class ChannelPageWrapper extends a7.k_2 implements Z6.e {
     public final androidx.compose.foundation.lazy.a_2 modifier;
     public final Lesson channel;
-    public final LessonListState viewState;
+    public final SwipeMode viewState;
     public final SearchLessonActions onEvent;
     public final boolean isLoading;
     public final List items;
@@ -19,7 +19,7 @@ public final class ChannelPageWrapper extends a7.k_2 implements Z6.e {
     public final int changed;
     public final int changedTwo;
 
-    public ChannelPageWrapper(androidx.compose.foundation.lazy.a_2 listScope, Lesson lesson, LessonListState listState, SearchLessonActions searchLessonActions, boolean loading, List list, boolean header, int changed, int changedTwo) {
+    public ChannelPageWrapper(androidx.compose.foundation.lazy.a_2 listScope, Lesson lesson, SwipeMode listState, SearchLessonActions searchLessonActions, boolean loading, List list, boolean header, int changed, int changedTwo) {
         super(2);
         this.modifier = listScope;
         this.channel = lesson;
@@ -39,7 +39,7 @@ public final class ChannelPageWrapper extends a7.k_2 implements Z6.e {
         // The lowest bit is forced on before W. The incoming changedArg is ignored, and changedTwo
         // passes through unchanged.
         int iW = C0.d_2.W(this.changed | 1);
-        LessonListState listState = this.viewState;
+        SwipeMode listState = this.viewState;
         boolean loading = this.isLoading;
         int defaults = this.changedTwo;
         LessonScreensKt.LessonList(this.modifier, this.channel, listState, this.onEvent, loading, this.items, this.showHeader, composer, iW, defaults);

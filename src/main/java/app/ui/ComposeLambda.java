@@ -3,9 +3,11 @@ package app.ui;
 import java.util.List;
 
 /**
- * LazyColumn contents of several screens, picked by kind. kind 1: the lessons screen as one list
- * of all lessons (first the screen state, second the lesson action handler, third the
- * PhotoViewModel), each a swipeable lesson row.
+ * LazyColumn contents of several screens, picked by kind. kind 0: a lesson group's lessons as a
+ * list (first the group screen state, second the lesson action handler, third the PhraseViewModel),
+ * each a swipeable lesson row. kind 1: the lessons screen as one list of all lessons (first the
+ * screen state, second the lesson action handler, third the PhotoViewModel), each a swipeable
+ * lesson row.
  */
 public final class ComposeLambda extends a7.k_2 implements Z6.c_2 {
     public final Object first;
@@ -24,6 +26,18 @@ public final class ComposeLambda extends a7.k_2 implements Z6.c_2 {
     @Override
     public final Object l(Object scope) {
         switch (this.kind) {
+            case 0: {
+                m0.f_2 lazyListScope = (m0.f_2) scope;
+                a7.j_2.e(lazyListScope, "$this$LazyColumn");
+                app.icons.LessonGroup lessonGroup = ((LessonGroupScreenViewState) ((androidx.compose.runtime.State) this.first).getValue()).lessonGroup;
+                // A state without a lesson group adds no items.
+                if (lessonGroup != null) {
+                    List lessons = lessonGroup.lessons;
+                    lazyListScope.o(lessons.size(), null, null,
+                            new K0.a_2(-632812320, new ListItemLambda(lessons, 1, this), true));
+                }
+                return M6.B_2.a;
+            }
             case 1: {
                 m0.f_2 lazyListScope = (m0.f_2) scope;
                 a7.j_2.e(lazyListScope, "$this$LazyColumn");

@@ -329,7 +329,7 @@ public abstract class DialogComposables {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StateUpdateLambda(modifier, sortType, changed, 0);
+            scope.block = new SortModeContent(modifier, sortType, changed);
         }
     }
 
@@ -667,7 +667,7 @@ public abstract class DialogComposables {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ToggleLambda(icon, enabled, onClick, changed, defaults);
+            scope.block = new ToggleLambda(icon, enabled, (functions.Action) onClick, changed, defaults);
         }
     }
 
@@ -887,7 +887,7 @@ public abstract class DialogComposables {
             Object clickSlot = composer.rememberedValue();
             Defaults empty = ComposerCompanion.EMPTY;
             if (clickChanged || clickSlot == empty) {
-                clickSlot = new IntCallbackLambda(onSelect, index, 0);
+                clickSlot = new IntCallbackLambda((Z6.Function1) onSelect, index, 0);
                 composer.updateRememberedValue(clickSlot);
             }
             Function0 onRowClick = (Function0) clickSlot;
@@ -928,7 +928,7 @@ public abstract class DialogComposables {
             if (radioChanged || radioSlot == empty) {
                 // The row and the radio button get separate callbacks, distinguished by the last
                 // argument (0 or 1). Each is rebuilt only when onSelect or the index changes.
-                radioSlot = new IntCallbackLambda(onSelect, index, 1);
+                radioSlot = new IntCallbackLambda((Z6.Function1) onSelect, index, 1);
                 composer.updateRememberedValue(radioSlot);
             }
             Function0 onRadioClick = (Function0) radioSlot;
@@ -950,7 +950,7 @@ public abstract class DialogComposables {
             Texts.text(radioGroupItem.title, labelModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
                     0, 0, 65532);
             composer.startReplaceGroup(-934903251);
-            BodyContent trailingContent = radioGroupItem.trailingContent;
+            composable.BodyContent trailingContent = radioGroupItem.trailingContent;
             // A null trailingContent draws nothing after the label.
             if (trailingContent != null) {
                 trailingContent.invoke(composer, 0);
@@ -984,11 +984,11 @@ public abstract class DialogComposables {
         Modifier cardModifier = androidx.compose.foundation.layout.c_2.e(
                 androidx.compose.foundation.layout.a_2.h(ModifierCompanion.INSTANCE, 8), 1.0F);
         BodyContent cardContent = ComposableLambdaFactory.composableLambda(-249140762, composer,
-                new ListHeaderLambda(phrases, selectedIndex, title, onQueueMoveToIndex));
+                new ListHeaderLambda(phrases, selectedIndex, title, (Z6.Function1) onQueueMoveToIndex));
         MaterialComponents.card(cardModifier, 0L, spacing, cardContent, composer, 1769478, 30);
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListHeaderLambda(phrases, selectedIndex, title, onQueueMoveToIndex, changed);
+            scope.block = new ListHeaderLambda(phrases, selectedIndex, title, (Z6.Function1) onQueueMoveToIndex, changed);
         }
     }
 
@@ -1138,7 +1138,7 @@ public abstract class DialogComposables {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ToggleLambda(icon, onClick, enabled, changed, defaults);
+            scope.block = new ToggleLambda(icon, (functions.Action) onClick, enabled, changed, defaults);
         }
     }
 

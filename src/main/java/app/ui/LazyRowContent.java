@@ -6,7 +6,7 @@ import functions.Function1;
 import jvm.ComposableLambdaBase;
 import jvm.Intrinsics;
 import lazy.ListScope;
-import model.LessonSelection;
+import app.icons.LessonGroup;
 
 /**
  * Item content for a lazy row. It adds one entry per index below $itemCount, and each entry is
@@ -17,10 +17,10 @@ public final class LazyRowContent extends ComposableLambdaBase implements Functi
     public final int $itemCount;
     public final float $rowSpacing;
     public final int $cols;
-    public final LessonSelection $onClick;
+    public final LessonGroup $onClick;
     public final SearchLessonActions $state;
 
-    public LazyRowContent(int i, float f, int i2, LessonSelection lessonSelection, SearchLessonActions searchLessonActions) {
+    public LazyRowContent(int i, float f, int i2, LessonGroup lessonSelection, SearchLessonActions searchLessonActions) {
         super(1);
         this.$itemCount = i;
         this.$rowSpacing = f;
@@ -37,7 +37,7 @@ public final class LazyRowContent extends ComposableLambdaBase implements Functi
         final SearchLessonActions searchLessonActions = this.$state;
         final float f = this.$rowSpacing;
         final int i = this.$cols;
-        final LessonSelection lessonSelection = this.$onClick;
+        final LessonGroup lessonSelection = this.$onClick;
         LazyItemsLambda itemsLambda = new LazyItemsLambda(f, i, lessonSelection, searchLessonActions);
         BodyContent body = new BodyContent(1538670638, itemsLambda, true);
         ListScope.items(LazyRow, this.$itemCount, body, 6);

@@ -20,6 +20,8 @@ public final class LessonGroupScreenViewState {
     public final boolean editing;
     /** Another name of editing. */
     public final boolean usePhraseListState;
+    /** Whether the group takes new lessons (the user's own lessons): the same as editAllowed. */
+    public final boolean showAddButton;
 
     public LessonGroupScreenViewState(LessonGroup lessonGroup, SortMode sortType, DisplayType displayType, boolean hideSwipeSwitch, boolean editAllowed, boolean editing) {
         this.lessonGroup = lessonGroup;
@@ -29,6 +31,7 @@ public final class LessonGroupScreenViewState {
         this.editAllowed = editAllowed;
         this.editing = editing;
         this.usePhraseListState = editing;
+        this.showAddButton = editAllowed;
     }
 
     // Sort and display modes come from the stored preferences.

@@ -21,7 +21,7 @@ import app.icons.SortModeCompanion;
 import app.launch.LaunchViewModel;
 import app.launch.NotificationViewModel;
 import app.launch.WelcomeViewModel;
-import app.ui4.Navigation;
+import app.ui4.NavigationKt;
 import app.permission.Denied;
 import app.permission.Granted;
 import app.permission.PermissionRequester;
@@ -162,7 +162,7 @@ public final class NavAction extends Lambda implements Function0 {
                 return unit;
             case 3: {
                 NavController navController = (NavController) arg;
-                Navigation.open(navController);
+                NavigationKt.navigateToLessonEdit((G2.SettingsCallback) navController);
                 return unit;
             }
             case 4:
@@ -171,11 +171,11 @@ public final class NavAction extends Lambda implements Function0 {
             case 5: {
                 PhraseViewModel phraseViewModel = (PhraseViewModel) target;
                 NavController navController = (NavController) arg;
-                // Navigation opens first, then the view state is updated from a copy of its
-                // current value.
-                Navigation.open(navController);
+                // The new lesson's editor opens first (or the offer, when no lesson can be added),
+                // then the view state is updated from a copy of its current value.
+                NavigationKt.navigateToLessonEdit((G2.SettingsCallback) navController);
                 MutableStateFlow uiState = phraseViewModel.uiState;
-                uiState.setValue(PhraseViewState.copy((PhraseViewState) uiState.getValue(), null, null, null, false, true, 31));
+                uiState.setValue(LessonGroupScreenViewState.copy((LessonGroupScreenViewState) uiState.getValue(), null, null, null, false, true, 31));
                 return unit;
             }
             case 6: {

@@ -8,7 +8,7 @@ import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import a7.Lambda;
 
 /**
  * Click action whose variant picks the navigation target. Many variants act the same. Variants 0,
@@ -22,9 +22,9 @@ public final class NavigationActions extends Lambda implements Function0 {
     public final G2.z_2 navController;
 
     public NavigationActions(androidx.lifecycle.X_2 viewModel, G2.z_2 navController, int variant) {
+        super(0);
         this.variant = variant;
         this.navController = navController;
-        super(0);
     }
 
     @Override

@@ -151,13 +151,14 @@ class ScreenContentLambda6(
                     composer.N()
                 } else {
                     val icon = app.ui4.D4_2.d()
-                    val viewModel = payload as PhraseListViewModel
+                    val viewModel = payload as PhotoViewModel
                     val navController = context as G2.z_2
-                    CommonComposables.iconAction(0, 4, composer, NavActionLambda(viewModel, navController, 10), icon, false)
+                    // Lessons settings, then search.
+                    ChainTarget.iconButton(0, 4, composer, NavigationActions(viewModel, navController, 10), icon, false)
                     // The second icon action is built on every call and always comes after the
                     // first.
                     val moreIcon = v4.t4_2.b()
-                    CommonComposables.iconAction(0, 4, composer, NavActionLambda(viewModel, navController, 11), moreIcon, false)
+                    ChainTarget.iconButton(0, 4, composer, NavigationActions(viewModel, navController, 11), moreIcon, false)
                 }
             }
 

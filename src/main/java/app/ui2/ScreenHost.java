@@ -10,17 +10,17 @@ import app.icons.LessonGroup;
 import app.theme.ThemeColorsKt;
 import app.theme.TypographyDefaults;
 
-import app.ui.ActionsLambda;
-import app.ui.AddButtonAction;
-import app.ui.CollapsingHeaderConnection;
+import app.ui.ComposeLambda;
+import app.ui.DialogComposables;
 import app.ui.FabContent;
 import app.ui.LessonActionHandler;
-import app.ui.LessonContentLambda;
 import app.ui.LessonGroupCollectorSuspend;
 import app.ui.LessonGroupScreenViewState;
 import app.ui.NavAction;
+import app.ui.NavigationActions;
+import app.ui.OffsetDragConsumer;
 import app.ui.PhraseViewModel;
-import app.ui.ScreenRestartLambda;
+import app.ui.ReuseContentFactory;
 import app.ui.ScreenSectionContent;
 import app.ui.StateUpdateLambda;
 import app.ui.TitleLambda;
@@ -70,7 +70,6 @@ import app.ui4.y4_2;
 
 import app.ui5.R6_2;
 import app.ui5.W5_2;
-import app.ui5.d7_2;
 import app.ui5.t0_2;
 
 import ui.slider.I_2;
@@ -116,10 +115,10 @@ public abstract class ScreenHost {
         if (connectionSlot == empty) {
             // Built once and holds the two states above, so it always reads and writes the same
             // header offset and height.
-            connectionSlot = new CollapsingHeaderConnection(headerOffset, headerHeight);
+            connectionSlot = new OffsetDragConsumer(headerOffset, headerHeight);
             composer.d0(connectionSlot);
         }
-        CollapsingHeaderConnection scrollConnection = (CollapsingHeaderConnection) connectionSlot;
+        OffsetDragConsumer scrollConnection = (OffsetDragConsumer) connectionSlot;
         composer.q(false);
         composer.T(452939982);
         Object summaryHeightSlot = composer.I();
@@ -178,8 +177,8 @@ public abstract class ScreenHost {
         ZIndexElement element = new ZIndexElement();
         long barColor = ThemeColorsKt.barColor();
         K0.a_2 title = K0.b_2.c(-1638788934, composer, new TitleLambda(uiState, 1));
-        K0.a_2 navigationIcon = K0.b_2.c(725676536, composer, new NavAction(phraseViewModel, 5, navController));
-        K0.a_2 actions = K0.b_2.c(1055846383, composer, new ActionsLambda(phraseViewModel, uiState, navController, 0));
+        K0.a_2 navigationIcon = K0.b_2.c(725676536, composer, new TitleLambda(new NavigationActions(phraseViewModel, navController, 0), 4));
+        K0.a_2 actions = K0.b_2.c(1055846383, composer, new ScreenSectionContent(phraseViewModel, uiState, navController, 0));
         V0_2 stateRef = uiState;
         I_2.d(title, element, navigationIcon, actions, barColor, 0L, 0.0F, composer, 3510, 96);
         // Fills the height and sends nested scroll to the header connection, so scrolling the
@@ -250,7 +249,7 @@ public abstract class ScreenHost {
             summaryHeightState = summaryHeight;
             x0.V0_2.b(icon, null, iconModifier, iconTint, composer, 432, 0);
             // With 3 items this is "3 " followed by the label for 3.
-            String countText = lessonGroup.lessons.size() + " " + CourseText.countLabel(lessonGroup.lessons.size());
+            String countText = lessonGroup.lessons.size() + " " + CourseText.lessonUnit(lessonGroup.lessons.size());
             long fontSize = y4_2.c(18);
             long textColor = ThemeColorsKt.accentColor();
             B1.s_2 baseStyle = TypographyDefaults.base;
@@ -270,7 +269,7 @@ public abstract class ScreenHost {
             // 56 + 32 = 88 dp keeps the last cells clear of the add button; without it only the
             // spacing remains.
             float bottomPadding = ((LessonGroupScreenViewState) stateRef.getValue()).showAddButton ? 56 + extra : spacing;
-            d7_2.a(cells, null, gridState, new K_2(spacing, topPadding, spacing, bottomPadding), null, null, null, false, new B1.p_2(stateRef, 3, lessonActionHandler), composer, 0, 498);
+            d7_2.a(cells, null, gridState, new K_2(spacing, topPadding, spacing, bottomPadding), null, null, null, false, new app.collections.SwitchLambda(stateRef, 3, lessonActionHandler), composer, 0, 498);
             composer.q(false);
         } else {
             composer.T(-431650524);
@@ -283,7 +282,7 @@ public abstract class ScreenHost {
             float bottomPadding = ((LessonGroupScreenViewState) stateRef.getValue()).showAddButton ? 56 + extra : spacing;
             K_2 contentPadding = new K_2(spacing, topPadding, spacing, bottomPadding);
             l0.f_2 arrangement = i.g(spacing);
-            LessonContentLambda itemsContent = new LessonContentLambda(stateRef, lessonActionHandler, phraseViewModel, 0);
+            ComposeLambda itemsContent = new ComposeLambda(stateRef, lessonActionHandler, phraseViewModel, 0);
             R6_2.a(null, listState, contentPadding, arrangement, null, null, false, itemsContent, composer, 24576, 233);
             composer.q(false);
         }
@@ -308,12 +307,12 @@ public abstract class ScreenHost {
         composer.q(false);
         // Its measured size feeds headerHeight, which the summary and content padding both depend
         // on.
-        ScreenSectionContent.Header(androidx.compose.ui.layout.a_2.d(headerModifier, onHeaderSize), ((LessonGroupScreenViewState) stateRef.getValue()).header, composer, 0);
+        DialogComposables.SortHeader(androidx.compose.ui.layout.a_2.d(headerModifier, onHeaderSize), ((LessonGroupScreenViewState) stateRef.getValue()).sortType, composer, 0);
         composer.T(540314616);
         if (((LessonGroupScreenViewState) stateRef.getValue()).showAddButton) {
             // Placed at the box's O0.b_2.k0 alignment, inset by 16 dp.
             O0.p_2 fabModifier = androidx.compose.foundation.layout.a_2.h(boxScope.a(modifier, O0.b_2.k0), 16);
-            R0_2.a(new AddButtonAction(phraseViewModel, 5, navController), fabModifier, null, null, 0L, 0L, null, FabContent.content, composer, 12582912, 124);
+            R0_2.a(new NavAction(phraseViewModel, 5, navController), fabModifier, null, null, 0L, 0L, null, FabContent.content, composer, 12582912, 124);
         }
         composer.q(false);
         composer.q(true);
@@ -321,7 +320,7 @@ public abstract class ScreenHost {
         // Reruns this method with the same arguments when its scope needs recomposing.
         r0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScreenRestartLambda(phraseViewModel, navController, lessonActionHandler, changed, 3);
+            scope.d = new ReuseContentFactory(phraseViewModel, navController, lessonActionHandler, changed, 3);
         }
     }
 

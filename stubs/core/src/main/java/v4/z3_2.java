@@ -5,7 +5,7 @@ public final class z3_2 {
     private z3_2() {
     }
 
-    public static Object b() {
-        return stubs.material.IconFactory.get("v4.z3_2");
+    public static androidx.compose.ui.graphics.vector.ImageVector b() {
+        return (androidx.compose.ui.graphics.vector.ImageVector) stubs.material.IconFactory.get("v4.z3_2");
     }
 }

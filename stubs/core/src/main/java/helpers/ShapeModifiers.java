@@ -1,0 +1,11 @@
+package helpers;
+
+/** Stand-in: Compose's Modifier.clip(shape) under another name (clipping only draws: the receiver is kept). */
+public final class ShapeModifiers {
+    private ShapeModifiers() {
+    }
+
+    public static O0.p_2 clip(Object modifier, Object shape) {
+        return w4.u0_2.a(modifier, shape);
+    }
+}
