@@ -213,7 +213,7 @@ public final class LessonListItemContent extends a7.Lambda implements Z6.Functio
                                 index,
                                 false,
                                 selected,
-                                (PhraseItemHandler) callback,
+                                (PhraseActionHandler) callback,
                                 hideSwipeSwitch,
                                 composer,
                                 (mask << 3) & 0x380 | 0x40c48
@@ -257,7 +257,7 @@ public final class LessonListItemContent extends a7.Lambda implements Z6.Functio
                                 index,
                                 true,
                                 selected,
-                                (PhraseItemHandler) callback,
+                                (PhraseActionHandler) callback,
                                 hideSwipeSwitch,
                                 composer,
                                 (mask << 3) & 0x380 | 0x40c48

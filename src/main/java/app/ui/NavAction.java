@@ -11,7 +11,7 @@ import app.course.text.DateFormats;
 import app.data.CaseLambda;
 import app.focus.FocusController;
 import app.icons.Definition;
-import app.icons.DisplayMode;
+import app.icons.DisplayType;
 import app.icons.Lesson;
 import app.icons.LessonGroup;
 import app.icons.Phrase;
@@ -171,11 +171,11 @@ public final class NavAction extends Lambda implements Function0 {
             case 5: {
                 PhraseViewModel phraseViewModel = (PhraseViewModel) target;
                 NavController navController = (NavController) arg;
-                // Navigation opens first, then the view state is updated from a copy of its
-                // current value.
+                // The new lesson's editor opens first (or the offer, when no lesson can be added),
+                // then the view state is updated from a copy of its current value.
                 NavigationKt.navigateToLessonEdit((G2.SettingsCallback) navController);
                 MutableStateFlow uiState = phraseViewModel.uiState;
-                uiState.setValue(PhraseViewState.copy((PhraseViewState) uiState.getValue(), null, null, null, false, true, 31));
+                uiState.setValue(LessonGroupScreenViewState.copy((LessonGroupScreenViewState) uiState.getValue(), null, null, null, false, true, 31));
                 return unit;
             }
             case 6: {
@@ -192,7 +192,7 @@ public final class NavAction extends Lambda implements Function0 {
                 return unit;
             }
             case 7:
-                ((PhraseActionHandler) target).deletePhrase((Phrase) arg);
+                ((PhraseActionHandler) target).onPhraseClick((Phrase) arg);
                 return unit;
             case 8:
                 ((CaseLambda) target).setCase((Phrase) arg);
@@ -420,7 +420,7 @@ public final class NavAction extends Lambda implements Function0 {
                     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                             new PublishPrefJob("PrefLessonSelectionGroupKey", prefBoolean, null));
                 }
-                DisplayMode displayMode = (DisplayMode) state.displayTypes.get(state.selectedDisplayTypeIndex);
+                DisplayType displayMode = (DisplayType) state.displayTypes.get(state.selectedDisplayTypeIndex);
                 int currentDisplay = Preferences.getLessonSelectionDisplay().value;
                 int display = displayMode.value;
                 if (currentDisplay != display) {
