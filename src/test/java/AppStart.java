@@ -8,11 +8,9 @@ import composeui.ComposeView;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import stubs.ui.Node;
 import stubs.ui.Screen;
@@ -23,9 +21,9 @@ import stubs.ui.Screen;
  * tap:LABEL, type:LABEL=TEXT, back, stop, resume, restart (a new start of the activity), wait:MS.
  * Tests use it the same way: start(), perform(action), lines().
  * The activity is reached by name, so the test sources compile while com.solrelia.apps.MainActivity is still out of
- * the build; until it is in, the runner's tests are skipped.
+ * the build; until MyApp and MainActivity are in, the tests run by AppRunner are skipped.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppRunner.class)
 public class AppStart {
     static final String ACTIVITY = "com.solrelia.apps.MainActivity";
 
@@ -102,14 +100,13 @@ public class AppStart {
         settle();
     }
 
-    /** MainActivity; the test is skipped while it is not in the build. */
+    /** MainActivity (AppRunner skips the tests while it is not in the build). */
     @SuppressWarnings("unchecked")
     static Class<? extends Activity> activityClass() {
         try {
             return (Class<? extends Activity>) Class.forName(ACTIVITY);
         } catch (ClassNotFoundException e) {
-            Assume.assumeTrue(ACTIVITY + " is not in the build yet", false);
-            throw new AssertionError(e);
+            throw new AssertionError(ACTIVITY + " is not in the build yet", e);
         }
     }
 

@@ -8,7 +8,6 @@ import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.junit.runners.MethodSorters;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
@@ -17,7 +16,7 @@ import org.robolectric.Shadows;
  * About. The app's preferences live for the whole run, as on a device, so the tests run in name order: the first two
  * see a first launch, the others start where it ended (on Home).
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppRunner.class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class StartPathTest {
     private final AppStart app = new AppStart();
