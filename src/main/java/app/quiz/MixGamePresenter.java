@@ -17,8 +17,8 @@ import kotlin.collections.EmptyList;
 import app.ui5.Groupings;
 
 import app.icons.Phrase;
-import app.phrases.PhraseText;
-import app.phrases.TextLanguage;
+import app.icons.PhraseCard;
+import app.icons.PhraseSide;
 
 import app.settings2.LogException;
 import app.settings2.Preferences;
@@ -95,7 +95,7 @@ public final class MixGamePresenter implements CardsCallbacks {
         this.letters = smallList;
         this.inputText = "";
         StateFlowImpl mutableState = this.uiStateRef;
-        mutableState.updateState(null, new CompileWordViewState(new PhraseText(this.game.getCurrentPhrase(), TextLanguage.Native), (List) this.letters, new CompileWordAnswerString(null, null, null, null, 15), this.game.getLevel() == 11, true, true, this.game.mode == 1, this.game.mode != 2 && showKeyboard, this.game.mode != 2, new C1.A_2(7, 0L, null), C1.I_2.X));
+        mutableState.updateState(null, new CompileWordViewState(new PhraseCard(this.game.getCurrentPhrase(), PhraseSide.Native), (List) this.letters, new CompileWordAnswerString(null, null, null, null, 15), this.game.getLevel() == 11, true, true, this.game.mode == 1, this.game.mode != 2 && showKeyboard, this.game.mode != 2, new C1.A_2(7, 0L, null), C1.I_2.X));
         if (this.game.getLevel() == 12) {
             this.game.reportPhrase(this.game.getCurrentPhrase());
         }
@@ -119,6 +119,36 @@ public final class MixGamePresenter implements CardsCallbacks {
     @Override
     public final void refresh() {
         updateLetters(((CompileWordViewState) this.uiStateRef.getValue()).showKeyboard);
+    }
+
+    /** The next button: goes on to the next step. */
+    public final void onNextClick() {
+        this.game.advanceRound();
+    }
+
+    /** The hint button: shows the word and counts the step as hinted. */
+    public final void onHintClick() {
+        resetRound();
+    }
+
+    /** The speaker button: speaks the current phrase. */
+    public final void onSpeakClick() {
+        GameSession.reportCurrentPhrase(this.game);
+    }
+
+    /** The backspace button: takes back the last letter typed. */
+    public final void onBackspaceClick() {
+        new ActionHandler(0, this, MixGamePresenter.class, "onBackspaceClick", "onBackspaceClick()V", 0, 0).b();
+    }
+
+    /** The keyboard input: takes the typed text while the keyboard is shown. */
+    public final void onTextValueChange(C1.A_2 value) {
+        new app.ui.ActionDispatcher(1, this, MixGamePresenter.class, "onTextValueChange", "onTextValueChange(Landroidx/compose/ui/text/input/TextFieldValue;)V", 0, 12).invoke(value);
+    }
+
+    /** The keyboard's done key: checks the typed word. */
+    public final void onDoneClick() {
+        submitGuess();
     }
 
     public final void resetRound() {

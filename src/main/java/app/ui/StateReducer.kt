@@ -8,9 +8,9 @@ import app.icons.Lesson
 import app.quiz.GameSession
 import app.intents.ExternalEvent
 import app.settings.ImageSettingsViewModel
+import app.settings.AudioSettingsScreenViewState
 import app.settings.PreferencesViewModel
 import app.promo.PurchaseViewModel
-import app.settings2.FlagStore
 import app.settings2.LessonAction
 import app.settings2.LessonCancelled
 import app.settings2.LessonCellSelected
@@ -37,11 +37,12 @@ class StateReducer(val kind: Int, val host: Any) : FlowCollector<Any?>
          0 -> // EventSink
          {
 
-            val evt = value as LessonEvent
+            // LessonManager emits (event, data) pairs.
+            val evt = (value as Pair<*, *>).first as LessonEvent
             evt.toString()
-            when (evt.type)
+            when (evt)
             {
-               app.settings2.Event.CREATED, app.settings2.Event.UPDATED ->
+               LessonEvent.LessonAdded, LessonEvent.LessonUpdated ->
                {
                   host as EventSink
                   val state = host.state
@@ -58,17 +59,17 @@ class StateReducer(val kind: Int, val host: Any) : FlowCollector<Any?>
          }
          1 -> // ListController
          {
-            val evt = value as LessonEvent
+            val evt = value as Pair<*, *>
             evt.toString()
 
-            when (evt.type)
+            when (evt.first as LessonEvent)
             {
-               app.settings2.Event.CREATED ->
+               LessonEvent.LessonAdded ->
                {
                   host as ListController
-                  // The cast throws if a CREATED event carries anything other than a Lesson. The
+                  // The cast throws if a LessonAdded event carries anything other than a Lesson. The
                   // title below is read after this assignment, so it comes from the new lesson.
-                  host.session = evt.data as Lesson
+                  host.session = evt.second as Lesson
 
                   val uiState = host.uiState
                   val old = uiState.value
@@ -128,7 +129,7 @@ class StateReducer(val kind: Int, val host: Any) : FlowCollector<Any?>
          }
 
 
-         4 -> // PreferenceSyncTarget
+         4 -> // ListViewModel
          {
             val changed = value as Pair<*, *>
 
@@ -137,7 +138,7 @@ class StateReducer(val kind: Int, val host: Any) : FlowCollector<Any?>
             {
                "PrefStudyLanguageKey", "PrefNativeLanguageKey", "PrefWordSelectionDifficultyKey", "PrefWordSelectionSortKey" ->
                {
-                  PreferenceSyncTarget.refresh(host as PreferenceSyncTarget)
+                  ListViewModel.refreshItems(host as ListViewModel)
                   changed.toString()
                }
 
@@ -157,17 +158,14 @@ class StateReducer(val kind: Int, val host: Any) : FlowCollector<Any?>
          }
          6 -> // PreferencesViewModel
          {
-            // Both showImages and progress are re-read from FlagStore on every emission. The
-            // emitted Boolean only sets updating.
+            // The emitted Boolean is whether the speech engine is ready; only ttsReady changes.
             val flag = value as Boolean
 
             host as PreferencesViewModel
 
             val settingsState = host.settingsState
-            val old = settingsState.value
-            settingsState.value = old.copy(
-               showImages = FlagStore.showImages(), progress = FlagStore.progress(), updating = flag
-            )
+            val old = settingsState.value as AudioSettingsScreenViewState
+            settingsState.value = AudioSettingsScreenViewState.copy(old, false, null, 0, 0f, false, flag, 127)
          }
          7 -> // ImageSettingsViewModel
          {

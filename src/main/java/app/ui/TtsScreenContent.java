@@ -12,15 +12,15 @@ import app.ui4.AddItemDialog;
 import app.ui4.BackStackContent;
 import app.ui4.CompilePhraseScreen;
 import app.ui4.GameScreen;
-import app.ui4.GameSelectionContent;
+import app.ui4.GameSelectionScreen;
 import app.ui4.IconHelpers;
 import app.ui4.ItemListContent;
 import app.ui4.LessonContent;
 import app.ui4.LevelComposables;
-import app.ui4.ListScreen;
+import app.ui4.ListScreens;
 import app.ui4.MainScreenContent;
 import app.ui4.NavigationKt;
-import app.ui4.PhraseContent;
+import app.ui4.PhraseScreen;
 import app.ui4.ResultScreens;
 import app.ui4.SectionComposables;
 import app.ui4.SettingsContent;
@@ -298,7 +298,7 @@ public final class TtsScreenContent extends ComposableLambdaBase implements Func
                 ((Number) p2).intValue();
                 int changed7 = ComposerKt.compositionKey(585);
                 SelectablePhraseItem selectablePhraseItem = (SelectablePhraseItem) obj3;
-                GameSelectionContent.Content((GameSelectionViewModel) obj, (SettingsCallback) obj2, selectablePhraseItem, composer8, changed7);
+                GameSelectionScreen.show((GameSelectionViewModel) obj, (SettingsCallback) obj2, selectablePhraseItem, (C0.p_2) composer8, changed7);
                 return unit;
             }
             case 8: {
@@ -306,7 +306,7 @@ public final class TtsScreenContent extends ComposableLambdaBase implements Func
                 ((Number) p2).intValue();
                 int changed8 = ComposerKt.compositionKey(585);
                 SelectablePhraseItem selectablePhraseItem2 = (SelectablePhraseItem) obj3;
-                PhraseContent.Content((PhraseViewModel2) obj, (SettingsCallback) obj2, selectablePhraseItem2, composer9, changed8);
+                PhraseScreen.show((PhraseViewModel2) obj, (SettingsCallback) obj2, selectablePhraseItem2, (C0.p_2) composer9, changed8);
                 return unit;
             }
             case 9: {
@@ -460,7 +460,7 @@ public final class TtsScreenContent extends ComposableLambdaBase implements Func
                     }
                     TextView.textAnnotated(textBuilder2.toAnnotatedString(), RowScopeInstance.weight(rowScope, modifierCompanion), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer12, 0, 0, 262140);
                     ImageVector addCircleOutlineIcon2 = CompilePhraseScreen.getAddCircleOutlineIcon();
-                    AddPhraseAction addPhraseAction = (AddPhraseAction) obj2;
+                    NavRouteHandler addPhraseAction = (NavRouteHandler) obj2;
                     // The add toggle and the volume toggle both receive the same phrase. They
                     // differ only in the captured handler, obj2 here and obj3 below, and in the
                     // fixed int passed to ScreenCallback.
@@ -487,8 +487,8 @@ public final class TtsScreenContent extends ComposableLambdaBase implements Func
                 Composer composer13 = (Composer) p1;
                 ((Number) p2).intValue();
                 int changed9 = ComposerKt.compositionKey(585);
-                ActionsHolder actionsHolder = (ActionsHolder) obj3;
-                ListScreen.Content((ListViewModel) obj, (SettingsCallback) obj2, actionsHolder, composer13, changed9);
+                viewmodels.DefinitionViewModel actionsHolder = (viewmodels.DefinitionViewModel) obj3;
+                ListScreens.show((ListViewModel) obj, (SettingsCallback) obj2, actionsHolder, (C0.p_2) composer13, changed9);
                 return unit;
             }
             case 13: {

@@ -87,8 +87,8 @@ public class KtCollections {
         return new java.util.ArrayList(collection);
     }
 
-    public static List toMutableList(Iterable iterable) {
-        return CollectionsKt.toMutableList(iterable);
+    public static ArrayList toMutableList(Iterable iterable) {
+        return (ArrayList) CollectionsKt.toCollection(iterable, new ArrayList());
     }
 
     public static ArrayList toArrayList(Iterable iterable) {
@@ -143,8 +143,8 @@ public class KtCollections {
         return CollectionsKt.random(collection, (kotlin.random.Random) random);
     }
 
-    public static List plus(Collection collection, Iterable elements) {
-        return CollectionsKt.plus(collection, elements);
+    public static java.util.ArrayList plus(Collection collection, Iterable elements) {
+        return new java.util.ArrayList(CollectionsKt.plus(collection, elements));
     }
 
     public static Collection toCollection(Iterable iterable, Collection destination) {
