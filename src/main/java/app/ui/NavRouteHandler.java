@@ -9,7 +9,6 @@ import app.icons.Lesson;
 import app.icons.LessonGroup;
 import app.icons.Phrase;
 import app.icons.SearchEntryType;
-import app.lookup.WordLookup;
 import app.quiz.Answer;
 import app.launch.NavGraphLambda;
 import app.settings2.DictionarySearch;
