@@ -19,7 +19,7 @@ import app.lesson.RequestContext;
 import app.theme.ThemeColorsKt;
 import app.theme.TypographyDefaults;
 
-import app.ui4.q3_2;
+import app.ui4.NavScreen;
 import app.ui4.r3_2;
 import app.ui4.y4_2;
 
@@ -227,7 +227,7 @@ public abstract class LessonGroupViews {
         }
         // The text takes the row's remaining width, keeping the chevron at the end.
         x0.r3_2.c(textBuilder.i(), Q_2.a(rowScope, modifier), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262140);
-        b1.f_2 chevronRightIcon = q3_2.b();
+        b1.f_2 chevronRightIcon = NavScreen.chevronRightIcon();
         long chevronColor = ThemeColorsKt.getTertiaryColor();
         V0_2.b(chevronRightIcon, null, androidx.compose.foundation.layout.c_2.l(modifier, 24), chevronColor, composer, 432, 0);
         composer.q(true);

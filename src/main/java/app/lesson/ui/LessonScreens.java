@@ -44,7 +44,7 @@ import n1.D_2;
 import n1.h_2;
 import n1.n_2;
 
-import app.ui4.q3_2;
+import app.ui4.NavScreen;
 import app.ui4.y4_2;
 
 import app.ui5.R6_2;
@@ -176,7 +176,7 @@ public abstract class LessonScreens {
         // the unit for 0.
         r3_2.b(lesson.phrases.size() + " " + CourseText.wordUnit(lesson.phrases.size()), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                 TypographyDefaults.createSimpleStyle(y4_2.c(16), weight, ThemeColorsKt.getFaintTextColor()), composer, 0, 0, 65534);
-        V0_2.b(q3_2.b(), null, null, ThemeColorsKt.getMutedTextColor(), composer, 48, 4);
+        V0_2.b(NavScreen.chevronRightIcon(), null, null, ThemeColorsKt.getMutedTextColor(), composer, 48, 4);
         composer.q(true);
         r0_2 sought = composer.s();
         if (sought != null) {
