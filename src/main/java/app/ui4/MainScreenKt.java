@@ -51,9 +51,9 @@ import shapes.ShapeDefaults;
 import app.icons.StarTable;
 import app.theme.ThemeColorsKt;
 import app.theme.TypographyDefaults;
-import widgets.LazyLists;
+import app.ui5.LazyDslKt;
 import widgets.PaddingModifiers;
-import widgets.PainterResources;
+import app.ui5.PainterResources;
 import app.ui5.StringResources;
 
 public abstract class MainScreenKt {
@@ -140,10 +140,10 @@ public abstract class MainScreenKt {
         Function1 stateUpdate = (Function1) updateNeeded;
         col.endGroup(false);
 
-        LazyLists.column(weightModifier, null, padding, spacing, centerAlignment, null, false, stateUpdate, col, 221574, 202);
+        LazyDslKt.lazyColumn(weightModifier, null, padding, spacing, centerAlignment, null, false, stateUpdate, col, 221574, 202);
 
         // The dialog is emitted after the list, inside the same box.
-        DialogComposables.render(StringResources.get(2131820599, col), true, new NavigationActions(viewModel, navController, 17), col, 390);
+        DialogComposables.GradientButton(StringResources.get(2131820599, col), true, new NavigationActions(viewModel, navController, 17), col, 390);
 
         // When recomposition is needed later, the scope reruns ScreenContent with the same
         // viewModel, navController and changed flags.

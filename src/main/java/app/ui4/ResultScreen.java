@@ -81,7 +81,7 @@ public abstract class ResultScreen
         // spaced 24 apart.
         final layout.PaddingValuesImpl paddingValuesImpl = new layout.PaddingValuesImpl(horizontalPadding, topPadding, horizontalPadding, 124);
         final layout.ArrangementSpacing spacing = layout.Arrangement2.g(topPadding);
-        SurfaceComposables.a(fillSize, null, paddingValuesImpl, spacing, ui.ModifierDefaults.p0, null, false, new app.collections.SwitchLambda(value, 17, viewModel), composer, 221574, 202);
+        app.ui5.LazyDslKt.lazyColumn(fillSize, null, paddingValuesImpl, spacing, ui.ModifierDefaults.p0, null, false, new app.collections.SwitchLambda(value, 17, viewModel), composer, 221574, 202);
         final String stringResource = StringResources.a(2131820599, composer);
         app.ui.DialogComposables.GradientButton(stringResource, true, new app.ui.NavAction(viewModel, 23, navController), composer, 390);
         final runtime.ScopeUpdateRecord scope = util.ClassChainBuilder.e(composer, true, true);

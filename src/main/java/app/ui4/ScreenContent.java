@@ -47,7 +47,7 @@ public abstract class ScreenContent {
 
         C0.d_2.S(composer, n1.i.c, composed);
         ui.slider.I_2.d(LambdaHolder.firstLambda, null, K0.b_2.c(841057453, composer, new AboutContentLambda(viewModel, (navigation.SettingsCallback) navController)), null, ThemeColorsKt.topBarColors(), 0L, 0.0F, composer, 390, 106);
-        SurfaceComposables.contentList(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, null, null, null, false,
+        app.ui5.LazyDslKt.lazyColumn(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, null, null, null, false,
             new SwitchLambda(uiState, 18, viewModel), composer, 6, 254);
         composer.q(true);
         C0.r0_2 endRestartGroup = composer.s();

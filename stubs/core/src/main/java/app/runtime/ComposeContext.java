@@ -97,6 +97,10 @@ public abstract class ComposeContext implements androidx.compose.runtime.Compose
         return getSkipping();
     }
 
+    public final boolean skipping() {
+        return getSkipping();
+    }
+
     public final void N() {
         skipToGroupEnd();
     }
