@@ -4,7 +4,7 @@ package K3;
  * Stand-in: Accompanist's BlackScrimmed transformation under R8's name (b): a translucent black scrim over the
  * colour, for dark icons on a bar that cannot show them.
  */
-public final class c_2 implements b_2 {
+public final class c_2 implements b_2, systemui.SystemBarStyle {
     public static final c_2 b = new c_2();
 
     private c_2() {
