@@ -477,7 +477,7 @@ class ScreenContentLambda6(
                     val languages = (state.value as app.launch.LaunchLanguageScreenViewState).languageItems
                     val selectedIndex = (state.value as app.launch.LaunchLanguageScreenViewState).selectedLanguage
                     val viewModel = payload as app.launch.LaunchViewModel
-                    DialogComposables.SelectableList(
+                    app.ui.DialogComposables.SelectableList(
                         languages, selectedIndex, null, null,
                         ActionDispatcher(1, viewModel, app.launch.LaunchViewModel::class.java, "chooseOption", "chooseOption(I)V", 0, 15),
                         composer, 8, 12
