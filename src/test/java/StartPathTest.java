@@ -75,18 +75,17 @@ public class StartPathTest {
         assertTrue(app.lines().toString(), has("Credits"));
     }
 
-    /** Welcome, the study and native language, the closable offer, the notification step, setup: Home. */
+    /** Welcome, the study (and native) language, the unpaid offer closed, the notification step, setup: Home. */
     private void walkToHome() {
         app.perform("tap:Continue");
         assertTrue(app.lines().toString(), has("Which language do you want to learn?"));
         app.perform("tap:Continue");
+        // The native language is asked when the device's language isn't offered for the study language.
         if (has("Which language do you speak?")) {
             app.perform("tap:Continue");
         }
-        app.perform("back");
-        if (has("[tap] Continue") && !has("You're all set!")) {
-            app.perform("tap:Continue");
-        }
+        app.perform("tap:Not now");
+        app.perform("tap:Continue");
         assertTrue(app.lines().toString(), has("You're all set!"));
         app.perform("tap:Start learning");
     }
