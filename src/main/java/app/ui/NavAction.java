@@ -21,7 +21,7 @@ import app.icons.SortModeCompanion;
 import app.launch.LaunchViewModel;
 import app.launch.NotificationViewModel;
 import app.launch.WelcomeViewModel;
-import app.ui4.Navigation;
+import app.ui4.NavigationKt;
 import app.permission.Denied;
 import app.permission.Granted;
 import app.permission.PermissionRequester;
@@ -59,7 +59,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import a7.Lambda;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -162,7 +162,7 @@ public final class NavAction extends Lambda implements Function0 {
                 return unit;
             case 3: {
                 NavController navController = (NavController) arg;
-                Navigation.open(navController);
+                NavigationKt.navigateToLessonEdit((G2.SettingsCallback) navController);
                 return unit;
             }
             case 4:
@@ -173,7 +173,7 @@ public final class NavAction extends Lambda implements Function0 {
                 NavController navController = (NavController) arg;
                 // Navigation opens first, then the view state is updated from a copy of its
                 // current value.
-                Navigation.open(navController);
+                NavigationKt.navigateToLessonEdit((G2.SettingsCallback) navController);
                 MutableStateFlow uiState = phraseViewModel.uiState;
                 uiState.setValue(PhraseViewState.copy((PhraseViewState) uiState.getValue(), null, null, null, false, true, 31));
                 return unit;
@@ -203,7 +203,7 @@ public final class NavAction extends Lambda implements Function0 {
                 FocusController.clearFocus((FocusController) target);
                 return unit;
             case 10:
-                ((SearchTranslationViewModel) target).onDefinitionClick((Definition) arg);
+                ((translation.TranslationActions) target).onDefinitionClick((Definition) arg);
                 return unit;
             case 11:
                 ((ActionLambda) target).invoke((Definition) arg);
@@ -330,12 +330,12 @@ public final class NavAction extends Lambda implements Function0 {
                 if (launchViewModel.useDeviceLanguage) {
                     String language = Locale.getDefault().getLanguage();
                     if (DictionaryPaths.nativeLanguagesFor(Preferences.getStudyLanguage().value).contains(language)) {
-                        LaunchViewModel.continueLaunch(navController);
+                        LaunchViewModel.navigateOnLaunch((G2.SettingsCallback) navController);
                     } else {
                         navController.navigate("LaunchLanguage/false", null, null);
                     }
                 } else {
-                    LaunchViewModel.continueLaunch(navController);
+                    LaunchViewModel.navigateOnLaunch((G2.SettingsCallback) navController);
                 }
                 return unit;
             }
@@ -357,12 +357,12 @@ public final class NavAction extends Lambda implements Function0 {
                 // Language selection takes priority over the billing check. Only users with full
                 // access have the launch version stored and are sent Home. Everyone else sees the
                 // launch offer.
-                if (welcomeViewModel.selectLanguage) {
+                if (welcomeViewModel.isFirstLaunch) {
                     navController.navigate("LaunchLanguage/true", null, null);
                 } else if (BillingRepository.hasFullAccess(BillingRepository.INSTANCE)) {
                     LinkedHashMap values = Preferences.values;
                     Preferences.setLastVersionCode(new PrefInt(DateFormats.now(), 5011000));
-                    navController.navigate("Home", new ActionLambda(navController, 15));
+                    navController.navigate("Home", new NavRouteHandler((G2.z_2) navController, 15));
                 } else {
                     navController.navigate(Routes.offerRoute(OfferType.InfoLaunch, null, 6), null, null);
                 }

@@ -13,7 +13,6 @@ import app.lessons.BackClickLambda
 import app.lessons.LessonListViewModel
 import app.lessons.LessonScreenState
 import app.lessons.NoArgMethodReference
-import app.lessons.PhraseScreenViewModel
 import app.ui.SearchLessonActions
 import app.lessons.TranslationScreenState
 import app.lessons.TranslationViewModel
@@ -38,6 +37,7 @@ import app.ui4.LessonContent
 import app.ui4.ScoreDisplay
 import app.ui4.SectionComposables
 import app.ui4.TopBarActions
+import app.ui.DialogComposables as CommonComposables
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -78,9 +78,9 @@ class ScreenContentLambda6(
                     composer.N()
                 } else {
                     val icon = v4.t4_2.b()
-                    val viewModel = payload as HomeViewModel
+                    val viewModel = payload as WordsViewModel
                     val navController = context as G2.z_2
-                    CommonComposables.iconAction(0, 4, composer, NavActionLambda(viewModel, navController, 2), icon, false)
+                    CommonComposables.iconAction(0, 4, composer, NavigationActions(viewModel, navController, 2), icon, false)
                     // The icon is built once from path commands on a 24 x 24 viewport and stored
                     // in a static field. Later calls reuse the cached instance and skip the path
                     // building.
@@ -89,7 +89,7 @@ class ScreenContentLambda6(
                         val builder = b1.e("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                         val defaultFillType = b1.G_2.a
                         val fill = V0.O_2(V0.s_2.b)
-                        val path = o1.J_2.c(19.14f, 12.94f)
+                        val path = o1.J_2.c<C0.m0_2>(19.14f, 12.94f)
                         path.d(0.04f, -0.3f, 0.06f, -0.61f, 0.06f, -0.94f)
                         path.d(0.0f, -0.32f, -0.02f, -0.64f, -0.07f, -0.94f)
                         path.h(2.03f, -1.58f)
@@ -139,7 +139,7 @@ class ScreenContentLambda6(
                         settingsIcon = builder.b()
                         v4.u4_2.a = settingsIcon
                     }
-                    CommonComposables.iconAction(0, 4, composer, NavActionLambda(viewModel, navController, 3), settingsIcon, false)
+                    CommonComposables.iconAction(0, 4, composer, NavigationActions(viewModel, navController, 3), settingsIcon, false)
                 }
             }
 
@@ -279,7 +279,7 @@ class ScreenContentLambda6(
                 if ((mask and 0x51) == 16 && composer.z()) {
                     composer.N()
                 } else {
-                    val viewModel = payload as WordViewModel
+                    val viewModel = payload as PhraseListViewModel
                     val navController = context as G2.z_2
                     val backQueue = navController.g
                     // The size > 1 check guards the size - 2 index. With a single back-stack entry
@@ -311,7 +311,7 @@ class ScreenContentLambda6(
                             undoIcon = builder.b()
                             app.ui4.E4_2.a = undoIcon
                         }
-                        CommonComposables.iconAction(0, 4, composer, NavActionLambda(viewModel, navController, 24), undoIcon, false)
+                        CommonComposables.iconAction(0, 4, composer, NavigationActions(viewModel, navController, 24), undoIcon, false)
                     }
                 }
             }
@@ -339,10 +339,10 @@ class ScreenContentLambda6(
                     composer.N()
                 } else {
                     val state = payload as C0.a0_2
-                    val actions = context as SearchLessonActions
+                    val actions = context as app.quiz.CompilePhraseViewModel
                     CardContainer.card(
                         null, null, null, 0.0f, null, 0.0f, null,
-                        K0.b_2.c(-641191789, composer, ContentLambda(state, 16, actions)),
+                        K0.b_2.c(-641191789, composer, StudyContentLambda(state, 16, actions)),
                         composer, 12582912, 127
                     )
                 }
@@ -385,7 +385,7 @@ class ScreenContentLambda6(
                 } else {
                     @Suppress("UNCHECKED_CAST")
                     (payload as Function2<Any?, Any?, Any?>).invoke(composer, 0)
-                    TopBarActions.actionsRow(context as PhraseScreenViewModel, composer, 8)
+                    app.ui4.GameScreens.AnimatedScore(context as app.quiz.ScoreViewState, composer, 8)
                 }
             }
 
@@ -473,12 +473,12 @@ class ScreenContentLambda6(
                     composer.N()
                 } else {
                     val state = context as C0.a0_2
-                    val languages = (state.value as LangSettingsState).languages
-                    val selectedIndex = (state.value as LangSettingsState).selectedIndex
-                    val viewModel = payload as LangSettingsViewModel
-                    CommonComposables.langList(
+                    val languages = (state.value as app.launch.LaunchLanguageScreenViewState).languageItems
+                    val selectedIndex = (state.value as app.launch.LaunchLanguageScreenViewState).selectedLanguage
+                    val viewModel = payload as app.launch.LaunchViewModel
+                    DialogComposables.SelectableList(
                         languages, selectedIndex, null, null,
-                        MethodReference(1, viewModel, LangSettingsViewModel::class.java, "onLangItemClick", "onLangItemClick(I)V", 0, 15),
+                        ActionDispatcher(1, viewModel, app.launch.LaunchViewModel::class.java, "chooseOption", "chooseOption(I)V", 0, 15),
                         composer, 8, 12
                     )
                 }
@@ -490,9 +490,9 @@ class ScreenContentLambda6(
                 if ((mask and 0x51) == 16 && composer.z()) {
                     composer.N()
                 } else {
-                    val viewModel = payload as SettingsViewModel
+                    val viewModel = payload as app.launch.NotificationViewModel
                     val navController = context as G2.z_2
-                    x0.u0_2.l(BackClickLambda(viewModel, navController, 4), null, null, SettingsComposables.backIcon, composer, 510)
+                    x0.u0_2.l(app.quiz.NavigationRoute(viewModel, navController, 4), null, null, SettingsComposables.backIcon, composer, 510)
                 }
             }
 

@@ -17,7 +17,7 @@ import app.ui4.IconHelpers;
 import app.ui4.ItemListContent;
 import app.ui4.LessonContent;
 import app.ui4.LevelComposables;
-import app.ui4.ListScreen;
+import app.ui4.ListScreens;
 import app.ui4.MainScreenContent;
 import app.ui4.NavigationKt;
 import app.ui4.PhraseContent;
@@ -460,7 +460,7 @@ public final class TtsScreenContent extends ComposableLambdaBase implements Func
                     }
                     TextView.textAnnotated(textBuilder2.toAnnotatedString(), RowScopeInstance.weight(rowScope, modifierCompanion), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer12, 0, 0, 262140);
                     ImageVector addCircleOutlineIcon2 = CompilePhraseScreen.getAddCircleOutlineIcon();
-                    AddPhraseAction addPhraseAction = (AddPhraseAction) obj2;
+                    NavRouteHandler addPhraseAction = (NavRouteHandler) obj2;
                     // The add toggle and the volume toggle both receive the same phrase. They
                     // differ only in the captured handler, obj2 here and obj3 below, and in the
                     // fixed int passed to ScreenCallback.
@@ -487,8 +487,8 @@ public final class TtsScreenContent extends ComposableLambdaBase implements Func
                 Composer composer13 = (Composer) p1;
                 ((Number) p2).intValue();
                 int changed9 = ComposerKt.compositionKey(585);
-                ActionsHolder actionsHolder = (ActionsHolder) obj3;
-                ListScreen.Content((ListViewModel) obj, (SettingsCallback) obj2, actionsHolder, composer13, changed9);
+                viewmodels.DefinitionViewModel actionsHolder = (viewmodels.DefinitionViewModel) obj3;
+                ListScreens.show((ListViewModel) obj, (SettingsCallback) obj2, actionsHolder, (C0.p_2) composer13, changed9);
                 return unit;
             }
             case 13: {
