@@ -19,8 +19,9 @@ import jvm.FunctionReference;
 import jvm.Intrinsics;
 import model.Category;
 import app.icons.Example;
-import app.icons.Period;
 import app.settings2.FlagStore;
+import app.icons.Period;
+import app.icons.Phrase;
 import app.calendar.ui.StatsViewModel;
 
 /**

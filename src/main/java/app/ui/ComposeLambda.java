@@ -3,8 +3,11 @@ package app.ui;
 import java.util.List;
 
 /**
- * Lazy-list contents chosen by kind; first, second and third hold what that kind's list is built
- * from. Kind 5 is the word details: the phrase with its buttons and its favourite and
+ * LazyColumn contents of several screens, picked by kind. kind 0: a lesson group's lessons as a
+ * list (first the group screen state, second the lesson action handler, third the PhraseViewModel),
+ * each a swipeable lesson row. kind 1: the lessons screen as one list of all lessons (first the
+ * screen state, second the lesson action handler, third the PhotoViewModel), each a swipeable
+ * lesson row. kind 5: the word details: the phrase with its buttons and its favourite and
  * want-to-learn switches (when the screen shows a phrase), the word card (when a dictionary word
  * was found), then one row per example of the word.
  */
@@ -23,31 +26,51 @@ public final class ComposeLambda extends a7.k_2 implements Z6.c_2 {
     }
 
     @Override
-    public final Object l(Object scopeArg) {
+    public final Object l(Object scope) {
         switch (this.kind) {
+            case 0: {
+                m0.f_2 lazyListScope = (m0.f_2) scope;
+                a7.j_2.e(lazyListScope, "$this$LazyColumn");
+                app.icons.LessonGroup lessonGroup = ((LessonGroupScreenViewState) ((androidx.compose.runtime.State) this.first).getValue()).lessonGroup;
+                // A state without a lesson group adds no items.
+                if (lessonGroup != null) {
+                    List lessons = lessonGroup.lessons;
+                    lazyListScope.o(lessons.size(), null, null,
+                            new K0.a_2(-632812320, new ListItemLambda(lessons, 1, this), true));
+                }
+                return M6.B_2.a;
+            }
+            case 1: {
+                m0.f_2 lazyListScope = (m0.f_2) scope;
+                a7.j_2.e(lazyListScope, "$this$LazyColumn");
+                List lessons = ((LessonsScreenViewState) ((androidx.compose.runtime.State) this.first).getValue()).lessons;
+                lazyListScope.o(lessons.size(), null, null,
+                        new K0.a_2(-632812321, new LessonListItemContent(lessons, this.second, this.third, 1), true));
+                return M6.B_2.a;
+            }
             case 5: {
-                m0.f_2 scope = (m0.f_2) scopeArg;
-                a7.j_2.e(scope, "$this$LazyColumn");
+                m0.f_2 listScope = (m0.f_2) scope;
+                a7.j_2.e(listScope, "$this$LazyColumn");
                 C0.StateImpl state = (C0.StateImpl) this.first;
                 PhraseListViewModel viewModel = (PhraseListViewModel) this.second;
                 G2.SettingsCallback navController = (G2.SettingsCallback) this.third;
                 // The state is read once, so every section of this pass shows the same value.
                 WordDetailsScreenViewState value = (WordDetailsScreenViewState) state.getValue();
                 if (value.phrase != null) {
-                    m0.f_2.n(scope, new K0.a_2(-1592349386, new LazyItemLambda2(viewModel, state, navController, 1), true));
-                    m0.f_2.n(scope, new K0.a_2(1004163735, new LazyItemLambda2(viewModel, state, navController, 2), true));
+                    m0.f_2.n(listScope, new K0.a_2(-1592349386, new LazyItemLambda2(viewModel, state, navController, 1), true));
+                    m0.f_2.n(listScope, new K0.a_2(1004163735, new LazyItemLambda2(viewModel, state, navController, 2), true));
                 }
                 if (value.translation != null) {
-                    m0.f_2.n(scope, new K0.a_2(-694290282, new LazyItemLambda2(viewModel, state, navController, 0), true));
+                    m0.f_2.n(listScope, new K0.a_2(-694290282, new LazyItemLambda2(viewModel, state, navController, 0), true));
                 }
                 List examples = value.examples;
                 if (examples != null && !examples.isEmpty()) {
-                    scope.o(examples.size(), null, null, new K0.a_2(-632812321, new LessonListItemContent(examples, viewModel, state, 7), true));
+                    listScope.o(examples.size(), null, null, new K0.a_2(-632812321, new LessonListItemContent(examples, viewModel, state, 7), true));
                 }
                 return M6.B_2.a;
             }
             default:
-                throw new IllegalArgumentException("No list content of kind " + this.kind);
+                throw new IllegalStateException("No LazyColumn content of kind " + this.kind);
         }
     }
 }

@@ -25,9 +25,9 @@ import app.quiz.PhraseListScreenViewModel
 import app.quiz.PhraseListState
 import app.quiz.QuizComposables
 import app.quiz.QuizSettingsViewModel
-import app.quiz.WordsScreenViewModel
 import app.settings.LangSettingsState
 import app.settings.LangSettingsViewModel
+import app.settings.PlayerSettingsViewModel
 import app.settings.SettingsComposables
 import app.settings.SettingsViewModel
 import app.theme.ThemeColorsKt
@@ -150,13 +150,14 @@ class ScreenContentLambda6(
                     composer.N()
                 } else {
                     val icon = app.ui4.D4_2.d()
-                    val viewModel = payload as PhraseListViewModel
+                    val viewModel = payload as PhotoViewModel
                     val navController = context as G2.z_2
-                    CommonComposables.iconAction(0, 4, composer, NavActionLambda(viewModel, navController, 10), icon, false)
+                    // Lessons settings, then search.
+                    ChainTarget.iconButton(0, 4, composer, NavigationActions(viewModel, navController, 10), icon, false)
                     // The second icon action is built on every call and always comes after the
                     // first.
                     val moreIcon = v4.t4_2.b()
-                    CommonComposables.iconAction(0, 4, composer, NavActionLambda(viewModel, navController, 11), moreIcon, false)
+                    ChainTarget.iconButton(0, 4, composer, NavigationActions(viewModel, navController, 11), moreIcon, false)
                 }
             }
 
@@ -609,9 +610,9 @@ class ScreenContentLambda6(
                 if ((mask and 0x51) == 16 && composer.z()) {
                     composer.N()
                 } else {
-                    val viewModel = payload as WordsScreenViewModel
+                    val viewModel = payload as PlayerSettingsViewModel
                     val state = context as C0.a0_2
-                    SectionComposables.section(K0.b_2.c(471172536, composer, ContentLambda(viewModel, 27, state)), composer, 6)
+                    SectionComposables.section(K0.b_2.c(471172536, composer, StudyContentLambda(viewModel, 27, state)), composer, 6)
                 }
             }
 
