@@ -33,6 +33,8 @@ public final class Node {
     public Function0 onDismiss;
     /** The Android view an AndroidView node shows. */
     public Object view;
+    /** What a Canvas node draws: its onDraw (the stand-in draws nothing, so this is what it would draw). */
+    public Object drawing;
 
     public void add(Node child) {
         child.parent = this;

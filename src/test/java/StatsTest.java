@@ -1,0 +1,154 @@
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Assume;
+import org.junit.BeforeClass;
+import org.junit.FixMethodOrder;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
+import org.robolectric.RobolectricTestRunner;
+import stubs.ui.Node;
+
+/**
+ * Statistics from the program's start (AppStart): two games of the sample lesson 1 written by StatsLogger show on the
+ * Stats tab (points, streak, the day's games); a tap on a chart switches bars and lines; a star of the overview opens
+ * its screen. The app's classes are reached by name, so these compile (and are skipped) while they are out of the
+ * build.
+ */
+@RunWith(RobolectricTestRunner.class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+public class StatsTest {
+    private final AppStart app = new AppStart();
+
+    /** The app (MyApp, MainActivity) and the stats screens must be in the build; until then the tests are skipped. */
+    @BeforeClass
+    public static void appInBuild() {
+        Assume.assumeTrue("the app is not in the build yet", classExists("com.solrelia.apps.MyApp")
+                && classExists(AppStart.ACTIVITY) && classExists("app.calendar.ui.StatsOverviewContent"));
+    }
+
+    @Test
+    public void test1StatsShowTheGamesOfTheDay() {
+        startWithTwoGames();
+        app.perform("tap:Stats");
+        // Level card: all points (40 + 30) of level 1, and today's gains beside the totals.
+        assertTrue(app.lines().toString(), has("70/100"));
+        assertTrue(has("70 Punkte"));
+        assertTrue(has("▲ 70"));
+        assertTrue(has("2 Übungen"));
+        assertTrue(has("▲ 2"));
+        // Streaks: one active day.
+        assertTrue(has("1 Tag"));
+    }
+
+    @Test
+    public void test2ChartTapSwitchesBarsAndLines() {
+        startWithTwoGames();
+        app.perform("tap:Stats");
+        Node chart = firstChart(app.root());
+        assertNotNull(app.lines().toString(), chart);
+        assertEquals(0, kindOf(chart.drawing));
+        tapTargetAbove(chart).onClick.invoke();
+        AppStart.settle();
+        // The same chart now draws the running totals as a line.
+        assertEquals(1, kindOf(firstChart(app.root()).drawing));
+    }
+
+    @Test
+    public void test3StarOpensItsScreen() {
+        startWithTwoGames();
+        app.perform("tap:Stats");
+        app.perform("tap:0");
+        assertTrue(app.lines().toString(), has("Learn every word of a lesson to earn this star."));
+    }
+
+    /** Home, with two games of lesson 1 (40 and 30 points, game 2, test mode) logged by StatsLogger. */
+    private void startWithTwoGames() {
+        app.start();
+        if (has("Welcome to Solrelia")) {
+            walkToHome();
+        }
+        logGame(1, 40, 8, 0, 2);
+        logGame(1, 30, 6, 0, 2);
+    }
+
+    private static void logGame(int lessonId, int score, int correct, int mode, int gameId) {
+        try {
+            Class.forName("app.settings2.StatsLogger").getMethod("logGameResult", int.class, int.class, int.class, int.class, int.class)
+                    .invoke(null, lessonId, score, correct, mode, gameId);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Welcome, the languages, the offer, the notification step, setup: Home (as StartPathTest walks it). */
+    private void walkToHome() {
+        app.perform("tap:Continue");
+        app.perform("tap:Continue");
+        if (has("Which language do you speak?")) {
+            app.perform("tap:Continue");
+        }
+        app.perform("back");
+        if (has("[tap] Continue") && !has("You're all set!")) {
+            app.perform("tap:Continue");
+        }
+        app.perform("tap:Start learning");
+    }
+
+    /** The first node that draws a chart (a Canvas whose onDraw is the charts' draw lambda). */
+    private static Node firstChart(Node n) {
+        if (n.drawing != null && n.drawing.getClass().getName().equals("chart.BarChartDrawLambda")) {
+            return n;
+        }
+        for (Node c : n.children) {
+            Node found = firstChart(c);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static Node tapTargetAbove(Node n) {
+        Node p = n;
+        while (p != null && p.onClick == null) {
+            p = p.parent;
+        }
+        assertNotNull("the chart is not tappable", p);
+        return p;
+    }
+
+    /** The draw lambda's kind: 0 bars, 1 a line over its area. */
+    private static int kindOf(Object drawing) {
+        try {
+            Field kind = drawing.getClass().getField("kind");
+            return kind.getInt(drawing);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static boolean classExists(String name) {
+        try {
+            Class.forName(name);
+            return true;
+        } catch (ClassNotFoundException e) {
+            return false;
+        }
+    }
+
+    private boolean has(String text) {
+        List<String> lines = new ArrayList<>(app.lines());
+        for (String line : lines) {
+            if (line.contains(text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+}
