@@ -17,7 +17,7 @@ import stubs.ui.Node;
 /**
  * Statistics from the program's start (AppStart): two games of the sample lesson 1 written by StatsLogger show on the
  * Stats tab (points, streak, the day's games); a tap on a chart switches bars and lines; a star of the overview opens
- * its screen. The app's classes are reached by name, so these compile (and are skipped) while they are out of the
+ * its screen; the lesson's stats show its best score and its games. The app's classes are reached by name, so these compile (and are skipped) while they are out of the
  * build.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -67,6 +67,18 @@ public class StatsTest {
         assertTrue(app.lines().toString(), has("Learn every word of a lesson to earn this star."));
     }
 
+    @Test
+    public void test4LessonStatsShowBestScoreAndGames() {
+        startWithTwoGames();
+        // The lesson's game selection (Lessons tab), then its points button: the lesson's stats.
+        app.perform("tap:Lessons");
+        tapContaining("Begrüßungen");
+        tapContaining("70 Punkte");
+        // The board of game 2: its best score (40 of the two games), and the day of the history with its 2 games.
+        assertTrue(app.lines().toString(), has("40\nPunkte"));
+        assertTrue(has("2\nÜbungen"));
+    }
+
     /** Home, with two games of lesson 1 (40 and 30 points, game 2, test mode) logged by StatsLogger. */
     private void startWithTwoGames() {
         app.start();
@@ -98,6 +110,27 @@ public class StatsTest {
             app.perform("tap:Continue");
         }
         app.perform("tap:Start learning");
+    }
+
+    /** Taps the first tap target whose words contain text. */
+    private void tapContaining(String text) {
+        Node n = tapContaining(app.root(), text);
+        assertNotNull("Nothing to tap shows \"" + text + "\": " + app.lines(), n);
+        n.onClick.invoke();
+        AppStart.settle();
+    }
+
+    private static Node tapContaining(Node n, String text) {
+        if (n.onClick != null && n.label().contains(text)) {
+            return n;
+        }
+        for (Node c : n.children) {
+            Node found = tapContaining(c, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The first node that draws a chart (a Canvas whose onDraw is the charts' draw lambda). */
