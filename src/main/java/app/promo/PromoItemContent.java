@@ -16,7 +16,7 @@ import app.ui4.TextScaleScreen;
 
 import app.ui5.ImageComposables;
 
-import app.ui5.PainterResources;
+import app.ui5.A7_2;
 
 import app.ui5.StringResources;
 
@@ -161,7 +161,7 @@ public final class PromoItemContent extends ComposableLambdaBase implements BoxF
                 } else {
                     // The painter call gets 6 and the indicator gets 440 and 120 as flag ints,
                     // tied to the arguments passed. Keep them in step if arguments change.
-                    ImageComposables.PlayGifProgressIndicator(PainterResources.painterResource(2131623949, composer6, 6), androidx.compose.foundation.layout.c_2.l(modifierCompanion, 120), null, null, 0.0f, composer6, 440, 120);
+                    ImageComposables.image(A7_2.a(2131623949, composer6, 6), androidx.compose.foundation.layout.c_2.l(modifierCompanion, 120), null, null, 0.0f, composer6, 440, 120);
                 }
                 return unit;
             case 6:

@@ -66,7 +66,7 @@ public abstract class PromoDayView {
             // The day part is added only when days are positive; otherwise the text is hours,
             // minutes and seconds joined by colons.
             if (days > 0) {
-               textBuilder.b(days + " " + app.course.text.Plurals.daysWord(days) + " ");
+               textBuilder.b(days + " " + app.course.text.CourseText.dayUnit(days) + " ");
             }
             textBuilder.b(i7.e.D(2, String.valueOf(hoursLeft)) + ":" + i7.e.D(2, String.valueOf(minutesLeft)) + ":"
                     + i7.e.D(2, String.valueOf(secondsLeft)));

@@ -21,7 +21,7 @@ import app.theme.ThemeColorsKt;
 import app.theme.TypographyDefaults;
 import app.ui5.A7_2;
 import app.ui5.R6_2;
-import app.ui5.b6_2;
+import w4.b6_2;
 
 public abstract class PromoListScreens {
 
@@ -123,7 +123,7 @@ public abstract class PromoListScreens {
         w1.c_2 builder = new w1.c_2();
 
         // Locale.ROOT keeps upper-casing independent of the device locale.
-        String text = app.ui5.M_2.a(2131820713, 75).toUpperCase(Locale.ROOT);
+        String text = app.ui5.ResourceStrings.getString(2131820713, 75).toUpperCase(Locale.ROOT);
         Iterable lines = (Iterable) i7.e.K(text, new char[]{'\n'});
 
         // Shortest line length sets the font scale of every line.
