@@ -434,11 +434,11 @@ public final class PlaylistItemContent extends a7.k_2 implements Z6.f_2 {
                     int count = promo.items.size();
                     String summary;
                     // More than one item uses the counted string; for example, 3 fills the
-                    // resource with 3 and countNoun(3). One item, or an empty list, falls back to
+                    // resource with 3 and dayUnit(3). One item, or an empty list, falls back to
                     // the other resource, which takes no count.
                     if (count > 1) {
                         summary = StringResources.getString(2131820711, Integer.valueOf(count),
-                                CourseText.countNoun(count));
+                                CourseText.dayUnit(count));
                     } else {
                         summary = StringResources.getString(2131820723);
                     }
