@@ -3,8 +3,8 @@ package app.quiz;
 import app.ui4.GameScreens;
 
 /**
- * Re-invokes one GameScreens function with the stored state. Kind 0 is the header, 1 answers, 2
- * rounds and 3 totals; any other kind calls scoreFooter.
+ * Re-invokes one GameScreens function with the stored state. Kind 0 is the score row, 1 the
+ * progress segments, 2 the score display and 3 the dots; any other kind calls AnimatedScore.
  */
 public final class ButtonRow extends a7.Lambda implements Z6.Function2 {
     public final ScoreViewState $state;
@@ -24,23 +24,23 @@ public final class ButtonRow extends a7.Lambda implements Z6.Function2 {
             case 0:
                 // Each call passes C0.d_2.W(9); the incoming int is read but never forwarded.
                 int iW = C0.d_2.W(9);
-                GameScreens.scoreHeader(this.$state, composer, iW);
+                GameScreens.ScoreRow(this.$state, composer, iW);
                 break;
             case 1:
                 int iW2 = C0.d_2.W(9);
-                GameScreens.scoreAnswers(this.$state, composer, iW2);
+                GameScreens.ScoreProgress(this.$state, composer, iW2);
                 break;
             case 2:
                 int iW3 = C0.d_2.W(9);
-                GameScreens.scoreRounds(this.$state, composer, iW3);
+                GameScreens.ScoreDisplay(this.$state, composer, iW3);
                 break;
             case 3:
                 int iW4 = C0.d_2.W(9);
-                GameScreens.scoreTotals(this.$state, composer, iW4);
+                GameScreens.ScoreDots(this.$state, composer, iW4);
                 break;
             default:
                 int iW5 = C0.d_2.W(9);
-                GameScreens.scoreFooter(this.$state, composer, iW5);
+                GameScreens.AnimatedScore(this.$state, composer, iW5);
                 break;
         }
         return M6.Unit.a;

@@ -49,7 +49,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 int changed = C0.d_2.W(this.changedFlags | 1);
                 // Stored arguments are cast back to the parameter types; objects that don't match
                 // kind throw ClassCastException.
-                GameScreens.GameScreen((GameScreenState) this.firstArg, (ScoreViewState) this.secondArg, (GameScreenViewModel) this.thirdArg, (G2.z_2) this.fourthArg, this.content, composer, changed, this.defaultFlags);
+                GameScreens.GameScreen((GameScreenState) this.firstArg, (ScoreViewState) this.secondArg, (GameScreenViewModel) this.thirdArg, (G2.z_2) this.fourthArg, (functions.Function2) this.content, composer, changed, this.defaultFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
