@@ -1,8 +1,8 @@
 package v4;
 
-/** Stand-in: the cache slot of a material icon built by the app ({@code a}; an ImageVector, typed Object here). */
+/** Stand-in: the cache slot of a material icon built by the app ({@code a}: the built ImageVector). */
 public final class s3_2 {
-    public static Object a;
+    public static b1.f_2 a;
 
     private s3_2() {
     }
