@@ -44,7 +44,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                compose.Composer composer = (compose.Composer) obj;
                 ((Number) obj2).intValue();
                 int changed = C0.d_2.W(this.changedFlags | 1);
                 // Stored arguments are cast back to the parameter types; objects that don't match

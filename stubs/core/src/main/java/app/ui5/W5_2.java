@@ -1,6 +1,6 @@
 package app.ui5;
 
-/** Stand-in: Kotlin's kotlin.ranges.RangesKt under R8's name: coerceIn for floats (d) and ints (e). */
+/** Stand-in: Kotlin's kotlin.ranges.RangesKt under R8's name: coerceIn for floats (d) and ints (e), coerceAtLeast for floats (a). */
 public final class W5_2 {
     private W5_2() {
     }
@@ -11,5 +11,9 @@ public final class W5_2 {
 
     public static int e(int value, int minimumValue, int maximumValue) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    public static float a(float value, float minimumValue) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimumValue);
     }
 }
