@@ -1,0 +1,402 @@
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import org.junit.Assume;
+import org.junit.BeforeClass;
+import org.junit.FixMethodOrder;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
+import org.robolectric.RobolectricTestRunner;
+import stubs.ui.Node;
+
+/**
+ * The games of issue 13 from the program's start (AppStart): the sample lesson "Begrüßungen" (lesson 1, study en,
+ * native de), its game selection, then a game tile. Audio is off, as a user may set it, so a right answer moves on
+ * after the game's own delay instead of after the phrase is spoken. Scores follow GameSession: a right answer in a
+ * step with no mistake and no hint earns 30 minus the seconds taken plus the level's bonus (0..30), a wrong one -10,
+ * and a hint makes the step's right answer earn nothing. A game of 10 questions (game mode 0, the default) ends after
+ * the tenth step. The app's classes are reached by name, so the tests compile (and are skipped) while the app and
+ * the games are out of the build.
+ */
+@RunWith(RobolectricTestRunner.class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+public class GamesTest {
+    /** Lesson 1 of the sample: study text -> native text. */
+    private static final Map<String, String> LESSON = new LinkedHashMap<>();
+
+    static {
+        String[] pairs = {"hello", "Hallo", "good morning", "Guten Morgen", "good evening", "Guten Abend",
+            "good night", "Gute Nacht", "goodbye", "Auf Wiedersehen", "see you later", "Bis später", "please", "bitte",
+            "thank you", "danke", "you're welcome", "gern geschehen", "excuse me", "Entschuldigung",
+            "How are you?", "Wie geht es dir?", "I'm fine, thanks.", "Mir geht es gut, danke."};
+        for (int i = 0; i < pairs.length; i += 2) {
+            LESSON.put(pairs[i], pairs[i + 1]);
+        }
+    }
+
+    /** The hint button's icon (PhraseIcons) and the next button's icon (ScoreIcons: app.ui4.Y2_2 stand-in). */
+    private static final String HINT = "Filled.Lightbulb";
+    private static final String NEXT = "app.ui4.Y2_2";
+
+    private final AppStart app = new AppStart();
+
+    /** The app (MyApp, MainActivity) and the game host must be in the build; until then the tests are skipped. */
+    @BeforeClass
+    public static void appInBuild() {
+        Assume.assumeTrue("the app or the games are not in the build yet", classExists("com.solrelia.apps.MyApp")
+                && classExists(AppStart.ACTIVITY) && classExists("app.ui4.GameScreenHost")
+                && classExists("app.quiz.ComposableSwitchLambda"));
+    }
+
+    @Test
+    public void test1ChooseAnswer() {
+        openGame("Blue star");
+        assertEquals(0, score());
+        // Right: the option whose translation is the prompt.
+        tap(option(true));
+        int right = score();
+        assertTrue("score " + right, right >= 20 && right <= 30);
+        app.perform("wait:1000");
+        // Wrong: -10; the step's right answer then earns nothing.
+        tap(option(false));
+        assertEquals(right - 10, score());
+        tap(option(true));
+        assertEquals(right - 10, score());
+        app.perform("wait:1000");
+        // Hint: the right answer earns nothing.
+        app.perform("tap:" + HINT);
+        tap(option(true));
+        assertEquals(right - 10, score());
+    }
+
+    @Test
+    public void test2CompilePhrase() {
+        openGame("Blue planet");
+        int expected = 0;
+        assertEquals(expected, score());
+        // Right: the words of the prompt's study text in order.
+        tapWords(words(studyOfPrompt()));
+        int right = score();
+        assertTrue("score " + right, right >= 20 && right <= 30);
+        expected = right;
+        app.perform("wait:2100");
+        // Wrong: the words of a phrase of two or more words, last first; then the next button.
+        for (int step = 0; step < 8; step++) {
+            List<String> words = words(studyOfPrompt());
+            if (words.size() > 1 && !new ArrayList<>(words).equals(reversed(words))) {
+                tapWords(reversed(words));
+                assertEquals(expected - 10, score());
+                expected -= 10;
+                app.perform("tap:" + NEXT);
+                break;
+            }
+            tapWords(words);
+            expected = score();
+            app.perform("wait:2100");
+        }
+        // Hint: the answer shows the phrase; composing it then earns nothing.
+        app.perform("tap:" + HINT);
+        tapWords(words(studyOfPrompt()));
+        assertEquals(expected, score());
+    }
+
+    @Test
+    public void test3CompileWord() {
+        openGame("Green planet");
+        assertEquals(0, score());
+        // Right: the letters of the prompt's study text in order.
+        String word = studyOfPrompt();
+        tapLetters(word);
+        int right = score();
+        assertTrue("score " + right, right >= 20 && right <= 30);
+        app.perform("wait:2100");
+        // Wrong: the letters of the next word, last first.
+        word = studyOfPrompt();
+        String backwards = new StringBuilder(word).reverse().toString();
+        if (!backwards.equals(word)) {
+            tapLetters(backwards);
+            assertEquals(right - 10, score());
+            app.perform("tap:" + NEXT);
+        } else {
+            tapLetters(word);
+            app.perform("wait:2100");
+        }
+        int expected = score();
+        // Hint: the answer shows the word; the letters then earn nothing.
+        app.perform("tap:" + HINT);
+        tapLetters(studyOfPrompt());
+        assertEquals(expected, score());
+    }
+
+    @Test
+    public void test4FlashCards() {
+        openGame("Golden star");
+        // The pager's cards show the lesson's phrases.
+        assertTrue(app.lines().toString(), shownStudyText() != null);
+    }
+
+    @Test
+    public void test5CardsOpenFromTheMixGame() {
+        // Cards (level 15) is reached through the mix game (level 14, issue 14), whose first round it is.
+        Assume.assumeTrue("the mix game is not in the build yet", classExists("app.ui4.MixGameContentKt"));
+        openGame("Jupiter");
+        String shown = shownStudyText();
+        assertNotNull(app.lines().toString(), shown);
+        // A tap on the card goes on to the next round.
+        List<String> before = app.lines();
+        tapContaining(shown);
+        app.perform("wait:500");
+        assertTrue(app.lines().toString(), !app.lines().equals(before));
+    }
+
+    @Test
+    public void test6TenQuestionsEndAtGameOver() throws Exception {
+        openGame("Blue star");
+        for (int step = 0; step < 10; step++) {
+            tap(option(true));
+            app.perform("wait:1000");
+        }
+        // GameSession.advanceRound stored the result for the game over screen (ProgressCharts.defaultConfig): game 4,
+        // 10 questions, ten right answers; the game screen has made way for the game over route.
+        Object result = Class.forName("app.settings2.ProgressCharts").getField("defaultConfig").get(null);
+        assertNotNull(result);
+        assertEquals(4, result.getClass().getField("gameId").getInt(result));
+        assertEquals(0, result.getClass().getField("mode").getInt(result));
+        assertEquals(10, ((List<?>) result.getClass().getField("answers").get(result)).size());
+        int total = result.getClass().getField("score").getInt(result);
+        assertTrue("score " + total, total >= 200 && total <= 300);
+        assertTrue(app.lines().toString(), optionCount() == 0);
+    }
+
+    // --- The path to a game ---
+
+    /** Home (onboarding walked on a first launch), audio off, Lessons, lesson 1's game selection, the game's tile. */
+    private void openGame(String tile) {
+        app.start();
+        if (has("Welcome to Solrelia")) {
+            walkToHome();
+        }
+        audioOff();
+        app.perform("tap:Lessons");
+        tapContaining("Begrüßungen");
+        tapContaining(tile);
+        app.perform("wait:500");
+    }
+
+    private void walkToHome() {
+        app.perform("tap:Continue");
+        app.perform("tap:Continue");
+        if (has("Which language do you speak?")) {
+            app.perform("tap:Continue");
+        }
+        app.perform("back");
+        if (has("[tap] Continue") && !has("You're all set!")) {
+            app.perform("tap:Continue");
+        }
+        app.perform("tap:Start learning");
+    }
+
+    /** Preferences.isAudioOn() reads its cache first; the audio settings switch writes it the same way. */
+    @SuppressWarnings("unchecked")
+    private static void audioOff() {
+        try {
+            Class<?> pref = Class.forName("com.solrelia.apps.model.PrefBoolean");
+            Object off = pref.getConstructor(boolean.class, long.class).newInstance(false, 0L);
+            Map<Object, Object> cache = (Map<Object, Object>) Class.forName("app.settings2.Preferences")
+                    .getField("preferenceCache").get(null);
+            cache.put("PrefIsAudioOnKey", off);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    // --- Reading a game screen ---
+
+    /** The score in the game's top bar: the screen's one line that is a whole number. */
+    private int score() {
+        Integer found = null;
+        for (String line : app.lines()) {
+            if (line.matches("-?\\d+")) {
+                assertTrue("two numbers on the screen: " + app.lines(), found == null);
+                found = Integer.parseInt(line);
+            }
+        }
+        assertNotNull("no score on the screen: " + app.lines(), found);
+        return found;
+    }
+
+    /** The study text whose native text (or which itself) shows as the prompt. */
+    private String studyOfPrompt() {
+        for (String line : texts()) {
+            String first = firstLine(line);
+            for (Map.Entry<String, String> e : LESSON.entrySet()) {
+                if (e.getValue().equals(first)) {
+                    return e.getKey();
+                }
+            }
+        }
+        throw new AssertionError("no prompt of lesson 1 on the screen: " + app.lines());
+    }
+
+    /** A study text of the lesson that shows (as a text or a tap target). */
+    private String shownStudyText() {
+        for (String line : app.lines()) {
+            String first = firstLine(line.startsWith("[tap] ") ? line.substring(6) : line);
+            if (LESSON.containsKey(first) || LESSON.containsValue(first)) {
+                return first;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * ChooseAnswer's options are the tap targets that show a text of the lesson; the right one is the option whose
+     * translation shows elsewhere on the screen (the prompt), a wrong one is any other.
+     */
+    private Node option(boolean right) {
+        List<Node> options = options();
+        for (Node n : options) {
+            String text = firstLine(n.label());
+            boolean isRight = false;
+            for (String line : app.lines()) {
+                String l = firstLine(line.startsWith("[tap] ") ? line.substring(6) : line);
+                if (!l.equals(text) && translation(text).equals(l)) {
+                    isRight = true;
+                }
+            }
+            if (isRight == right) {
+                return n;
+            }
+        }
+        throw new AssertionError("no " + (right ? "right" : "wrong") + " option: " + app.lines());
+    }
+
+    private int optionCount() {
+        return options().size();
+    }
+
+    private List<Node> options() {
+        List<Node> out = new ArrayList<>();
+        for (Node n : taps(app.root(), new ArrayList<>())) {
+            String text = firstLine(n.label());
+            if (LESSON.containsKey(text) || LESSON.containsValue(text)) {
+                out.add(n);
+            }
+        }
+        return out;
+    }
+
+    private static String translation(String text) {
+        if (LESSON.containsKey(text)) {
+            return LESSON.get(text);
+        }
+        for (Map.Entry<String, String> e : LESSON.entrySet()) {
+            if (e.getValue().equals(text)) {
+                return e.getKey();
+            }
+        }
+        return "";
+    }
+
+    // --- Answering ---
+
+    private static List<String> words(String phrase) {
+        return Arrays.asList(phrase.split(" "));
+    }
+
+    private static List<String> reversed(List<String> words) {
+        List<String> out = new ArrayList<>(words);
+        java.util.Collections.reverse(out);
+        return out;
+    }
+
+    /** Taps CompilePhrase's word buttons in order (a button shows its word, and a count when the word repeats). */
+    private void tapWords(List<String> words) {
+        for (String w : words) {
+            tap(tapMatching(w));
+        }
+    }
+
+    /** Taps CompileWord's letter cells in order (a cell shows its letter, and a count when it repeats). */
+    private void tapLetters(String word) {
+        for (char c : word.toCharArray()) {
+            tap(tapMatching(String.valueOf(c)));
+        }
+    }
+
+    private Node tapMatching(String item) {
+        for (Node n : taps(app.root(), new ArrayList<>())) {
+            String label = n.label();
+            if (n.enabled && (label.equals(item) || label.matches(java.util.regex.Pattern.quote(item) + " \\d+"))) {
+                return n;
+            }
+        }
+        throw new AssertionError("no button \"" + item + "\": " + app.lines());
+    }
+
+    private void tap(Node n) {
+        n.onClick.invoke();
+        AppStart.settle();
+    }
+
+    private void tapContaining(String text) {
+        for (Node n : taps(app.root(), new ArrayList<>())) {
+            if (n.label().contains(text)) {
+                tap(n);
+                return;
+            }
+        }
+        throw new AssertionError("Nothing to tap shows \"" + text + "\": " + app.lines());
+    }
+
+    private static List<Node> taps(Node n, List<Node> out) {
+        if (n.onClick != null) {
+            out.add(n);
+        }
+        for (Node c : n.children) {
+            taps(c, out);
+        }
+        return out;
+    }
+
+    /** The screen's texts outside tap targets. */
+    private List<String> texts() {
+        List<String> out = new ArrayList<>();
+        for (String line : app.lines()) {
+            if (!line.startsWith("[")) {
+                out.add(line);
+            }
+        }
+        return out;
+    }
+
+    private static String firstLine(String s) {
+        int i = s.indexOf('\n');
+        return i < 0 ? s : s.substring(0, i);
+    }
+
+    private boolean has(String text) {
+        for (String line : app.lines()) {
+            if (line.contains(text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean classExists(String name) {
+        try {
+            Class.forName(name);
+            return true;
+        } catch (ClassNotFoundException e) {
+            return false;
+        }
+    }
+}
