@@ -8,7 +8,6 @@ import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.junit.runners.MethodSorters;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
@@ -17,7 +16,7 @@ import org.robolectric.Shadows;
  * About. The app's preferences live for the whole run, as on a device, so the tests run in name order: the first two
  * see a first launch, the others start where it ended (on Home).
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppRunner.class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class StartPathTest {
     private final AppStart app = new AppStart();
@@ -76,18 +75,17 @@ public class StartPathTest {
         assertTrue(app.lines().toString(), has("Credits"));
     }
 
-    /** Welcome, the study and native language, the closable offer, the notification step, setup: Home. */
+    /** Welcome, the study (and native) language, the unpaid offer closed, the notification step, setup: Home. */
     private void walkToHome() {
         app.perform("tap:Continue");
         assertTrue(app.lines().toString(), has("Which language do you want to learn?"));
         app.perform("tap:Continue");
+        // The native language is asked when the device's language isn't offered for the study language.
         if (has("Which language do you speak?")) {
             app.perform("tap:Continue");
         }
-        app.perform("back");
-        if (has("[tap] Continue") && !has("You're all set!")) {
-            app.perform("tap:Continue");
-        }
+        app.perform("tap:Not now");
+        app.perform("tap:Continue");
         assertTrue(app.lines().toString(), has("You're all set!"));
         app.perform("tap:Start learning");
     }
