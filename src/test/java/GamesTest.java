@@ -13,7 +13,6 @@ import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.junit.runners.MethodSorters;
-import org.robolectric.RobolectricTestRunner;
 import stubs.ui.Node;
 
 /**
@@ -25,7 +24,7 @@ import stubs.ui.Node;
  * the tenth step. The app's classes are reached by name, so the tests compile (and are skipped) while the app and
  * the games are out of the build.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppRunner.class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class GamesTest {
     /** Lesson 1 of the sample: study text -> native text. */
