@@ -44,12 +44,12 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                compose.Composer composer = (compose.Composer) obj;
                 ((Number) obj2).intValue();
                 int changed = C0.d_2.W(this.changedFlags | 1);
                 // Stored arguments are cast back to the parameter types; objects that don't match
                 // kind throw ClassCastException.
-                GameScreens.GameScreen((GameScreenState) this.firstArg, (ScoreViewState) this.secondArg, (GameScreenViewModel) this.thirdArg, (G2.z_2) this.fourthArg, this.content, composer, changed, this.defaultFlags);
+                GameScreens.GameScreen((GameScreenState) this.firstArg, (ScoreViewState) this.secondArg, (GameScreenViewModel) this.thirdArg, (G2.z_2) this.fourthArg, (functions.Function2) this.content, composer, changed, this.defaultFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
