@@ -55,7 +55,7 @@ public final class ListHeaderLambda extends Lambda implements Function2 {
                         this.index,
                         this.title,
                         "",
-                        this.onSelect,
+                        (functions.Function1) this.onSelect,
                         obj,
                         8,
                         0
@@ -69,7 +69,7 @@ public final class ListHeaderLambda extends Lambda implements Function2 {
                         this.items,
                         this.index,
                         this.title,
-                        this.onSelect,
+                        (functions.Function1) this.onSelect,
                         composer2,
                         ComposerKt.updateChangedFlags(9)
                 );

@@ -29,7 +29,7 @@ public class SearchLessonActions {
 
     public void openLesson(Lesson lesson) {
         a7.j_2.e(lesson, "lesson");
-        NavigationKt.openLesson(navController, lesson);
+        NavigationKt.navigateToGameSelection((G2.SettingsCallback) navController, lesson);
     }
 
     public void onStarClick(ScoreType starType) {

@@ -897,7 +897,7 @@ public final class StudyContentLambda extends a7.k_2 implements Z6.e {
                     // onGroupCheckedChange on the OptionsViewModel.
                     boolean grouped = ((UnitsSettingsViewState) ((C0.a0_2) receiver).getValue()).grouped;
                     OptionsViewModel optionsViewModel = (OptionsViewModel) argument;
-                    SectionComposables.SwitchSetting(label, null, grouped, null,
+                    SectionComposables.labeledSwitch(label, null, grouped, null,
                             new ActionDispatcher(1, optionsViewModel, OptionsViewModel.class, "onGroupCheckedChange",
                             "onGroupCheckedChange(Z)V", 0, 22),
                             composer, 0, 26);

@@ -54,11 +54,11 @@ public final class ToggleLambda extends ComposableLambdaBase implements Function
                 Composer composer = (Composer) obj;
                 // size carries the changed flags, with bit 0 set, and index goes through
                 // unchanged. The argument order differs from the field order.
-                DialogComposables.IconToggle(ComposerKt.updateChangedFlags(this.size | 1), this.index, composer, (Action) this.shapeData, this.shape, this.selected);
+                DialogComposables.IconToggle(ComposerKt.updateChangedFlags(this.size | 1), this.index, composer, (functions.Function0) this.shapeData, (vector.ImageVector) this.shape, this.selected);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
-                DialogComposables.TextIconButton(ComposerKt.updateChangedFlags(this.size | 1), this.index, composer2, (Action) this.shapeData, this.shape, this.selected);
+                DialogComposables.TextIconButton(ComposerKt.updateChangedFlags(this.size | 1), this.index, composer2, (functions.Function0) this.shapeData, (vector.ImageVector) this.shape, this.selected);
                 return Unit.INSTANCE;
         }
     }

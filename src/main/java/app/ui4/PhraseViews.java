@@ -56,7 +56,7 @@ public abstract class PhraseViews
         }
         final runtime.NavBackStackEntry bookmarkState = (runtime.NavBackStackEntry)rememberedBookmark;
         composer.q(false);
-        final app.ui.StateUpdater favoriteToggle = new app.ui.StateUpdater(phraseActionHandler, phrase, favoriteState, 0);
+        final app.ui.StateUpdater favoriteToggle = new app.ui.StateUpdater(phraseActionHandler, phrase, (C0.a0_2) favoriteState, 0);
         vector.ImageVector favoriteIcon;
         // The icon follows the remembered state, not phrase.favorite, so it flips as soon as the
         // toggle updates the state.
@@ -67,7 +67,7 @@ public abstract class PhraseViews
             favoriteIcon = HierarchyGraphSix.getFavoriteBorderIcon();
         }
         final SwipeActionData swipeActionData = new SwipeActionData(favoriteIcon, null, favoriteToggle, 4);
-        final app.ui.StateUpdater bookmarkToggle = new app.ui.StateUpdater(phraseActionHandler, phrase, bookmarkState, 1);
+        final app.ui.StateUpdater bookmarkToggle = new app.ui.StateUpdater(phraseActionHandler, phrase, (C0.a0_2) bookmarkState, 1);
         vector.ImageVector bookmarkIcon;
         if (((Boolean)bookmarkState.getValue()).booleanValue()) {
             bookmarkIcon = SlideAnimationState.getBookmarkIcon();
@@ -81,7 +81,7 @@ public abstract class PhraseViews
         // enabled is the seventh parameter, so its change bits sit at 19 to 21. Shifting right by
         // 18 and masking with 0xE moves them to bits 1 to 3, the slot of the callee's first
         // argument.
-        app.ui.TabBar.renderTabPager(enabled, new app.ui.ActionLambda(phraseActionHandler, phrase, position, 1), new app.ui.NavAction(phraseActionHandler, 7, phrase), swipeActions, composable.ComposableLambdaFactory.c(-412636622, composer, new app.ui.LessonSectionLambda(phrase, ranges, showLesson, highlighted, favoriteState, bookmarkState, phraseActionHandler)), composer, changed >> 18 & 0xE | 0x7000);
+        app.ui.TabBar.renderTabPager(enabled, new app.ui.ActionLambda(phraseActionHandler, phrase, position, 1), new app.ui.NavAction(phraseActionHandler, 7, phrase), swipeActions, composable.ComposableLambdaFactory.c(-412636622, composer, new app.ui.LessonSectionLambda(phrase, ranges, showLesson, highlighted, (C0.a0_2) favoriteState, (C0.a0_2) bookmarkState, phraseActionHandler)), composer, changed >> 18 & 0xE | 0x7000);
         final runtime.ScopeUpdateRecord scope = composer.s();
         if (scope != null) {
             scope.d = new app.ui.ItemContentLambda2(phrase, ranges, position, showLesson, highlighted, phraseActionHandler, enabled, changed);
@@ -287,7 +287,7 @@ public abstract class PhraseViews
         ui.slider.IconView.b(bookmarkIcon, null, androidx.compose.foundation.layout.c_2.l(companion, iconSize), surfaceVariantColor2, composer, 432, 0);
         final runtime.ScopeUpdateRecord scope = util.ClassChainBuilder.e(composer, true, true);
         if (scope != null) {
-            scope.d = new app.ui.LessonSectionLambda(phrase, ranges, showLesson, highlighted, caseLambda, favoriteState, bookmarkState, changed);
+            scope.d = new app.ui.LessonSectionLambda(phrase, ranges, showLesson, highlighted, caseLambda, (C0.a0_2) favoriteState, (C0.a0_2) bookmarkState, changed);
         }
     }
     

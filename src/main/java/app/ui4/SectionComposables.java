@@ -506,7 +506,7 @@ public abstract class SectionComposables {
         }
         ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.block = new ScreenContentLambda5(labelText, subtitle, checked, icon, onCheckedChange, $changed, $default);
+            scopeUpdateRecord.block = new ScreenContentLambda5(labelText, subtitle, checked, (K0.ComposableLambda) (Object) icon, (Z6.Function1) onCheckedChange, $changed, $default);
         }
     }
 
