@@ -108,7 +108,7 @@ public final class ItemContentLambda extends Lambda implements Function2 {
                     C0.d_2.S(composer, setModifier, boxInner);
                     O0.p_2 trailingMod = androidx.compose.foundation.layout.a_2.b(O0.m_2.a, 2.0f);
                     Lesson lesson = (Lesson) this.specData;
-                    LessonItemKt.lessonItem(lesson, trailingMod, composer, 56);
+                    LessonItemKt.LessonItem(lesson, trailingMod, composer, 56);
                     // Paired with the q(false) after the optional icon, so the group stays
                     // balanced whether or not the icon is drawn.
                     composer.T(-1695327976);
@@ -124,7 +124,7 @@ public final class ItemContentLambda extends Lambda implements Function2 {
                     }
                     composer.q(false);
                     composer.q(true);
-                    LessonScreensKt.lessonHeader(lesson, composer, 8);
+                    LessonScreensKt.LessonProgress(lesson, composer, 8);
                     String numbered = Joiner.join(lesson.numberedTitle(), "\n\n");
                     w1.F_2 titleStyle = TypographyDefaults.createTitleStyle(IconHelpers.packInt(17), ThemeColorsKt.textColor());
                     O0.p_2 titleMod = androidx.compose.foundation.layout.c_2.e(O0.m_2.a, 1.0f);
@@ -148,20 +148,20 @@ public final class ItemContentLambda extends Lambda implements Function2 {
                     }
                     C0.d_2.S(composer, setModifier, rowInner);
                     int phrasesCount = lesson.phrases.size();
-                    int lessonNumber = lesson.stats.lessonNumber;
+                    int lessonNumber = lesson.stats.attempts;
                     SearchLessonActions actions = (SearchLessonActions) this.context;
                     O0.p_2 unitMod = ModifierHelpers.clip(O0.m_2.a, r0.f_2.a(padding));
-                    // Index 0 marks a tap on the lesson number and index 1 a tap on the phrase
-                    // count, sent to the same SearchLessonActions.
-                    O0.p_2 unitClickMod = androidx.compose.foundation.a_2.e(unitMod, false, null, new LessonClickAction(actions, lesson, 0), 7);
-                    // The lesson-number item gets 0.5f and the phrase item 1.0f through the same
-                    // modifier call.
+                    // A tap on the points opens the lesson's stats (kind 0), a tap on the phrase count
+                    // its phrase list (kind 1), both through the same SearchLessonActions.
+                    O0.p_2 unitClickMod = androidx.compose.foundation.a_2.e(unitMod, false, null, new LessonActionLambda(actions, lesson, 0), 7);
+                    // The points item gets 0.5f and the phrase item 1.0f through the same modifier
+                    // call.
                     unitClickMod = androidx.compose.foundation.layout.c_2.e(unitClickMod, 0.5f);
-                    LessonScreensKt.statItem(String.valueOf(lessonNumber), CourseText.lessonLabel(lessonNumber), unitClickMod, composer, 0);
+                    LessonScreensKt.TitleSubtitleText(String.valueOf(lessonNumber), CourseText.pointUnit(lessonNumber), unitClickMod, composer, 0);
                     O0.p_2 phraseMod = ModifierHelpers.clip(O0.m_2.a, r0.f_2.a(padding));
-                    O0.p_2 phraseClickMod = androidx.compose.foundation.a_2.e(phraseMod, false, null, new LessonClickAction(actions, lesson, 1), 7);
+                    O0.p_2 phraseClickMod = androidx.compose.foundation.a_2.e(phraseMod, false, null, new LessonActionLambda(actions, lesson, 1), 7);
                     phraseClickMod = androidx.compose.foundation.layout.c_2.e(phraseClickMod, 1.0f);
-                    LessonScreensKt.statItem(String.valueOf(phrasesCount), CourseText.phraseLabel(phrasesCount), phraseClickMod, composer, 0);
+                    LessonScreensKt.TitleSubtitleText(String.valueOf(phrasesCount), CourseText.wordUnit(phrasesCount), phraseClickMod, composer, 0);
                     composer.q(true);
                     composer.q(true);
                 }

@@ -6,7 +6,7 @@ import functions.Function4;
 import java.util.List;
 import jvm.ComposableLambdaBase;
 import jvm.Intrinsics;
-import lessoncard.LessonCard;
+import app.lesson.LessonScreensKt;
 import app.icons.Lesson;
 import modifier.ModifierCompanion;
 import runtime.ComposerCore;
@@ -58,7 +58,7 @@ public final class LazyItemsContent extends ComposableLambdaBase implements Func
                     // with $size.
                     Lesson lesson = (Lesson) ((List) this.$items).get(index);
                     composer.startGroup(640604042);
-                    LessonCard.show(itemScope.a(ModifierCompanion.INSTANCE, this.$size), lesson, (SearchLessonActions) this.$state, false, composer, 576, 8);
+                    LessonScreensKt.LessonItem(itemScope.a(ModifierCompanion.INSTANCE, this.$size), lesson, (SearchLessonActions) this.$state, false, (runtime.Composer) composer, 576, 8);
                     composer.end(false);
                 }
                 return Unit.INSTANCE;
