@@ -1,11 +1,11 @@
 package app.launch;
 
-import B6.RadioGroupItem;
-import B6.ScreenContentLambda3;
+import app.ui.RadioGroupItem;
+import app.ui.ScreenContentLambda3;
 
 import G2.SettingsCallback;
 
-import K0.BodyContent;
+import composable.BodyContent;
 
 import N6.CollectionUtilsKt;
 import N6.EmptyList;
@@ -30,10 +30,10 @@ import app.ui3.Routes;
 
 import app.ui4.LanguageNamesKt;
 
-import app.ui5.StringResolver;
+import app.ui5.ResourceStrings;
 
 import app.billing.BillingRepository;
-import app.billing.LaunchRoute;
+import app.billing.OfferType;
 
 import app.settings2.DictionaryPaths;
 import app.settings2.Preferences;
@@ -64,9 +64,9 @@ public final class LaunchViewModel extends ViewModel {
         // The list is read once at construction. Later preference changes are not reflected.
         this.languageCodes = z ? DictionaryPaths.studyLanguages : DictionaryPaths.nativeLanguagesFor(Preferences.getStudyLanguage().value);
         if (z) {
-            string = StringResolver.getString(2131820679);
+            string = ResourceStrings.getString(2131820679);
         } else {
-            string = StringResolver.getString(2131820678);
+            string = ResourceStrings.getString(2131820678);
         }
         String selectedLanguage = string;
         Iterable<String> iterableLanguages = (Iterable) this.languageCodes;
@@ -83,7 +83,7 @@ public final class LaunchViewModel extends ViewModel {
         // The result is -1 when the stored code is not in the list, for example an empty
         // preference value.
         i = this.languageCodes.indexOf(str4);
-        this.viewState.compareAndSet(null, new LaunchLanguageScreenViewState(i, selectedLanguage, collectionData));
+        this.viewState.j(null, new LaunchLanguageScreenViewState(i, selectedLanguage, collectionData));
     }
 
     /**
@@ -104,7 +104,7 @@ public final class LaunchViewModel extends ViewModel {
             }
             SettingsCallback.navigate(navController, "LaunchSetup", null, 6);
         } else {
-            SettingsCallback.navigate(navController, Routes.routeFor(LaunchRoute.FirstLaunch, null, 6), null, 6);
+            SettingsCallback.navigate(navController, Routes.routeFor(OfferType.FirstLaunch, null, 6), null, 6);
         }
     }
 }

@@ -51,7 +51,7 @@ public final class CompilePhraseViewModel implements CardsCallbacks {
         Intrinsics.checkNotNullParameter(game, "game");
         this.game = game;
 
-        CoroutineBuilders.launch(game.scope, null, new CompilePhraseStartAction(2, null), 3);
+        CoroutineBuilders.launch(game.scope, null, new SetupCoroutine(2, null), 3);
     }
 
     @Override
@@ -109,6 +109,11 @@ public final class CompilePhraseViewModel implements CardsCallbacks {
         if (game.getLevel() == 5) {
             game.reportPhrase(game.getCurrentPhrase());
         }
+    }
+
+    /** The next button: goes on to the next step. */
+    public final void onNextClick() {
+        game.advanceRound();
     }
 
     public final void updateDisplay() {

@@ -173,7 +173,7 @@ public final class ActionDispatcher extends h_2 implements Function1 {
             case 7: { // search text changed: refresh results for the current mode
                 C1.A_2 p = (C1.A_2) p0;
                 PhraseEditViewModel vm = (PhraseEditViewModel) receiver;
-                PhraseEditMode mode = vm.mode;
+                WordsFilter mode = vm.mode;
                 List empty = N6.u_2.X;
                 // Each mode searches a different set of entry types. Any ordinal not listed here,
                 // 0 among them, leaves the screen state unchanged.
@@ -243,10 +243,10 @@ public final class ActionDispatcher extends h_2 implements Function1 {
                 // Only the highlighted flag is inverted; the learned flag is passed through
                 // unchanged.
                 StatsLogger.saveSettings(p, !p.highlighted, p.enabled);
-                b0_2 ip = vm.listState;
+                b0_2 ip = vm.state;
                 // The new screen state reads p.highlighted after the update, so it shows whatever
-                // value PhraseStatus.update leaves on the phrase.
-                ip.j(null, PhraseListViewState.copy$default((PhraseListViewState) ip.getValue(), false, p.highlighted, false, 0, 0, 0, 495));
+                // value StatsLogger.saveSettings leaves on the phrase.
+                ip.j(null, WordDetailsScreenViewState.copy((WordDetailsScreenViewState) ip.getValue(), false, p.highlighted, false, 0, 0, 0, 495));
                 return M6.Unit.INSTANCE;
             }
             case 11: { // toggle the learned flag
@@ -256,8 +256,8 @@ public final class ActionDispatcher extends h_2 implements Function1 {
                 boolean learned = !p.enabled;
                 // Here the learned flag is inverted, and the highlighted flag is kept as it was.
                 StatsLogger.saveSettings(p, p.highlighted, learned);
-                b0_2 ip = vm.listState;
-                ip.j(null, PhraseListViewState.copy$default((PhraseListViewState) ip.getValue(), false, false, p.enabled, 0, 0, 0, 479));
+                b0_2 ip = vm.state;
+                ip.j(null, WordDetailsScreenViewState.copy((WordDetailsScreenViewState) ip.getValue(), false, false, p.enabled, 0, 0, 0, 479));
                 return M6.Unit.INSTANCE;
             }
             case 12: { // CompileWord onTextChanged
@@ -265,9 +265,9 @@ public final class ActionDispatcher extends h_2 implements Function1 {
                 MixGamePresenter vm = (MixGamePresenter) receiver;
                 b0_2 ipv = vm.uiState;
                 // Typed text is accepted only while the keyboard is shown; any other change is
-                // dropped, and both correctAnswer and the state stay as they were.
+                // dropped, and both inputText and the state stay as they were.
                 if (((CompileWordViewState) ipv.getValue()).showKeyboard) {
-                    vm.correctAnswer = p.a.X;
+                    vm.inputText = p.a.X;
                     CompileWordViewState s = CompileWordViewState.copy$default((CompileWordViewState) ipv.getValue(), null, null, p, null, 1535);
                     ipv.j(null, s);
                 }

@@ -8,7 +8,6 @@ import base.Unit;
 import canvas.CanvasScope;
 import collections.EmptyList;
 import core.Catalogs;
-import core.Playback;
 import drawing.DrawingLayer;
 import filters.LessonFilterState;
 import filters.LessonFilterViewModel;
@@ -19,7 +18,11 @@ import json.ElementMarker;
 import jvm.FunctionReference;
 import jvm.Intrinsics;
 import model.Category;
+import app.icons.Example;
+import app.settings2.FlagStore;
+import app.icons.Period;
 import app.icons.Phrase;
+import app.calendar.ui.StatsViewModel;
 
 /**
  * This is one bound method reference for several receivers. caseIndex picks the behaviour, and
@@ -29,8 +32,8 @@ public final class CallbackAdapter extends FunctionReference implements Function
     public final int caseIndex;
 
     public CallbackAdapter(int arity, Object receiver, Class ownerClass, String name, String signature, int flags, int caseIndex) {
-        this.caseIndex = caseIndex;
         super(arity, flags, ownerClass, receiver, name, signature);
+        this.caseIndex = caseIndex;
     }
 
     /**
@@ -44,30 +47,29 @@ public final class CallbackAdapter extends FunctionReference implements Function
             case 0:
                 {
                     int intValue = ((Number) first).intValue();
-                    Phrase phrase = (Phrase) second;
-                    // This throws if the phrase is null, naming it "p1" in the message.
-                    Intrinsics.checkNotNullParameter(phrase, "p1");
+                    Example example = (Example) second;
+                    // This throws if the example is null, naming it "p1" in the message.
+                    Intrinsics.checkNotNullParameter(example, "p1");
                     PhraseListViewModel viewModel = (PhraseListViewModel) target;
                     viewModel.getClass();
                     // Tapping the index that is already playing stops playback. Any other index
-                    // prepares that phrase and starts it with its text and id as a string.
-                    if (intValue != ((PhraseListState) viewModel.state.getValue()).playingIndex) {
-                        Playback playback = Playback.INSTANCE;
-                        phrase.prepare();
-                        Playback.start(2, phrase.text, String.valueOf(phrase.phraseId));
+                    // speaks that example's study text with its id as the utterance id.
+                    if (intValue != ((WordDetailsScreenViewState) viewModel.state.getValue()).speakingExampleIndex) {
+                        FlagStore flagStore = FlagStore.INSTANCE;
+                        FlagStore.speakText(0, example.getStudyText(), String.valueOf(example.id));
                     } else {
-                        Playback playback = Playback.INSTANCE;
-                        Playback.stop();
+                        FlagStore flagStore = FlagStore.INSTANCE;
+                        FlagStore.stop();
                     }
                     return unit;
                 }
             case 1:
                 {
                     ((Number) first).intValue();
-                    Phrase phrase = (Phrase) second;
-                    Intrinsics.checkNotNullParameter(phrase, "p1");
+                    Example example = (Example) second;
+                    Intrinsics.checkNotNullParameter(example, "p1");
                     ((PhraseListViewModel) target).getClass();
-                    phrase.toString();
+                    example.toString();
                     return unit;
                 }
             case 2:
@@ -90,6 +92,12 @@ public final class CallbackAdapter extends FunctionReference implements Function
                     Bounds bounds = (Bounds) first;
                     CanvasScope scope = (CanvasScope) second;
                     return DrawingLayer.onDraw((DrawingLayer) target, bounds, scope);
+                }
+            case 4:
+                {
+                    // The stats charts' range tabs: the tab's index and its period.
+                    ((StatsViewModel) target).onChartsTimeRangeSelected(((Number) first).intValue(), (Period) second);
+                    return unit;
                 }
             default:
                 {

@@ -82,12 +82,13 @@ public class KtCollections {
         return CollectionsKt.getLastIndex(list);
     }
 
-    public static List toMutableList(Collection collection) {
-        return CollectionsKt.toMutableList(collection);
+    /** toMutableList(Collection): Kotlin's makes an ArrayList of the elements, which callers read as one. */
+    public static java.util.ArrayList toMutableList(Collection collection) {
+        return new java.util.ArrayList(collection);
     }
 
-    public static List toMutableList(Iterable iterable) {
-        return CollectionsKt.toMutableList(iterable);
+    public static ArrayList toMutableList(Iterable iterable) {
+        return (ArrayList) CollectionsKt.toCollection(iterable, new ArrayList());
     }
 
     public static ArrayList toArrayList(Iterable iterable) {
@@ -142,8 +143,8 @@ public class KtCollections {
         return CollectionsKt.random(collection, (kotlin.random.Random) random);
     }
 
-    public static List plus(Collection collection, Iterable elements) {
-        return CollectionsKt.plus(collection, elements);
+    public static java.util.ArrayList plus(Collection collection, Iterable elements) {
+        return new java.util.ArrayList(CollectionsKt.plus(collection, elements));
     }
 
     public static Collection toCollection(Iterable iterable, Collection destination) {
