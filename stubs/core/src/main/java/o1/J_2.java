@@ -9,11 +9,11 @@ public class J_2 extends stubs.outline.Outlines {
     protected J_2() {
     }
 
-    public static <T> T c(float x, float y) {
+    public static C0.m0_2 c(float x, float y) {
         return startAt(x, y);
     }
 
-    public static <T> T d(float x1, float y1, float x2, float y2) {
+    public static C0.m0_2 d(float x1, float y1, float x2, float y2) {
         return startLine(x1, y1, x2, y2);
     }
 }

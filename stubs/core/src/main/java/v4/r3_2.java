@@ -5,7 +5,7 @@ public final class r3_2 {
     private r3_2() {
     }
 
-    public static Object c() {
-        return stubs.material.IconFactory.get("v4.r3_2");
+    public static androidx.compose.ui.graphics.vector.ImageVector c() {
+        return (androidx.compose.ui.graphics.vector.ImageVector) stubs.material.IconFactory.get("v4.r3_2");
     }
 }

@@ -5,7 +5,7 @@ public final class t3_2 {
     private t3_2() {
     }
 
-    public static Object a() {
-        return stubs.material.IconFactory.get("v4.t3_2");
+    public static androidx.compose.ui.graphics.vector.ImageVector a() {
+        return (androidx.compose.ui.graphics.vector.ImageVector) stubs.material.IconFactory.get("v4.t3_2");
     }
 }

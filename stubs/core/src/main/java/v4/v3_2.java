@@ -5,7 +5,7 @@ public final class v3_2 {
     private v3_2() {
     }
 
-    public static Object b() {
-        return stubs.material.IconFactory.get("v4.v3_2");
+    public static androidx.compose.ui.graphics.vector.ImageVector b() {
+        return (androidx.compose.ui.graphics.vector.ImageVector) stubs.material.IconFactory.get("v4.v3_2");
     }
 }

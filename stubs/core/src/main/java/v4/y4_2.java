@@ -8,8 +8,8 @@ public final class y4_2 {
     private y4_2() {
     }
 
-    public static Object a() {
-        return stubs.material.IconFactory.get("v4.y4_2");
+    public static androidx.compose.ui.graphics.vector.ImageVector a() {
+        return (androidx.compose.ui.graphics.vector.ImageVector) stubs.material.IconFactory.get("v4.y4_2");
     }
 
     public static long c(int value) {
