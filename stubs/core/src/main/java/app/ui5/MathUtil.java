@@ -1,6 +1,9 @@
 package app.ui5;
 
-/** Stand-in: Kotlin's coerceIn (kotlin.ranges) under another name: {@code e} for ints, {@code clamp} for floats. */
+/**
+ * Stand-in: Kotlin's coerceIn and coerceAtMost (kotlin.ranges) under another name: {@code e} for ints,
+ * {@code clamp} for floats.
+ */
 public final class MathUtil {
     private MathUtil() {
     }
@@ -11,5 +14,9 @@ public final class MathUtil {
 
     public static float clamp(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static float coerceAtMost(float value, float maximum) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, maximum);
     }
 }
