@@ -6,7 +6,7 @@ import app.billing.BillingManager
 import app.billing.PurchaseEventType
 import app.icons.Lesson
 import app.quiz.GameSession
-import app.intents.ExternalEvent
+import app.ui3.CallbackData as ExternalEvent
 import app.settings.ImageSettingsViewModel
 import app.settings.AudioSettingsScreenViewState
 import app.settings.PreferencesViewModel
@@ -223,7 +223,7 @@ class StateReducer(val kind: Int, val host: Any) : FlowCollector<Any?>
 
             when (value.type)
             {
-               app.intents.Event.INTENT -> // Intent received
+               app.ui3.LifecycleEvent.OnNewIntent -> // Intent received
                {
                   val intent = value.data
                   val bundle = intent?.extras
