@@ -4,9 +4,9 @@ import app.ui3.AppContextHolder
 import com.google.android.play.core.assetpacks.AssetPackManager
 import com.google.android.play.core.assetpacks.AssetPackManagerFactory
 import com.google.android.play.core.assetpacks.AssetPackState
+import com.google.android.play.core.assetpacks.AssetPackStateUpdateListener
 import com.google.android.play.core.assetpacks.bs
 import com.google.android.play.core.ktx.requestPackStates
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -16,25 +16,33 @@ import kotlinx.coroutines.flow.MutableSharedFlow
  */
 object AssetPackRepository {
 
-    var stateFlag: Boolean = false
+    /** Set once the confirmation request (ActivityStartup) was started for a pack that waits for it. */
+    @JvmField
+    var initialized: Boolean = false
 
-    val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField
+    val scope: p7.e = stubs.Co.createScope(SupervisorJob() + Dispatchers.IO)
 
     private val _pendingModules = MutableSharedFlow<AssetPackState>()
-    val pendingModules = _pendingModules
+    val packStatusChannel = _pendingModules
 
-    private val assetPackManager: AssetPackManager = AssetPackManagerFactory.getInstance(AppContextHolder.getAppContext())
+    @JvmField
+    val packManager: AssetPackManager = AssetPackManagerFactory.getInstance(AppContextHolder.getAppContext())
 
     init {
-        assetPackManager.registerListener(PackStateUpdateListener())
+        // Each new state of a pack goes to AssetPackStateHandler, which posts it on packStatusChannel.
+        packManager.registerListener(AssetPackStateUpdateListener { AssetPackStateHandler().handleAssetPackEvent(it) })
     }
+
+    /** The scope under the name MyApp reads. */
+    fun getScope(): p7.e = scope
     
     /**
      * Returns null when the request throws or the returned map has no entry for packName.
      */
     private suspend fun getAssetPack(packName: String): bs? {
         return try {
-            val result = assetPackManager.requestPackStates(listOf(packName))
+            val result = packManager.requestPackStates(listOf(packName))
             result.packStates()[packName] as bs?
         } catch (exception: Exception) {
             exception.toString()
