@@ -148,8 +148,8 @@ public final class ActionLambda extends ComposableLambdaBase implements Action {
      * Fixed to selector 20: primary is the callback, secondary the route holder.
      */
     public ActionLambda(final SettingsCallback settingsCallback, final MapKeys mapKeys) {
-        selector = 20;
         super(0);
+        selector = 20;
         this.primary = settingsCallback;
         this.secondary = mapKeys;
     }
@@ -159,8 +159,8 @@ public final class ActionLambda extends ComposableLambdaBase implements Action {
      * primary.
      */
     public ActionLambda(final AnimationState animationState, final Function1 onExpandChange) {
-        selector = 24;
         super(0);
+        selector = 24;
         this.secondary = animationState;
         this.primary = onExpandChange;
     }
@@ -169,8 +169,8 @@ public final class ActionLambda extends ComposableLambdaBase implements Action {
      * obj becomes secondary and obj2 becomes primary.
      */
     public ActionLambda(final Object obj, final int i, final Object obj2) {
-        selector = i;
         super(0);
+        selector = i;
         this.secondary = obj;
         this.primary = obj2;
     }

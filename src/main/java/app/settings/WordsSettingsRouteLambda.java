@@ -8,7 +8,7 @@ import app.runtime.ComposeContext;
 import app.runtime.ComposeFlags;
 import app.ui.DialogComposables;
 
-import app.ui4.WordsSettingsScreen;
+import app.ui4.ComposeComponents;
 
 /**
  * Selector 0 renders the confirm button and selector 1 renders the whole words-settings screen.
@@ -19,20 +19,20 @@ public final class WordsSettingsRouteLambda extends ComposableLambdaBase impleme
     public final SettingsCallback navController;
 
     public WordsSettingsRouteLambda(WordsSamplesViewModel viewModel, SettingsCallback navController) {
+        super(2);
         selector = 0;
         this.viewModel = viewModel;
         this.navController = navController;
-        super(2);
     }
 
     /**
      * The int argument only selects variant 1; its value is not stored.
      */
     public WordsSettingsRouteLambda(WordsSamplesViewModel viewModel, SettingsCallback navController, int i) {
+        super(2);
         selector = 1;
         this.viewModel = viewModel;
         this.navController = navController;
-        super(2);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class WordsSettingsRouteLambda extends ComposableLambdaBase impleme
                     } else {
                         // Clicking runs ActionLambda case 0, which saves the changed word
                         // preferences and goes back.
-                        DialogComposables.confirmButton(new ActionLambda(viewModel, 0, navController), false, composer, 0);
+                        DialogComposables.IconActionButton((functions.Function0) new ActionLambda(viewModel, 0, navController), false, (runtime.Composer) composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -57,7 +57,7 @@ public final class WordsSettingsRouteLambda extends ComposableLambdaBase impleme
                     // The incoming flags are ignored; the screen is always rendered with flags
                     // derived from 73.
                     int flags = ComposeFlags.updateFlags(73);
-                    WordsSettingsScreen.render(viewModel, navController, composer, flags);
+                    ComposeComponents.showNavigationScaffold(viewModel, (G2.z_2) navController, (C0.p_2) composer, flags);
                     return Unit.INSTANCE;
                 }
         }

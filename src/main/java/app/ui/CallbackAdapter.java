@@ -29,8 +29,8 @@ public final class CallbackAdapter extends FunctionReference implements Function
     public final int caseIndex;
 
     public CallbackAdapter(int arity, Object receiver, Class ownerClass, String name, String signature, int flags, int caseIndex) {
-        this.caseIndex = caseIndex;
         super(arity, flags, ownerClass, receiver, name, signature);
+        this.caseIndex = caseIndex;
     }
 
     /**

@@ -12,10 +12,10 @@ public final class ClickHandlerAction extends a7.k_2 implements Z6.a_2 {
     public final Definition phrase;
 
     public ClickHandlerAction(NavRouteHandler target, Definition phrase, int variant) {
+        super(0);
         this.variant = variant;
         this.target = target;
         this.phrase = phrase;
-        super(0);
     }
 
     @Override

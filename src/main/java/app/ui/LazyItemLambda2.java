@@ -58,7 +58,7 @@ public final class LazyItemLambda2 extends Lambda implements Function3 {
                     obj.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                State screenState = this.screenState;
+                State screenState = (State) this.screenState;
                 Definition translation = ((WordDetailsScreenViewState)screenState.getValue()).translation;
                 // Throws if translation is null, so this item may only be emitted while the state
                 // holds one.
@@ -101,7 +101,7 @@ public final class LazyItemLambda2 extends Lambda implements Function3 {
                     obj3.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                final State screenState2 = this.screenState;
+                final State screenState2 = (State) this.screenState;
                 final Phrase phrase2 = ((WordDetailsScreenViewState)screenState2.getValue()).phrase;
                 // phrase must be non-null here too. favourite and wantToLearn are read from the
                 // same state value.

@@ -48,7 +48,7 @@ public final class LessonListItems extends ComposableLambdaBase implements Funct
                 } else {
                     Definition definition = (Definition) this.items.get(intValue);
                     composer.startReplaceGroup(1285183362);
-                    TranslationViews.TranslationText(definition, this.itemHost, composer, 72);
+                    TranslationViews.TranslationText(definition, this.itemHost, (C0.Composer) composer, 72);
                     composer.end(false);
                 }
                 return Unit.INSTANCE;
@@ -75,7 +75,7 @@ public final class LessonListItems extends ComposableLambdaBase implements Funct
                     composer2.startReplaceGroup(806836976);
                     // A null entry still produces both groups, just with no row inside.
                     if (definition2 != null) {
-                        TranslationViews.TranslationText(definition2, this.itemHost, composer2, 72);
+                        TranslationViews.TranslationText(definition2, this.itemHost, (C0.Composer) composer2, 72);
                     }
                     composer2.end(false);
                     composer2.end(false);

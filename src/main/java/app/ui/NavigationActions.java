@@ -16,15 +16,15 @@ import kotlin.jvm.internal.Lambda;
  * 10 open "LessonsSettings", and 14 and 15 open "MyLessonSelection". Only navController is kept
  * from the constructor.
  */
-public final class NavigationActions extends Lambda implements Function0 {
+public final class NavigationActions extends a7.k_2 implements Z6.a_2 {
     // Selects the navigation target of this action
     public final int variant;
     public final G2.z_2 navController;
 
     public NavigationActions(androidx.lifecycle.X_2 viewModel, G2.z_2 navController, int variant) {
+        super(0);
         this.variant = variant;
         this.navController = navController;
-        super(0);
     }
 
     @Override

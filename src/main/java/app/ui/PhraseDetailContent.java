@@ -25,19 +25,19 @@ public final class PhraseDetailContent extends Lambda implements Function2 {
     public final SearchTranslationHandler listener;
 
     public PhraseDetailContent(List ranges, Definition phrase, SearchTranslationHandler listener) {
+        super(2);
         variant = 0;
         this.ranges = ranges;
         this.phrase = phrase;
         this.listener = listener;
-        super(2);
     }
 
     public PhraseDetailContent(Definition phrase, List ranges, SearchTranslationHandler listener, int flags) {
+        super(2);
         variant = 1;
         this.phrase = phrase;
         this.ranges = ranges;
         this.listener = listener;
-        super(2);
     }
 
     @Override
@@ -109,7 +109,7 @@ public final class PhraseDetailContent extends Lambda implements Function2 {
                         b1.f_2 addCircleOutlineIcon = CompilePhraseScreen.getAddCircleOutlineIcon();
                         // The toggle's action carries the listener and this definition with code
                         // 10.
-                        DialogComposables.IconToggle(0, 2, composer, new NavAction(this.listener, 10, definition), addCircleOutlineIcon, false);
+                        DialogComposables.IconToggle(0, 2, composer, new NavAction(this.listener, 10, definition), (vector.ImageVector) addCircleOutlineIcon, false);
                         composer.q(true);
                     }
                     return Unit.INSTANCE;

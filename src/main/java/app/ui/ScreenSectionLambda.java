@@ -57,7 +57,7 @@ public final class ScreenSectionLambda extends Lambda implements Function2 {
                 // not forwarded.
                 ScreenComposablesKt.NavScreen(
                         this.viewModel,
-                        this.callback,
+                        (navigation.SettingsCallback) this.callback,
                         obj2,
                         ComposerKt.updateChangedFlags(73)
                 );

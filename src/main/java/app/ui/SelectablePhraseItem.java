@@ -21,24 +21,24 @@ public final class SelectablePhraseItem extends PhraseActionHandler {
     public final androidx.lifecycle.X_2 viewModel;
 
     public SelectablePhraseItem(G2.z_2 navController, PhraseEditViewModel viewModel) {
-        variant = 2;
-        // Checked before super runs, so the base class never receives a null navController.
-        Intrinsics.checkNotNullParameter(navController, "navController");
         super(navController, androidx.lifecycle.P_2.k(viewModel));
+        variant = 2;
+        // The base class checks navController as well.
+        Intrinsics.checkNotNullParameter(navController, "navController");
         this.viewModel = viewModel;
     }
 
     public SelectablePhraseItem(G2.z_2 navController, GameSelectionViewModel viewModel) {
+        super(navController, androidx.lifecycle.P_2.k(viewModel));
         variant = 0;
         Intrinsics.checkNotNullParameter(navController, "navController");
-        super(navController, androidx.lifecycle.P_2.k(viewModel));
         this.viewModel = viewModel;
     }
 
     public SelectablePhraseItem(G2.z_2 navController, PhraseBrowserViewModel viewModel) {
+        super(navController, androidx.lifecycle.P_2.k(viewModel));
         variant = 1;
         Intrinsics.checkNotNullParameter(navController, "navController");
-        super(navController, androidx.lifecycle.P_2.k(viewModel));
         this.viewModel = viewModel;
     }
 

@@ -35,7 +35,7 @@ import util.ExceptionFactory;
 public final class SettingsDialogContent extends ComposableLambdaBase implements Function2 {
     // Selects which composable invoke() renders.
     public final int variant;
-    public final FunctionBase first;
+    public final Object first;
     public final Object second;
     public final Object third;
     public final boolean enabled;
@@ -185,7 +185,7 @@ public final class SettingsDialogContent extends ComposableLambdaBase implements
                 // enabled picks both the label resource and the filled or border icon, so the two
                 // always agree.
                 ImageVector favoriteIcon = enabled ? FavoriteIconScreen.getFavoriteIcon() : FavoriteScreenHost.getFavoriteBorderIcon();
-                ScreenComposablesKt.IconRow(0, composer, new ScreenCallback((ActionDispatcher) this.third, 18, phrase), favoriteIcon, favoriteLabel);
+                ScreenComposablesKt.IconRow(0, composer, new ScreenCallback((ActionDispatcher) this.third, 18, phrase), (vector.ImageVector) favoriteIcon, favoriteLabel);
                 composer.end(true);
                 Modifier clickableModifier3 = androidx.compose.foundation.ClickableKt.clickable(modifierCompanion, false, null, new ScreenCallback((ActionDispatcher) this.fourth, 19, phrase), 7);
                 LayoutPolicy boxPolicy3 = layout.BoxPolicies.forAlignment(boxAlignment, false);
@@ -210,7 +210,7 @@ public final class SettingsDialogContent extends ComposableLambdaBase implements
                 String bookmarkLabel = StringResources.stringResource(checked ? 2131820800 : 2131820795, composer);
                 composer.end(false);
                 ImageVector bookmarkIcon = checked ? ListChecksKt.getBookmarkIcon() : WordSearchComposables.buildBookmarkBorderIcon();
-                ScreenComposablesKt.IconRow(0, composer, new ScreenCallback((ActionDispatcher) this.fourth, 20, phrase), bookmarkIcon, bookmarkLabel);
+                ScreenComposablesKt.IconRow(0, composer, new ScreenCallback((ActionDispatcher) this.fourth, 20, phrase), (vector.ImageVector) bookmarkIcon, bookmarkLabel);
                 // Closes the bookmark box. The following end(true) closes the column opened first.
                 composer.end(true);
                 composer.end(true);

@@ -7,13 +7,13 @@ import app.quiz.ActionHandler;
 import app.settings.DefaultValueLambda;
 import app.settings.PreviewWrapper;
 import app.settings.RedeemFooterLambdas;
-import app.settings.ScreenContentLambda;
 import app.settings.SettingsActionHandler;
 import app.settings.SettingsSliderLambda;
 import app.settings.TitledSliderContent;
 import app.settings.TopicSelectionContent;
 import app.settings.ValueFactory;
 import app.settings.WordsSamplesViewModel;
+import app.settings.WordsSettingsRouteLambda;
 import app.theme.ThemeColorsKt;
 import app.ui.DialogComposables;
 import app.ui5.M5_2;
@@ -68,14 +68,14 @@ public abstract class ComposeComponents {
             c.f_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         C0.d_2.S(composer, n1.i.c, materialized);
-        ui.slider.I_2.d(RedeemFooterLambdas.redeemFooterLambda, null, K0.b_2.c(-21935508, composer, new ScreenContentLambda(wordsSamplesViewModel, navController)), null, ThemeColorsKt.getHighlightColor(), 0L, 0.0f, composer, 390, 106);
+        ui.slider.I_2.d(RedeemFooterLambdas.redeemFooterLambda, null, K0.b_2.c(-21935508, composer, new WordsSettingsRouteLambda(wordsSamplesViewModel, (app.navigation.SettingsCallback) navController)), null, ThemeColorsKt.getHighlightColor(), 0L, 0.0f, composer, 390, 106);
         R6_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), null, null, null, null, null, false, new SwitchLambda(wordsSamplesViewModel, 25, state), composer, 6, 254);
         composer.q(true);
         // When s() returns null nothing is stored; otherwise the stored callback is built from the
         // same arguments and changedFlags.
         C0.r0_2 updateScope = composer.s();
         if (updateScope != null) {
-            updateScope.d = new ScreenContentLambda(wordsSamplesViewModel, navController, changedFlags);
+            updateScope.d = new WordsSettingsRouteLambda(wordsSamplesViewModel, (app.navigation.SettingsCallback) navController, changedFlags);
         }
     }
 
