@@ -8,7 +8,7 @@ import app.ui.ComposableContent;
 import app.ui.NavAction;
 
 import app.icons.LessonGroup;
-import app.icons.DisplayMode;
+import app.icons.DisplayType;
 import app.icons.IconRegistry;
 
 import app.course.text.CourseText;
@@ -19,7 +19,7 @@ import app.lesson.RequestContext;
 import app.theme.ThemeColorsKt;
 import app.theme.TypographyDefaults;
 
-import app.ui4.q3_2;
+import app.ui4.NavScreen;
 import app.ui4.r3_2;
 import app.ui4.y4_2;
 
@@ -63,7 +63,7 @@ public abstract class LessonGroupViews {
      * Draws the group header, then, only when showLessons is true, the group's lessons in list or
      * grid layout with 8-unit spacing on every side and between items.
      */
-    public static final void renderLessonGroupList(LessonGroup lessonGroup, DisplayMode displayMode, boolean showLessons, SearchLessonActions searchLessonActions, c_2 onGroupClick, p_2 composer, int changed) {
+    public static final void renderLessonGroupList(LessonGroup lessonGroup, DisplayType displayMode, boolean showLessons, SearchLessonActions searchLessonActions, c_2 onGroupClick, p_2 composer, int changed) {
         j_2.e(lessonGroup, "lessonGroup");
         composer.V(-615328656);
         m_2 modifier = m_2.a;
@@ -113,9 +113,9 @@ public abstract class LessonGroupViews {
         renderLessonGroupItem(lessonGroup, onGroupClick, composer, 8);
         composer.T(557525859);
         if (showLessons) {
-            if (displayMode == DisplayMode.List) {
+            if (displayMode == DisplayType.List) {
                 composer.T(103480280);
-                int widthClass = Defaults.windowSizeClass;
+                int widthClass = Defaults.initialIndex;
                 // Width classes 0, 1 and 2 give tile fractions 0.9, 0.45 and 0.3; any other value
                 // keeps the default 1.0.
                 if (B0.b_2.a(widthClass, 0)) {
@@ -143,7 +143,7 @@ public abstract class LessonGroupViews {
                 composer.q(false);
             } else {
                 composer.T(105283860);
-                int widthClass = Defaults.windowSizeClass;
+                int widthClass = Defaults.initialIndex;
                 // Grid tiles are half the list widths: 0.45, 0.225 and 0.15 for classes 0, 1 and
                 // 2.
                 if (B0.b_2.a(widthClass, 0)) {
@@ -227,7 +227,7 @@ public abstract class LessonGroupViews {
         }
         // The text takes the row's remaining width, keeping the chevron at the end.
         x0.r3_2.c(textBuilder.i(), Q_2.a(rowScope, modifier), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262140);
-        b1.f_2 chevronRightIcon = q3_2.b();
+        b1.f_2 chevronRightIcon = NavScreen.chevronRightIcon();
         long chevronColor = ThemeColorsKt.getTertiaryColor();
         V0_2.b(chevronRightIcon, null, androidx.compose.foundation.layout.c_2.l(modifier, 24), chevronColor, composer, 432, 0);
         composer.q(true);

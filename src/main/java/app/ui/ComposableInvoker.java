@@ -200,7 +200,7 @@ public final class ComposableInvoker extends Lambda implements Function2 {
 
     case 10:
         ((Number)o2).intValue();
-        DetailsScreenKt.renderSection((StatsViewModel)this.first, (StatsScreenActions)this.second, (StatsScreenViewState)this.third, (C0.p_2)o, C0.d_2.W(this.number | 0x1));
+        DetailsScreenKt.renderSection((StatsViewModel)this.first, (SearchLessonActions)this.second, (StatsScreenViewState)this.third, (C0.p_2)o, C0.d_2.W(this.number | 0x1));
         break;
 
     case 9:
@@ -251,7 +251,7 @@ public final class ComposableInvoker extends Lambda implements Function2 {
 
             // The click callback carries this group's number, so a tap resolves to the group
             // number plus the tapped item index through LessonLambda id 1.
-            DialogComposables.SelectableList(items, selectedIndex, group.title, string, new LessonLambda(this.number, 1, this.second), composer, 8, 0);
+            DialogComposables.SelectableList(items, selectedIndex, group.name, string, new LessonLambda(this.number, 1, this.second), composer, 8, 0);
         }
         else {
             composer.N();

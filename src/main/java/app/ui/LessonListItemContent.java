@@ -213,7 +213,7 @@ public final class LessonListItemContent extends a7.Lambda implements Z6.Functio
                                 index,
                                 false,
                                 selected,
-                                (PhraseItemHandler) callback,
+                                (PhraseActionHandler) callback,
                                 hideSwipeSwitch,
                                 composer,
                                 (mask << 3) & 0x380 | 0x40c48
@@ -257,7 +257,7 @@ public final class LessonListItemContent extends a7.Lambda implements Z6.Functio
                                 index,
                                 true,
                                 selected,
-                                (PhraseItemHandler) callback,
+                                (PhraseActionHandler) callback,
                                 hideSwipeSwitch,
                                 composer,
                                 (mask << 3) & 0x380 | 0x40c48
@@ -473,7 +473,7 @@ public final class LessonListItemContent extends a7.Lambda implements Z6.Functio
                                 composer.q(false);
                             } else {
                                 composer.T(44127696);
-                                DetailsScreenKt.StatsDetailsPage(
+                                DetailsScreenKt.renderFooter(
                                         viewModel,
                                         (StatsScreenViewState) holder.getValue(),
                                         composer,
@@ -484,7 +484,7 @@ public final class LessonListItemContent extends a7.Lambda implements Z6.Functio
                         } else {
                             composer.T(44121070);
                             StatsScreenViewState value = (StatsScreenViewState) holder.getValue();
-                            DetailsScreenKt.StatsSummaryPage(
+                            DetailsScreenKt.renderSection(
                                     viewModel,
                                     (SearchLessonActions) callback,
                                     value,

@@ -11,7 +11,7 @@ import app.course.text.DateFormats;
 import app.data.CaseLambda;
 import app.focus.FocusController;
 import app.icons.Definition;
-import app.icons.DisplayMode;
+import app.icons.DisplayType;
 import app.icons.Lesson;
 import app.icons.LessonGroup;
 import app.icons.Phrase;
@@ -21,7 +21,7 @@ import app.icons.SortModeCompanion;
 import app.launch.LaunchViewModel;
 import app.launch.NotificationViewModel;
 import app.launch.WelcomeViewModel;
-import app.ui4.Navigation;
+import app.ui4.NavigationKt;
 import app.permission.Denied;
 import app.permission.Granted;
 import app.permission.PermissionRequester;
@@ -59,7 +59,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import a7.Lambda;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -162,7 +162,7 @@ public final class NavAction extends a7.k_2 implements Z6.a_2 {
                 return unit;
             case 3: {
                 NavController navController = (NavController) arg;
-                Navigation.open(navController);
+                NavigationKt.navigateToLessonEdit((G2.SettingsCallback) navController);
                 return unit;
             }
             case 4:
@@ -171,11 +171,11 @@ public final class NavAction extends a7.k_2 implements Z6.a_2 {
             case 5: {
                 PhraseViewModel phraseViewModel = (PhraseViewModel) target;
                 NavController navController = (NavController) arg;
-                // Navigation opens first, then the view state is updated from a copy of its
-                // current value.
-                Navigation.open(navController);
+                // The new lesson's editor opens first (or the offer, when no lesson can be added),
+                // then the view state is updated from a copy of its current value.
+                NavigationKt.navigateToLessonEdit((G2.SettingsCallback) navController);
                 MutableStateFlow uiState = phraseViewModel.uiState;
-                uiState.setValue(PhraseViewState.copy((PhraseViewState) uiState.getValue(), null, null, null, false, true, 31));
+                uiState.setValue(LessonGroupScreenViewState.copy((LessonGroupScreenViewState) uiState.getValue(), null, null, null, false, true, 31));
                 return unit;
             }
             case 6: {
@@ -192,7 +192,7 @@ public final class NavAction extends a7.k_2 implements Z6.a_2 {
                 return unit;
             }
             case 7:
-                ((PhraseActionHandler) target).deletePhrase((Phrase) arg);
+                ((PhraseActionHandler) target).onPhraseClick((Phrase) arg);
                 return unit;
             case 8:
                 ((CaseLambda) target).setCase((Phrase) arg);
@@ -330,12 +330,12 @@ public final class NavAction extends a7.k_2 implements Z6.a_2 {
                 if (launchViewModel.useDeviceLanguage) {
                     String language = Locale.getDefault().getLanguage();
                     if (DictionaryPaths.nativeLanguagesFor(Preferences.getStudyLanguage().value).contains(language)) {
-                        LaunchViewModel.continueLaunch(navController);
+                        LaunchViewModel.navigateOnLaunch((G2.SettingsCallback) navController);
                     } else {
                         navController.navigate("LaunchLanguage/false", null, null);
                     }
                 } else {
-                    LaunchViewModel.continueLaunch(navController);
+                    LaunchViewModel.navigateOnLaunch((G2.SettingsCallback) navController);
                 }
                 return unit;
             }
@@ -357,12 +357,12 @@ public final class NavAction extends a7.k_2 implements Z6.a_2 {
                 // Language selection takes priority over the billing check. Only users with full
                 // access have the launch version stored and are sent Home. Everyone else sees the
                 // launch offer.
-                if (welcomeViewModel.selectLanguage) {
+                if (welcomeViewModel.isFirstLaunch) {
                     navController.navigate("LaunchLanguage/true", null, null);
                 } else if (BillingRepository.hasFullAccess(BillingRepository.INSTANCE)) {
                     LinkedHashMap values = Preferences.values;
                     Preferences.setLastVersionCode(new PrefInt(DateFormats.now(), 5011000));
-                    navController.navigate("Home", new ActionLambda(navController, 15));
+                    navController.navigate("Home", new NavRouteHandler((G2.z_2) navController, 15));
                 } else {
                     navController.navigate(Routes.offerRoute(OfferType.InfoLaunch, null, 6), null, null);
                 }
@@ -420,7 +420,7 @@ public final class NavAction extends a7.k_2 implements Z6.a_2 {
                     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                             new PublishPrefJob("PrefLessonSelectionGroupKey", prefBoolean, null));
                 }
-                DisplayMode displayMode = (DisplayMode) state.displayTypes.get(state.selectedDisplayTypeIndex);
+                DisplayType displayMode = (DisplayType) state.displayTypes.get(state.selectedDisplayTypeIndex);
                 int currentDisplay = Preferences.getLessonSelectionDisplay().value;
                 int display = displayMode.value;
                 if (currentDisplay != display) {

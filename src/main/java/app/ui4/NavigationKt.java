@@ -46,11 +46,11 @@ public abstract class NavigationKt {
         // Only the modifier's change bits (0x380) are forwarded to NavHost.
         int dirtyWithoutRoute = dirty & ~0x70;
         composer.endDefaults();
-        NavHostKt.NavHost(navController, startNavigationRoute, modifier, new B6.NavRouteHandler(navController, 21), composer, 8 | dirtyWithoutRoute & 0x380);
+        NavHostKt.NavHost(navController, startNavigationRoute, modifier, new app.ui.NavRouteHandler((G2.z_2) navController, 21), composer, 8 | dirtyWithoutRoute & 0x380);
         C0.ScopeUpdateRecord updateRecord = composer.endRestartGroup();
         if (updateRecord != null) {
             // The restart block captures the resolved route, not the one originally passed.
-            updateRecord.block = new B6.TtsScreenContent(navController, startNavigationRoute, modifier, changed);
+            updateRecord.block = new app.ui.TtsScreenContent((navigation.SettingsCallback) navController, startNavigationRoute, modifier, changed);
         }
     }
 

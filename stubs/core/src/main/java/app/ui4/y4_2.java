@@ -1,11 +1,11 @@
 package app.ui4;
 
-/** Stand-in: an sp TextUnit under R8's name in the app package that calls it ({@code c}; see v4.y4_2). */
+/** Stand-in: Compose's TextUnitKt under R8's name: {@code c(n)} is n.sp, a packed TextUnit (see stubs.ui.Units). */
 public final class y4_2 {
     private y4_2() {
     }
 
     public static long c(int value) {
-        return v4.y4_2.c(value);
+        return stubs.ui.Units.sp(value);
     }
 }
