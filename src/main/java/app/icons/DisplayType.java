@@ -1,6 +1,6 @@
 package app.icons;
 
-import app.ui5.UiStrings;
+import app.ui5.StringResources;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
@@ -39,9 +39,9 @@ public enum DisplayType {
             case Undefined:
                 return "Undefined";
             case List:
-                return UiStrings.getString(R.string.display_type_list);
+                return StringResources.getString(R.string.display_type_list);
             case Grid:
-                return UiStrings.getString(R.string.display_type_grid);
+                return StringResources.getString(R.string.display_type_grid);
             default:
                 throw new NoWhenBranchMatchedException();
         }

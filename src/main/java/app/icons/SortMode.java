@@ -1,6 +1,6 @@
 package app.icons;
 
-import app.ui5.UiStrings;
+import app.ui5.StringResources;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
@@ -76,6 +76,6 @@ public enum SortMode {
                 throw new NoWhenBranchMatchedException();
         }
 
-        return UiStrings.getString(titleRes);
+        return StringResources.getString(titleRes);
     }
 }
