@@ -5,13 +5,12 @@ import static org.junit.Assert.assertTrue;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 /**
  * Search, recent searches, word details, the Words tab and its settings, from the program's start (AppStart) with
  * the sample data (study en, native de).
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppRunner.class)
 public class WordsSearchTest {
     private final AppStart app = new AppStart();
 
