@@ -2,7 +2,7 @@ package app.ui5;
 
 /**
  * Stand-in: Kotlin's coerceIn and coerceAtMost (kotlin.ranges) under another name: {@code e} for ints,
- * {@code clamp} for floats.
+ * {@code clamp} for ints and floats ({@code clampInt}, {@code clampFloat}).
  */
 public final class MathUtil {
     private MathUtil() {
@@ -13,6 +13,18 @@ public final class MathUtil {
     }
 
     public static float clamp(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static int clamp(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static int clampInt(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static float clampFloat(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 
