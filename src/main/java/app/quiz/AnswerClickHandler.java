@@ -7,7 +7,7 @@ import app.settings.SettingsActionHandler;
 import app.settings2.Preferences;
 
 /**
- * One click handler serves four kinds. 0 drives PairMatchController, 1 drives MemoriaViewModel, 2
+ * One click handler serves four kinds. 0 drives PairMatchController, 1 drives MatchPairViewModel (Memoria), 2
  * passes the index to SettingsActionHandler, and any other kind passes it to the owner's e.
  */
 public final class AnswerClickHandler extends a7.k_2 implements Z6.a_2 {
@@ -106,10 +106,10 @@ public final class AnswerClickHandler extends a7.k_2 implements Z6.a_2 {
                 return M6.B_2.a;
             }
             case 1: {
-                // Mirrors case 0 for MemoriaViewModel, so changes to one case usually belong in
+                // Mirrors case 0 for MatchPairViewModel (Memoria), so changes to one case usually belong in
                 // the other.
-                MemoriaViewModel model = (MemoriaViewModel) this.owner;
-                model.hideMatchedPair();
+                MatchPairViewModel model = (MatchPairViewModel) this.owner;
+                model.hidePair();
                 MemoriaAnswer selection = model.pair;
                 boolean selectedValid = selection.selected >= 0;
                 if (selectedValid) {
@@ -133,7 +133,7 @@ public final class AnswerClickHandler extends a7.k_2 implements Z6.a_2 {
                     } else {
                         selection3.pair = localIndex;
                         Phrase selPhrase = ((PhraseCard) model.words.get(selectedIdx)).phrase;
-                        boolean isCorrect = model.isMatch();
+                        boolean isCorrect = model.isPairMatch();
                         GameSession game = model.game;
                         if (isCorrect) {
                             game.onCorrect(selPhrase);
@@ -146,7 +146,7 @@ public final class AnswerClickHandler extends a7.k_2 implements Z6.a_2 {
                                 int phraseId = selPhrase.phraseId;
                                 int pairPhraseId = model.pair.phraseId;
                                 if (pairPhraseId == phraseId) {
-                                    model.hideMatchedPair();
+                                    model.hidePair();
                                     if (game.answers.size() % 5 == 0) {
                                         game.advanceRound();
                                     }

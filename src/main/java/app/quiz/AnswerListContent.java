@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * Grid content shared by both games. Kind 0 draws cards wired to PairMatchController; any other
- * kind wires them to MemoriaViewModel.
+ * kind wires them to MatchPairViewModel (Memoria).
  */
 public final class AnswerListContent extends a7.k_2 implements Z6.f_2 {
     public final int kind;
@@ -80,8 +80,8 @@ public final class AnswerListContent extends a7.k_2 implements Z6.f_2 {
                             z = true;
                         }
                     }
-                    // Kind 1 handlers go to the MemoriaViewModel branch of AnswerClickHandler.
-                    AnswerClickHandler handler = new AnswerClickHandler(index, 1, (MemoriaViewModel) this.controller);
+                    // Kind 1 handlers go to the MatchPairViewModel branch of AnswerClickHandler.
+                    AnswerClickHandler handler = new AnswerClickHandler(index, 1, (MatchPairViewModel) this.controller);
                     PhraseView.phraseButton(item, state, eval, z, modifier, handler, composer, 0x8);
                 }
                 return M6.B_2.a;

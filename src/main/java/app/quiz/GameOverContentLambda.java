@@ -95,11 +95,11 @@ public final class GameOverContentLambda extends Lambda implements Function1 {
                 // Stats item first. The items after it all read the same lesson-stats state.
                 K0.a_2 wrapContentScale$default$5 = new K0.a_2(1397444301, new GameOverItemLambda(this.value, (MutableState) this.target, (MutableState) this.source), true);
                 m0.f_2.n($this$LazyColumn2, wrapContentScale$default$5);
-                K0.a_2 wrapContentScale$default$6 = new K0.a_2(1246386180, new PlaylistItemContent((MutableState) this.source, 14), true);
+                K0.a_2 wrapContentScale$default$6 = new K0.a_2(1246386180, new PlaylistItemContent((C0.a0_2) this.source, 14), true);
                 m0.f_2.n($this$LazyColumn2, wrapContentScale$default$6);
                 K0.a_2 wrapContentScale$default$7 = new K0.a_2(-1100850683, new ScreenContentLambda6(this.source, 25, (SearchLessonActions) this.extra), true);
                 m0.f_2.n($this$LazyColumn2, wrapContentScale$default$7);
-                K0.a_2 wrapContentScale$default$8 = new K0.a_2(846879750, new PlaylistItemContent((MutableState) this.source, 15), true);
+                K0.a_2 wrapContentScale$default$8 = new K0.a_2(846879750, new PlaylistItemContent((C0.a0_2) this.source, 15), true);
                 m0.f_2.n($this$LazyColumn2, wrapContentScale$default$8);
                 break;
             default:

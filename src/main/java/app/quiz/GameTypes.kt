@@ -74,6 +74,17 @@ fun QuizScreen(
     game: CompilePhraseViewModel,
 ) = quizContent(viewModel, navController, screenState, sessionState, game, gameState, 2)
 
+/** True/false: the prompt card, the variant and the true and false buttons. */
+@Composable
+fun QuizScreen(
+    viewModel: GameScreenViewModel,
+    navController: G2.z_2,
+    screenState: State<*>,
+    sessionState: State<*>,
+    gameState: State<*>,
+    game: TrueFalseViewModel,
+) = quizContent(viewModel, navController, screenState, sessionState, game, gameState, 6)
+
 /** Compile word: the word card with the letters or the keyboard input. */
 @Composable
 fun QuizScreen(

@@ -52,6 +52,11 @@ public final class MatchPairViewModel implements CardsCallbacks {
         CoroutineBuilders.launch(game.scope, null, new MatchPairStartAction(2, null), 3);
     }
 
+    /** The next button: goes on to the next step. */
+    public final void onNextClick() {
+        game.advanceRound();
+    }
+
     @Override
     public final void onStart() {
         // Cancelling here stops a running timer from hiding the cards later.

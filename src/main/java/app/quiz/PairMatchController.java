@@ -22,6 +22,8 @@ public final class PairMatchController implements CardsCallbacks {
     public MatchPairAnswer pairSelection;
     public final n7.b0_2 answerState;
     public final n7.b0_2 answerFlow;
+    /** answerState under the name the match pair screen reads. */
+    public final n7.b0_2 stateView;
 
     public PairMatchController(GameSession gameSession) {
         a7.j_2.e(gameSession, "game");
@@ -30,6 +32,7 @@ public final class PairMatchController implements CardsCallbacks {
         this.answerState = n7.Q_2.b(new MatchPairViewState(emptyList, emptyList, emptyList, true, true, 0));
         // answerFlow is the same object as answerState, not a separate flow.
         this.answerFlow = this.answerState;
+        this.stateView = this.answerState;
         this.items = emptyList;
         this.pairSelection = new MatchPairAnswer();
         k7.y_2.t(this.game.scope, null, new GameStartCoroutine(2, null), 3);
@@ -37,6 +40,11 @@ public final class PairMatchController implements CardsCallbacks {
 
     @Override
     public final void onStart() {
+    }
+
+    /** The next button: goes on to the next step. */
+    public final void onNextClick() {
+        game.advanceRound();
     }
 
     @Override

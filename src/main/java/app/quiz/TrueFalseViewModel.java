@@ -46,6 +46,11 @@ public final class TrueFalseViewModel implements CardsCallbacks {
         this.showNextQuestion();
     }
 
+    /** The next button: goes on to the next step. */
+    public final void onNextClick() {
+        game.advanceRound();
+    }
+
     public final void submitAnswer(boolean answer) {
         n7.b0_2 state = this.state;
         PhraseCard variant = ((TrueFalseViewState) state.getValue()).variant;

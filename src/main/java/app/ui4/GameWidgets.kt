@@ -7,7 +7,13 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import app.icons.PhraseCard
+import androidx.navigation.NavController
 import app.quiz.CallbackAction
+import app.quiz.GameScreenViewModel
+import app.quiz.MatchPairViewModel
+import app.quiz.PairMatchController
+import app.quiz.QuizScreen
+import stubs.runtime.StateImpl
 
 /**
  * The game content with the floating next button over it (PhraseView.contentWithButton); the
@@ -57,3 +63,35 @@ fun WordCard(
 /** The backspace icon of the word inputs. */
 val BackspaceIcon: ImageVector
     get() = buildBackspaceIcon()
+
+/**
+ * The match pair game under its header (QuizScreen mode 4): the cards of the round, each tap
+ * handled by the game. The screen passes the values of its states; the quiz content reads them
+ * through states of their own.
+ */
+@Composable
+fun MatchPairContent(
+    viewModel: GameScreenViewModel,
+    navController: NavController,
+    screenState: Any?,
+    resultState: Any?,
+    state: Any?,
+    game: PairMatchController,
+) {
+    QuizScreen(viewModel, navController as G2.z_2, StateImpl(screenState), StateImpl(resultState), game, StateImpl(state), 4)
+        .invoke(currentComposer, 0)
+}
+
+/** Memoria under its header (QuizScreen mode 5): the cards, their countdown and the taps. */
+@Composable
+fun MemoriaContent(
+    viewModel: GameScreenViewModel,
+    navController: NavController,
+    screenState: Any?,
+    resultState: Any?,
+    state: Any?,
+    game: MatchPairViewModel,
+) {
+    QuizScreen(viewModel, navController as G2.z_2, StateImpl(screenState), StateImpl(resultState), game, StateImpl(state), 5)
+        .invoke(currentComposer, 0)
+}

@@ -31,7 +31,7 @@ fun MatchPairScreen(
     val state by game.stateView.collectAsState()
     val resultState by session.resultState.collectAsState()
 
-    ScreenContent(state.isFinished, game::onNextClick) {
+    animateVisibility((state as app.quiz.MatchPairViewState).nextButtonHidden, game::onNextClick) {
         MatchPairContent(viewModel, navController, screenState, resultState, state, game)
     }
 }

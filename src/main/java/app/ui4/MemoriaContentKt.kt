@@ -21,7 +21,7 @@ fun MemoriaScreen(
     val state by game.stateView.collectAsState()
     val resultState by session.resultState.collectAsState()
 
-    ScreenContent(state.isFinished, game::onNextClick) {
+    animateVisibility((state as app.quiz.MemoriaViewState).nextButtonHidden, game::onNextClick) {
         MemoriaContent(viewModel, navController, screenState, resultState, state, game)
     }
 }

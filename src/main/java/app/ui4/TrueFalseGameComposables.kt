@@ -10,7 +10,8 @@ import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.dp
 import app.quiz.BaseGameViewModel
 import app.quiz.GameScreenViewModel
-import app.quiz.GameViewModel
+import app.quiz.QuizScreen
+import app.quiz.GameSession as GameViewModel
 import app.quiz.TrueFalseGame
 import java.util.ArrayList
 
@@ -28,9 +29,9 @@ public fun trueFalseScreen(viewModel: GameScreenViewModel, navController: G2.z_2
     val screenState = viewModel.screenState.collectAsState()
     val gameState = game.state.collectAsState()
     val gamesState = games.stateFlowView.collectAsState()
-    // currentRound and onNextClick are handed to PhraseView.animateVisibility together with the
+    // nextButtonHidden and onNextClick are handed to animateVisibility together with the
     // quiz content.
-    PhraseView.animateVisibility(gameState.value.currentRound, game::onNextClick) {
+    animateVisibility((gameState.value as app.quiz.TrueFalseViewState).nextButtonHidden, game::onNextClick) {
         QuizScreen(viewModel, navController, screenState, gamesState, gameState, game)
     }
 }

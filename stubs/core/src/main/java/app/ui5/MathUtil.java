@@ -1,8 +1,8 @@
 package app.ui5;
 
 /**
- * Stand-in: Kotlin's coerceIn and coerceAtMost (kotlin.ranges) under another name: {@code e} for ints,
- * {@code clamp} for floats.
+ * Stand-in: Kotlin's coerceIn, coerceAtLeast and coerceAtMost (kotlin.ranges) under other names: {@code e} and
+ * {@code clamp} for ints, {@code clamp} and {@code coerceIn} for floats, {@code atLeast} for coerceAtLeast.
  */
 public final class MathUtil {
     private MathUtil() {
@@ -14,6 +14,18 @@ public final class MathUtil {
 
     public static float clamp(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static int clamp(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static float coerceIn(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static float atLeast(float value, float minimum) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
     }
 
     public static float coerceAtMost(float value, float maximum) {
