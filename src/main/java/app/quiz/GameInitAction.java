@@ -66,7 +66,7 @@ public final class GameInitAction extends S6.SuspendLambda implements Z6.Functio
         var em = ProgressCharts.emptyStats;
 
         // Learned count after the game minus the baseline, e.g. 12 after and 9 before gives 3.
-        int newlyLearned = li.learnedCount - em.learnedCount;
+        int newlyLearned = li.numLearned - em.numLearned;
         // Only a strictly higher level value counts as a level up.
         boolean levelUp = li.level.value > em.level.value;
 

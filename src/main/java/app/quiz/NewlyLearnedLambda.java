@@ -63,7 +63,7 @@ public final class NewlyLearnedLambda extends Lambda implements Function3 {
                         // follows at size 22 in the dim color, starting on a new line.
                         int pushStyle2 = annotatedString.h(TypographyDefaults.createMediumStyle(IconHelpers.packInt(18), ThemeColorsKt.getFaintTextColor()));
                         try {
-                            annotatedString.b(StringResources.stringResource(2131820684));
+                            annotatedString.b(StringResources.get(2131820684));
                         } finally {
                             annotatedString.e(pushStyle2);
                         }

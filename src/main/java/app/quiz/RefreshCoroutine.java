@@ -11,15 +11,14 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import viewmodel.ViewModelRefresher;
 
 /**
  * Coroutine that calls refresh on the given view model once and never suspends.
  */
 public final class RefreshCoroutine extends SuspendLambda implements Function2 {
-    public final ViewModelRefresher viewModel;
+    public final CardsCallbacks viewModel;
 
-    public RefreshCoroutine(ViewModelRefresher viewModelRefresher, Continuation continuation) {
+    public RefreshCoroutine(CardsCallbacks viewModelRefresher, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModelRefresher;
     }

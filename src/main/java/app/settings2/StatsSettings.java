@@ -21,6 +21,8 @@ public final class StatsSettings {
     public final List answers;
     public final int correct;
     public final int total;
+    /** The share of right answers (0..1; 0 with no answers), which the game-over card shows. */
+    public final Float progress;
 
     public StatsSettings(Lesson lesson, int gameId, int mode, int score, List answers, int correct, int total) {
         Intrinsics.checkNotNullParameter(answers, "answers");
@@ -31,6 +33,7 @@ public final class StatsSettings {
         this.answers = answers;
         this.correct = correct;
         this.total = total;
+        this.progress = total == 0 ? 0.0f : (float) correct / total;
     }
 
     /**
