@@ -16,7 +16,7 @@ import org.junit.runners.MethodSorters;
 import stubs.ui.Node;
 
 /**
- * The games of issue 13 from the program's start (AppStart): the sample lesson "Begrüßungen" (lesson 1, study en,
+ * The games of issues 13 and 14 from the program's start (AppStart): the sample lesson "Begrüßungen" (lesson 1, study en,
  * native de), its game selection, then a game tile. Audio is off, as a user may set it, so a right answer moves on
  * after the game's own delay instead of after the phrase is spoken. Scores follow GameSession: a right answer in a
  * step with no mistake and no hint earns 30 minus the seconds taken plus the level's bonus (0..30), a wrong one -10,
@@ -172,6 +172,47 @@ public class GamesTest {
         int total = result.getClass().getField("score").getInt(result);
         assertTrue("score " + total, total >= 200 && total <= 300);
         assertTrue(app.lines().toString(), optionCount() == 0);
+    }
+
+    // --- Issue 14: match pair, memoria, game over ---
+
+    @Test
+    public void test7MatchPair() {
+        // Match pair (level 2): the cards show study and native texts; a study text and its translation make a pair.
+        Assume.assumeTrue("the match pair screen is not in the build yet", classExists("app.ui4.MatchPairContentKt"));
+        openGame("Bronze star");
+        assertEquals(0, score());
+        Node first = options().get(0);
+        String text = firstLine(first.label());
+        tap(first);
+        tapContaining(translation(text));
+        int right = score();
+        assertTrue("score " + right, right >= 20 && right <= 30);
+    }
+
+    @Test
+    public void test8MemoriaTimerRuns() {
+        // Memoria (level 13) shows its cards for 10 s (MatchPairCountdownTimer), then hides them.
+        Assume.assumeTrue("the memoria screen is not in the build yet", classExists("app.ui4.MemoriaContentKt"));
+        openGame("Silver star");
+        List<String> shown = app.lines();
+        app.perform("wait:11000");
+        assertTrue(app.lines().toString(), !app.lines().equals(shown));
+    }
+
+    @Test
+    public void test9GameOverShowsTheScore() throws Exception {
+        Assume.assumeTrue("the game over screen is not in the build yet", classExists("app.ui4.GameScreen"));
+        openGame("Blue star");
+        for (int step = 0; step < 10; step++) {
+            tap(option(true));
+            app.perform("wait:1000");
+        }
+        app.perform("wait:500");
+        Object result = Class.forName("app.settings2.ProgressCharts").getField("defaultConfig").get(null);
+        int total = result.getClass().getField("score").getInt(result);
+        // The game over card shows the points and the right answers out of all.
+        assertTrue(app.lines().toString(), has(String.valueOf(total)) && has("10 / 10"));
     }
 
     // --- The path to a game ---
