@@ -22,7 +22,6 @@ import app.ui4.PromoDayView;
 import app.ui4.PromoListScreens;
 import app.ui4.ResultScreens;
 import app.ui4.SectionComposables;
-import app.ui5.ComposeStringResources;
 import app.ui5.StringResources;
 import com.solrelia.apps.data.PromoDay;
 
@@ -87,7 +86,7 @@ public final class PlaylistItemContent extends a7.k_2 implements Z6.f_2 {
                 // entries in firstGroup give the resource plus " (4 " + itemNoun(4) + ")". owner
                 // is read twice, once for the count and once for the noun.
                 DialogComposables.InfoText(0, composer,
-                        ComposeStringResources.stringResource(2131820818, composer) + " ("
+                        StringResources.stringResource(2131820818, composer) + " ("
                         + ((GroupedListViewState) owner.getValue()).firstGroup.size() + " "
                         + CourseText.itemNoun(((GroupedListViewState) owner.getValue()).firstGroup.size()) + ")");
             } else {
@@ -104,7 +103,7 @@ public final class PlaylistItemContent extends a7.k_2 implements Z6.f_2 {
                 // Same header shape as the first group, built from secondGroup and a different
                 // resource string.
                 DialogComposables.InfoText(0, composer,
-                        ComposeStringResources.stringResource(2131820753, composer) + " ("
+                        StringResources.stringResource(2131820753, composer) + " ("
                         + ((GroupedListViewState) owner.getValue()).secondGroup.size() + " "
                         + CourseText.itemNoun(((GroupedListViewState) owner.getValue()).secondGroup.size()) + ")");
             } else {

@@ -26,7 +26,7 @@ import app.ui4.SectionComposables;
 import app.ui4.SettingsContent;
 
 import app.ui5.StringResources;
-import app.ui5.StringResourcesKt;
+import app.ui5.StringResources;
 
 import app.icons.Lesson;
 import app.icons.Phrase;
@@ -195,7 +195,7 @@ public final class TtsScreenContent extends ComposableLambdaBase implements Func
                 int changed2 = ComposerKt.compositionKey(1);
                 ComposableLambdaBase composableLambdaBase = (ComposableLambdaBase) obj2;
                 SuspendLambda suspendLambda = (SuspendLambda) obj3;
-                DialogComposables.ClearDialog((String) obj, (Action) composableLambdaBase, (Action) suspendLambda, composer2, changed2);
+                DialogComposables.ClearDialog((String) obj, (functions.Function0) (Action) composableLambdaBase, (functions.Function0) (Action) suspendLambda, composer2, changed2);
                 return unit;
             }
             case 2: {
@@ -203,7 +203,7 @@ public final class TtsScreenContent extends ComposableLambdaBase implements Func
                 ((Number) p2).intValue();
                 int changed3 = ComposerKt.compositionKey(585);
                 SearchLessonActions searchLessonActions = (SearchLessonActions) obj3;
-                LessonScreens.showNavHost((WordsViewModel) obj, (SettingsCallback) obj2, searchLessonActions, composer3, changed3);
+                LessonScreens.showNavHost((WordsViewModel) obj, (SettingsCallback) obj2, searchLessonActions, (C0.p_2) composer3, changed3);
                 return unit;
             }
             case 3: {
@@ -211,7 +211,7 @@ public final class TtsScreenContent extends ComposableLambdaBase implements Func
                 ((Number) p2).intValue();
                 int changed4 = ComposerKt.compositionKey(585);
                 LessonActionHandler lessonActionHandler = (LessonActionHandler) obj3;
-                ScreenHost.ScreenContent((PhraseViewModel) obj, (SettingsCallback) obj2, lessonActionHandler, composer4, changed4);
+                ScreenHost.ScreenContent((PhraseViewModel) obj, (SettingsCallback) obj2, lessonActionHandler, (C0.p_2) composer4, changed4);
                 return unit;
             }
             case 4: {
@@ -227,7 +227,7 @@ public final class TtsScreenContent extends ComposableLambdaBase implements Func
                 ((Number) p2).intValue();
                 int changed6 = ComposerKt.compositionKey(585);
                 LessonActionHandler lessonActionHandler3 = (LessonActionHandler) obj3;
-                AddItemDialog.Content((MainViewModel) obj, (SettingsCallback) obj2, lessonActionHandler3, composer6, changed6);
+                AddItemDialog.Content((MainViewModel) obj, (SettingsCallback) obj2, lessonActionHandler3, (C0.p_2) composer6, changed6);
                 return unit;
             }
             case 6: {
@@ -265,7 +265,7 @@ public final class TtsScreenContent extends ComposableLambdaBase implements Func
                     int iPushStyle = textBuilder.pushStyle(TypographyDefaults.createMediumStyle(IconHelpers.packInt(17), ThemeColorsKt.getFaintTextColor()));
                     // pop sits in finally so the style stack stays balanced even if append throws.
                     try {
-                        textBuilder.append(StringResourcesKt.getString(2131820618));
+                        textBuilder.append(StringResources.getString(2131820618));
                     } finally {
                         textBuilder.pop(iPushStyle);
                     }
@@ -605,9 +605,9 @@ public final class TtsScreenContent extends ComposableLambdaBase implements Func
                         // The card's content is a composable lambda built from the entry itself,
                         // with a fixed key, so it reads state on its own rather than taking a
                         // value from here.
-                        SectionComposables.labeledCard(StringResources.getStringResource(2131820611, composer16), null, null, ComposableLambdaFactory.composableLambda(-2041333349, composer16, new LessonContentLambda(navBackStackEntry3, 12)), null, new ActionHandler(0, settingsViewModel2, SettingsViewModel2.class, "onPhraseOfTheDayFromClick", "onPhraseOfTheDayFromClick()V", 0, 18), composer16, 3072, 54);
+                        SectionComposables.labeledCard(StringResources.getStringResource(2131820611, composer16), null, null, (composables.BodyContent) ComposableLambdaFactory.composableLambda(-2041333349, composer16, new LessonContentLambda((runtime.ObservableValue) navBackStackEntry3, 12)), null, new ActionHandler(0, settingsViewModel2, SettingsViewModel2.class, "onPhraseOfTheDayFromClick", "onPhraseOfTheDayFromClick()V", 0, 18), composer16, 3072, 54);
                         SliderComposables.spacer(null, 0L, 0.0f, spacerHeight, composer16, 3072, 7);
-                        SectionComposables.labeledCard(StringResources.getStringResource(2131820647, composer16), null, null, ComposableLambdaFactory.composableLambda(1565112786, composer16, new LessonContentLambda(navBackStackEntry3, 13)), null, new ActionHandler(0, settingsViewModel2, SettingsViewModel2.class, "onPhraseOfTheDayToClick", "onPhraseOfTheDayToClick()V", 0, 19), composer16, 3072, 54);
+                        SectionComposables.labeledCard(StringResources.getStringResource(2131820647, composer16), null, null, (composables.BodyContent) ComposableLambdaFactory.composableLambda(1565112786, composer16, new LessonContentLambda((runtime.ObservableValue) navBackStackEntry3, 13)), null, new ActionHandler(0, settingsViewModel2, SettingsViewModel2.class, "onPhraseOfTheDayToClick", "onPhraseOfTheDayToClick()V", 0, 19), composer16, 3072, 54);
                         SliderComposables.spacer(null, 0L, 0.0f, spacerHeight, composer16, 3072, 7);
                         String stringResource3 = StringResources.getStringResource(2131820633, composer16);
                         float f = ((NotificationSettingsViewState) navBackStackEntry3.getValue()).normalizedQuantity;
@@ -636,7 +636,7 @@ public final class TtsScreenContent extends ComposableLambdaBase implements Func
                 ((Number) p2).intValue();
                 int changed11 = ComposerKt.compositionKey(583);
                 Map map = (Map) obj3;
-                StatsScreenKt.contributionGraph((O0.p_2) obj, (List) obj2, map, composer17, changed11);
+                StatsScreenKt.contributionGraph((O0.p_2) obj, (List) obj2, map, (C0.p_2) composer17, changed11);
                 return unit;
             }
             case 17: {
@@ -644,7 +644,7 @@ public final class TtsScreenContent extends ComposableLambdaBase implements Func
                 ((Number) p2).intValue();
                 int changed12 = ComposerKt.compositionKey(585);
                 SearchLessonActions searchLessonActions3 = (SearchLessonActions) obj3;
-                ResultScreens.ResultContent((LevelViewModel) obj, (SettingsCallback) obj2, searchLessonActions3, composer18, changed12);
+                ResultScreens.ResultContent((LevelViewModel) obj, (SettingsCallback) obj2, searchLessonActions3, (C0.p_2) composer18, changed12);
                 return unit;
             }
             case 18: {
@@ -684,7 +684,7 @@ public final class TtsScreenContent extends ComposableLambdaBase implements Func
                     int numPlayed = chronicleItem.numPlayed;
                     LevelComposables.DeltaLabel(LevelComposables.buildLabel(String.valueOf(numPlayed), CourseText.practiceUnit(numPlayed), composer19), deltaItem.numPlayed, composer19, 0);
                     // timeInApp takes a fixed string as its unit instead of a count-based helper.
-                    LevelComposables.DeltaLabel(LevelComposables.buildLabel(String.valueOf(chronicleItem.timeInApp), StringResourcesKt.getString(2131820552), composer19), deltaItem.timeInApp, composer19, 0);
+                    LevelComposables.DeltaLabel(LevelComposables.buildLabel(String.valueOf(chronicleItem.timeInApp), StringResources.getString(2131820552), composer19), deltaItem.timeInApp, composer19, 0);
                     composer19.endGroup(true);
                 } else {
                     composer19.skipToGroupEnd();
@@ -696,7 +696,7 @@ public final class TtsScreenContent extends ComposableLambdaBase implements Func
                 ((Number) p2).intValue();
                 int changed13 = ComposerKt.compositionKey(4537);
                 SearchLessonActions searchLessonActions4 = (SearchLessonActions) obj3;
-                LessonContent.lessonSurface((Lesson) obj, (O0.p_2) obj2, searchLessonActions4, composer20, changed13);
+                LessonContent.lessonSurface((Lesson) obj, (O0.p_2) obj2, searchLessonActions4, (C0.p_2) composer20, changed13);
                 return unit;
             }
             case 20: {
@@ -803,7 +803,7 @@ public final class TtsScreenContent extends ComposableLambdaBase implements Func
                 ((Number) p2).intValue();
                 int changed18 = ComposerKt.compositionKey(9);
                 Modifier modifier = (Modifier) obj3;
-                NavigationKt.navigateToStart((SettingsCallback) obj2, (String) obj, modifier, composer27, changed18);
+                NavigationKt.navigateToStart((SettingsCallback) obj2, (String) obj, (O0.Modifier) modifier, (C0.Composer) composer27, changed18);
                 return unit;
             }
         }
