@@ -2,7 +2,7 @@ package app.ui5;
 
 /**
  * Stand-in: Kotlin's coerceIn and coerceAtMost (kotlin.ranges) under another name: {@code e} for ints,
- * {@code clamp} for floats.
+ * {@code clamp} for floats and ints.
  */
 public final class MathUtil {
     private MathUtil() {
@@ -13,6 +13,10 @@ public final class MathUtil {
     }
 
     public static float clamp(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static int clamp(int value, int minimum, int maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 
