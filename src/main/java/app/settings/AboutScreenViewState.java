@@ -3,7 +3,7 @@ package app.settings;
 import builders.ClassChainBuilder;
 import java.util.List;
 import lang.Intrinsics;
-import resources.AppStrings;
+import app.ui5.AppStrings;
 import app.ui4.Attributions;
 import app.ui4.CertificatePins;
 import app.ui4.IconHelpers;

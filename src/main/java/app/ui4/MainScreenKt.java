@@ -176,7 +176,7 @@ public abstract class MainScreenKt {
 
             // One CornerSize instance is shared by all four corners, which gives equal rounding.
             Modifier clippedModifier = PaddingModifiers.withShape(elementModifier, new RoundedShape(sharedCornerSize, sharedCornerSize, sharedCornerSize, sharedCornerSize));
-            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(clippedModifier, ColorModifiers.toColor(StarTable.colorValue(starCount)), ColorModifiers.rectangleShape);
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(clippedModifier, ColorModifiers.toColor(StarTable.starColor(starCount)), ColorModifiers.rectangleShape);
 
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(ModifierDefaults.topStart, false);
             int outerHash = composer.compoundKeyHash;
