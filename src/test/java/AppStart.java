@@ -21,7 +21,8 @@ import stubs.ui.Screen;
  * tap:LABEL, type:LABEL=TEXT, back, stop, resume, restart (a new start of the activity), wait:MS.
  * Tests use it the same way: start(), perform(action), lines().
  * The activity is reached by name, so the test sources compile while com.solrelia.apps.MainActivity is still out of
- * the build; until MyApp and MainActivity are in, the tests run by AppRunner are skipped.
+ * the build; until MyApp, MainActivity and the classes the first screen composes through are in (AppRunner.START_CHAIN),
+ * the tests run by AppRunner are skipped.
  */
 @RunWith(AppRunner.class)
 public class AppStart {
