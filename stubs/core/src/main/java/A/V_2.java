@@ -3,13 +3,13 @@ package A;
 import java.util.concurrent.TimeoutException;
 
 /**
- * Stand-in: CameraX's timeout runnable under R8's name, as futures.TaskAdapter schedules it (kind 6): when it runs, the
- * watched future is not done in time and the completer fails with a TimeoutException.
+ * Stand-in: an R8-merged Runnable under R8's name, of the kind the timeout future schedules (6): fails the completer
+ * of a future that is not done when the timer runs.
  */
 public final class V_2 implements Runnable {
-    private final Object first;
-    private final int kind;
-    private final Object second;
+    public final Object first;
+    public final int kind;
+    public final Object second;
 
     public V_2(Object first, int kind, Object second) {
         this.first = first;
@@ -19,6 +19,13 @@ public final class V_2 implements Runnable {
 
     @Override
     public void run() {
-        ((N1.i) first).d(new TimeoutException("Future[" + second + "] is not done in time (kind " + kind + ")."));
+        if (kind == 6) {
+            j5.b_2 future = (j5.b_2) second;
+            if (!future.isDone()) {
+                ((N1.i) first).d(new TimeoutException("Future[" + future + "] is not done within the timeout."));
+            }
+            return;
+        }
+        throw new UnsupportedOperationException("V_2 kind " + kind);
     }
 }

@@ -1,8 +1,8 @@
 package D;
 
-/** Stand-in: the holder of CameraX's main-thread executor ({@code mainExecutor}), which app.ui4.Preconditions sets. */
+/** Stand-in: the holder of CameraX's main-thread executor; Preconditions keeps the one instance in {@code mainExecutor}. */
 public final class MainThreadHolder {
-    public static volatile TaskExecutor mainExecutor;
+    public static TaskExecutor mainExecutor;
 
     private MainThreadHolder() {
     }

@@ -1,19 +1,14 @@
 package D;
 
-import java.util.concurrent.Executor;
-
 /**
- * Stand-in: CameraX's direct executor (CameraXExecutors.directExecutor's holder) under another name: it runs each
- * task on the calling thread; {@code instance} is the one app.ui4.Preconditions creates.
+ * Stand-in: CameraX's shared direct executor under a renamed name (the R8-merged class takes a kind); Preconditions
+ * keeps the one instance in {@code instance}.
  */
-public final class PrimaryService implements Executor {
-    public static volatile PrimaryService instance;
+public final class PrimaryService extends a_2 {
+    public static PrimaryService instance;
+    public final int kind;
 
     public PrimaryService(int kind) {
-    }
-
-    @Override
-    public void execute(Runnable command) {
-        command.run();
+        this.kind = kind;
     }
 }

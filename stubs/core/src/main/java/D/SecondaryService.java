@@ -4,16 +4,17 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-/**
- * Stand-in: CameraX's high-priority executor (CameraXExecutors.highPriorityExecutor) under another name: a single
- * background thread; {@code instance} is the one app.ui4.Preconditions creates.
- */
+/** Stand-in: CameraX's IoExecutor under a renamed name: runs commands on a pool of background threads. */
 public final class SecondaryService implements Executor {
-    public static volatile SecondaryService instance;
-    private final ExecutorService thread = Executors.newSingleThreadExecutor();
+    public static SecondaryService instance;
+    private final ExecutorService pool = Executors.newCachedThreadPool(runnable -> {
+        Thread thread = new Thread(runnable, "CameraX-camerax_io");
+        thread.setDaemon(true);
+        return thread;
+    });
 
     @Override
     public void execute(Runnable command) {
-        thread.execute(command);
+        pool.execute(command);
     }
 }

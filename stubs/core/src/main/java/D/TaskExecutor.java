@@ -1,21 +1,23 @@
 package D;
 
 import android.os.Handler;
+import android.os.SystemClock;
 
+import java.util.List;
 import java.util.concurrent.AbstractExecutorService;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Delayed;
 import java.util.concurrent.FutureTask;
+import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
-import java.util.List;
 
 /**
- * Stand-in: CameraX's HandlerScheduledExecutorService under another name: runs and schedules tasks on a Handler's
- * thread (here the main looper's, as app.ui4.Preconditions builds it).
+ * Stand-in: CameraX's HandlerScheduledExecutorService under a renamed name: runs and schedules commands on a
+ * Handler's looper; it can't be shut down.
  */
-public class TaskExecutor extends AbstractExecutorService implements c_2 {
-    private final Handler handler;
+public final class TaskExecutor extends AbstractExecutorService implements c_2 {
+    public final Handler handler;
 
     public TaskExecutor(Handler handler) {
         this.handler = handler;
@@ -24,41 +26,46 @@ public class TaskExecutor extends AbstractExecutorService implements c_2 {
     @Override
     public void execute(Runnable command) {
         if (!handler.post(command)) {
-            throw new java.util.concurrent.RejectedExecutionException(handler + " is shutting down");
+            throw new RejectedExecutionException(handler + " is shutting down");
         }
     }
 
     @Override
     public ScheduledFuture<?> schedule(Runnable command, long delay, TimeUnit unit) {
-        return schedule(java.util.concurrent.Executors.callable(command), delay, unit);
+        return schedule(() -> {
+            command.run();
+            return null;
+        }, delay, unit);
     }
 
     @Override
     public <V> ScheduledFuture<V> schedule(Callable<V> callable, long delay, TimeUnit unit) {
-        long runAt = System.currentTimeMillis() + unit.toMillis(delay);
-        Scheduled<V> task = new Scheduled<>(callable, runAt);
-        handler.postDelayed(task, unit.toMillis(delay));
-        return task;
+        long runAt = SystemClock.uptimeMillis() + TimeUnit.MILLISECONDS.convert(delay, unit);
+        Scheduled<V> future = new Scheduled<>(callable, runAt);
+        if (!handler.postAtTime(future, runAt)) {
+            future.setFailed(new RejectedExecutionException(handler + " is shutting down"));
+        }
+        return future;
     }
 
     @Override
     public ScheduledFuture<?> scheduleAtFixedRate(Runnable command, long initialDelay, long period, TimeUnit unit) {
-        throw new UnsupportedOperationException("scheduleAtFixedRate is not supported");
+        throw new UnsupportedOperationException(TaskExecutor.class.getSimpleName() + " does not yet support fixed-rate scheduling.");
     }
 
     @Override
     public ScheduledFuture<?> scheduleWithFixedDelay(Runnable command, long initialDelay, long delay, TimeUnit unit) {
-        throw new UnsupportedOperationException("scheduleWithFixedDelay is not supported");
+        throw new UnsupportedOperationException(TaskExecutor.class.getSimpleName() + " does not yet support fixed-delay scheduling.");
     }
 
     @Override
     public void shutdown() {
-        throw new UnsupportedOperationException("the handler's executor can't be shut down");
+        throw new UnsupportedOperationException(TaskExecutor.class.getSimpleName() + " cannot be shut down. Use Looper.quitSafely().");
     }
 
     @Override
     public List<Runnable> shutdownNow() {
-        throw new UnsupportedOperationException("the handler's executor can't be shut down");
+        throw new UnsupportedOperationException(TaskExecutor.class.getSimpleName() + " cannot be shut down. Use Looper.quitSafely().");
     }
 
     @Override
@@ -73,9 +80,10 @@ public class TaskExecutor extends AbstractExecutorService implements c_2 {
 
     @Override
     public boolean awaitTermination(long timeout, TimeUnit unit) {
-        throw new UnsupportedOperationException("the handler's executor can't be shut down");
+        throw new UnsupportedOperationException(TaskExecutor.class.getSimpleName() + " cannot be shut down. Use Looper.quitSafely().");
     }
 
+    /** A command waiting on the handler; cancelling it takes it off the handler's queue. */
     private final class Scheduled<V> extends FutureTask<V> implements ScheduledFuture<V> {
         private final long runAt;
 
@@ -84,15 +92,22 @@ public class TaskExecutor extends AbstractExecutorService implements c_2 {
             this.runAt = runAt;
         }
 
+        void setFailed(Throwable failure) {
+            setException(failure);
+        }
+
         @Override
         public boolean cancel(boolean mayInterruptIfRunning) {
-            handler.removeCallbacks(this);
-            return super.cancel(mayInterruptIfRunning);
+            boolean cancelled = super.cancel(mayInterruptIfRunning);
+            if (cancelled) {
+                handler.removeCallbacks(this);
+            }
+            return cancelled;
         }
 
         @Override
         public long getDelay(TimeUnit unit) {
-            return unit.convert(runAt - System.currentTimeMillis(), TimeUnit.MILLISECONDS);
+            return unit.convert(runAt - SystemClock.uptimeMillis(), TimeUnit.MILLISECONDS);
         }
 
         @Override

@@ -2,6 +2,6 @@ package D;
 
 import java.util.concurrent.ScheduledExecutorService;
 
-/** Stand-in: CameraX's scheduled executor (HandlerScheduledExecutorService) under R8's name. */
+/** Stand-in: a ScheduledExecutorService under R8's name (the one class is {@link TaskExecutor}). */
 public interface c_2 extends ScheduledExecutorService {
 }

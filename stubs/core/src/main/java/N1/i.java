@@ -1,10 +1,10 @@
 package N1;
 
 /**
- * Stand-in: androidx.concurrent's CallbackToFutureAdapter.Completer under R8's name: it resolves its future once;
- * {@code b} sets the value, {@code c} cancels, {@code d} fails it.
+ * Stand-in: androidx.concurrent's CallbackToFutureAdapter.Completer under R8's name: sets the future it was made for
+ * ({@code b}: set, {@code c}: setCancelled, {@code d}: setException); each answers whether it completed the future.
  */
-public class i {
+public final class i {
     public final l_2 future;
 
     public i(l_2 future) {
@@ -19,7 +19,7 @@ public class i {
         return future.Y.cancel(true);
     }
 
-    public boolean d(Throwable failure) {
-        return future.Y.setException(failure);
+    public boolean d(Throwable throwable) {
+        return future.Y.setException(throwable);
     }
 }

@@ -6,11 +6,21 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
 /**
- * Stand-in: androidx.concurrent's CallbackToFutureAdapter.SafeFuture under R8's name: the future handed out to
- * callers; {@code Y} is the resolvable future its completer sets.
+ * Stand-in: androidx.concurrent's CallbackToFutureAdapter.SafeFuture under R8's name: the future handed out for a
+ * completer; its state lives in {@code Y} (the resolvable future the completer sets).
  */
-public class l_2 implements j5.b_2 {
+public final class l_2 implements j5.b_2 {
     public final h_2 Y = new h_2();
+    public final Object tag;
+
+    public l_2(Object tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    public void a(Runnable listener, Executor executor) {
+        Y.a(listener, executor);
+    }
 
     @Override
     public boolean cancel(boolean mayInterruptIfRunning) {
@@ -38,12 +48,7 @@ public class l_2 implements j5.b_2 {
     }
 
     @Override
-    public void a(Runnable listener, Executor executor) {
-        Y.a(listener, executor);
-    }
-
-    @Override
     public String toString() {
-        return "SafeFuture@" + Integer.toHexString(hashCode());
+        return "SafeFuture@" + Integer.toHexString(hashCode()) + "[tag=[" + tag + "]]" + Y;
     }
 }

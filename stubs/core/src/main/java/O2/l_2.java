@@ -1,12 +1,19 @@
 package O2;
 
 /**
- * Stand-in: a library's queued entry under R8's name, as app.ui.SortComparator (key 3) orders it: an optional
- * payload {@code d}, a flag {@code a}, a priority {@code b} and an order {@code c}.
+ * Stand-in: a library value under R8's name that the app's comparator orders by its fields: {@code d} (present
+ * first), {@code a} (true first), {@code b} (higher first), {@code c} (ascending).
  */
-public class l_2 {
-    public boolean a;
-    public int b;
-    public int c;
-    public Object d;
+public final class l_2 {
+    public final boolean a;
+    public final int b;
+    public final int c;
+    public final Object d;
+
+    public l_2(boolean a, int b, int c, Object d) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+    }
 }

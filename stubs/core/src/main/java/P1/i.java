@@ -1,6 +1,10 @@
 package P1;
 
-/** Stand-in: a library's indexed item under R8's name; app.ui.SortComparator (key 4) orders by its index {@code b}. */
-public class i {
-    public int b;
+/** Stand-in: a library value under R8's name that the app's comparator orders by {@code b}. */
+public final class i {
+    public final int b;
+
+    public i(int b) {
+        this.b = b;
+    }
 }

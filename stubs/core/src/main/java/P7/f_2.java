@@ -1,6 +1,10 @@
 package P7;
 
-/** Stand-in: a library's keyed item under R8's name; app.ui.SortComparator (key 5) orders by its key {@code a}. */
-public class f_2 {
-    public Comparable a;
+/** Stand-in: a library value under R8's name that the app's comparator orders by {@code a}. */
+public final class f_2 {
+    public final Comparable a;
+
+    public f_2(Comparable a) {
+        this.a = a;
+    }
 }

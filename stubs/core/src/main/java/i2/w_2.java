@@ -2,7 +2,7 @@ package i2;
 
 import android.view.View;
 
-/** Stand-in: androidx.core's ViewCompat under R8's name: {@code g} is getZ, handing on to View. */
+/** Stand-in: androidx.core's ViewCompat statics under R8's name: {@code g} getZ. */
 public final class w_2 {
     private w_2() {
     }

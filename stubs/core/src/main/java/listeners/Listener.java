@@ -1,6 +1,6 @@
 package listeners;
 
-/** Stand-in: Compose's color space transfer function (DoubleFunction) under another name; {@code gammaCorrect} is invoke. */
+/** Stand-in: a color space's transfer function (DoubleUnaryOperator) under a renamed name: maps one component value. */
 public interface Listener {
     double gammaCorrect(double value);
 }

@@ -1,6 +1,6 @@
 package render;
 
-/** Stand-in: CameraX's Preview.SurfaceProvider under another name; {@code renderToSurface} is onSurfaceRequested. */
+/** Stand-in: CameraX PreviewView's SurfaceProvider under a renamed name: answers a request for a surface to draw on. */
 public interface PackInfo {
     void renderToSurface(RenderRequest request);
 }

@@ -7,31 +7,39 @@ import java.util.concurrent.Executor;
 import java.util.function.Consumer;
 
 /**
- * Stand-in: CameraX's SurfaceRequest under another name: the view a preview is drawn for; {@code attach} is
- * provideSurface: the surface is used until the request ends, then the releaser runs on the executor.
+ * Stand-in: CameraX's SurfaceRequest under a renamed name, for the view it is made for ({@code view}). {@code attach}
+ * (provideSurface) hands over the surface; {@code release} runs the release listener on its executor once the camera
+ * no longer draws on it. Nothing draws here.
  */
 public class RenderRequest {
     public final View view;
-    public Surface surface;
+    private Surface surface;
     private Executor executor;
-    private Consumer releaser;
+    private Consumer listener;
 
     public RenderRequest(View view) {
         this.view = view;
     }
 
-    public void attach(Surface surface, Executor executor, Consumer releaser) {
+    public void attach(Surface surface, Executor executor, Consumer onReleased) {
+        if (this.surface != null) {
+            throw new IllegalStateException("Surface was already provided");
+        }
         this.surface = surface;
         this.executor = executor;
-        this.releaser = releaser;
+        this.listener = onReleased;
     }
 
-    /** Ends the request: the surface's releaser runs on the attach executor. */
+    public Surface getSurface() {
+        return surface;
+    }
+
     public void release() {
-        if (releaser != null) {
-            Consumer done = releaser;
-            releaser = null;
-            executor.execute(() -> done.accept(this));
+        Surface provided = surface;
+        if (provided != null && listener != null) {
+            Consumer onReleased = listener;
+            listener = null;
+            executor.execute(() -> onReleased.accept(provided));
         }
     }
 }

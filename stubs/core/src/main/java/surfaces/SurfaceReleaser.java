@@ -5,13 +5,15 @@ import android.view.Surface;
 
 import java.util.function.Consumer;
 
-/** Stand-in: CameraX's surface-release callback under another name: releases the preview surface and its texture. */
+/** Stand-in: an R8-merged release listener under a renamed name: releases a surface and its texture once done. */
 public final class SurfaceReleaser implements Consumer {
-    private final Surface surface;
-    private final SurfaceTexture texture;
+    public final Surface surface;
+    public final int kind;
+    public final SurfaceTexture texture;
 
     public SurfaceReleaser(Surface surface, int kind, SurfaceTexture texture) {
         this.surface = surface;
+        this.kind = kind;
         this.texture = texture;
     }
 

@@ -1,6 +1,6 @@
 package values;
 
-/** Stand-in: Compose's Velocity boxed under another name: two floats packed in a long (x high, y low). */
+/** Stand-in: Compose's Velocity under a renamed name: two floats (x, y) packed in a long, boxed. */
 public final class TimeValue {
     public final long packedValue;
 
@@ -8,10 +8,20 @@ public final class TimeValue {
         this.packedValue = packedValue;
     }
 
-    /** copy$default: a component whose bit is set in mask (1 x, 2 y) is kept from packed, the other is given. */
-    public static long copy$default(long packed, float x, float y, int mask) {
-        float newX = (mask & 1) != 0 ? stubs.ui.Units.first(packed) : x;
-        float newY = (mask & 2) != 0 ? stubs.ui.Units.second(packed) : y;
+    /** copy(x, y) with Kotlin's default mask: bit 0 keeps x, bit 1 keeps y. */
+    public static long copy$default(long value, float x, float y, int mask) {
+        float newX = (mask & 1) != 0 ? stubs.ui.Units.first(value) : x;
+        float newY = (mask & 2) != 0 ? stubs.ui.Units.second(value) : y;
         return stubs.ui.Units.packFloats(newX, newY);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof TimeValue && ((TimeValue) other).packedValue == packedValue;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packedValue);
     }
 }

@@ -1,8 +1,8 @@
 package wrappers;
 
-/** Stand-in: Compose's OffsetMapping.Identity under another name ({@code instance}). */
+/** Stand-in: the default style a {@link Wrapper} wraps texts with (one instance). */
 public final class Defaults {
-    public static final C1.t_2 instance = textinput.OffsetMaps.IDENTITY;
+    public static final Defaults instance = new Defaults();
 
     private Defaults() {
     }

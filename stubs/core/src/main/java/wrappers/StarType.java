@@ -1,12 +1,12 @@
 package wrappers;
 
-/** Stand-in: Compose's TransformedText under another name: the text a field shows and its offset mapping. */
+/** Stand-in: a text with its style (renamed name): the text and the defaults it was wrapped with. */
 public final class StarType {
     public final text.PhraseText text;
-    public final C1.t_2 offsetMapping;
+    public final Defaults defaults;
 
-    public StarType(text.PhraseText text, C1.t_2 offsetMapping) {
+    public StarType(text.PhraseText text, Defaults defaults) {
         this.text = text;
-        this.offsetMapping = offsetMapping;
+        this.defaults = defaults;
     }
 }

@@ -1,6 +1,6 @@
 package wrappers;
 
-/** Stand-in: Compose's VisualTransformation under another name; {@code wrap} is filter. */
+/** Stand-in: a factory of styled-text holders under a renamed name: wraps a text with the default style. */
 public interface Wrapper {
     StarType wrap(text.PhraseText text);
 }

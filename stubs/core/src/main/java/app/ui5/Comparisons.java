@@ -1,11 +1,11 @@
 package app.ui5;
 
-/** Stand-in: Kotlin's kotlin.comparisons.compareValues under another name (nulls first), handing on to it. */
+/** Stand-in: Kotlin's compareValues (kotlin.comparisons) under a renamed name: nulls first, then natural order. */
 public final class Comparisons {
     private Comparisons() {
     }
 
-    public static int compareValues(Comparable first, Comparable second) {
-        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
+    public static int compareValues(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 }
