@@ -5,9 +5,9 @@ import java.util.List;
 import java.util.Set;
 
 
-import theme.AppColors;
-import theme.Palette;
-import theme.TextStyles;
+import app.theme.AppColors;
+import app.theme.Palette;
+import app.theme.TextStyles;
 
 import app.ui4.CompileWordScreen;
 import app.ui4.GameScreens;

@@ -19,7 +19,7 @@ import app.ui3.AppContextHolder;
 import app.ui5.MathUtil;
 import app.ui5.OverrideSupport;
 
-import answers.AnswerType;
+import app.icons.AnswerType;
 
 import colorspace.ColorSpaceSet;
 
@@ -221,6 +221,82 @@ public abstract class ThemeColorsKt {
       darkScheme = new ThemePalette(primary, primaryVariant, primary, primaryVariant, darkBackground, darkSurface, darkError, white, white, white, white, black, false);
       long lightError = ColorFactory.fromArgb(4289724448L);
       lightScheme = new ThemePalette(primary, primaryVariant, primary, primaryVariant, white, white, lightError, white, white, black, black, white, true);
+   }
+
+   /** The material palette of the theme, read by callers under these names. */
+   public static final ThemePalette colors = lightScheme;
+   public static final ThemePalette materialColors = colors;
+   public static final ThemePalette palette = colors;
+
+   public static final ThemePalette loadColors() {
+      return isDarkTheme() ? darkScheme : lightScheme;
+   }
+
+   public static final long getSurfaceColor() {
+      return loadColors().surface;
+   }
+
+   // The same colours under the names other callers use.
+   public static final boolean isDark() { return isDarkTheme(); }
+   public static final long textColor() { return getDimTextColor(); }
+   public static final long dimTextColor() { return getDimTextColor(); }
+   public static final long getTitleColor() { return getDimTextColor(); }
+   public static final long titleColor() { return getDimTextColor(); }
+   public static final long textPrimary() { return getDimTextColor(); }
+   public static final long primaryText() { return getDimTextColor(); }
+   public static final long itemTextColor() { return getDimTextColor(); }
+   public static final long badgeText() { return getDimTextColor(); }
+   public static final long getBadgeTextColor() { return getDimTextColor(); }
+   public static final long getSubtitleColor() { return getFaintTextColor(); }
+   public static final long textSecondary() { return getFaintTextColor(); }
+   public static final long secondaryText() { return getFaintTextColor(); }
+   public static final long captionColor() { return getFaintTextColor(); }
+   public static final long footerColor() { return getFaintTextColor(); }
+   public static final long iconTint() { return getFaintTextColor(); }
+   public static final long iconColor() { return getFaintTextColor(); }
+   public static final long mutedColor() { return getMutedTextColor(); }
+   public static final long getOnSurfaceVariantColor() { return getMutedTextColor(); }
+   public static final long accentColor() { return getHighlightColor(); }
+   public static final long textAccent() { return getHighlightColor(); }
+   public static final long textHighlight() { return getHighlightColor(); }
+   public static final long getAccentTextColor() { return getHighlightColor(); }
+   public static final long scoreColor() { return getHighlightColor(); }
+   public static final long badgeBackground() { return getSurfaceVariantColor(); }
+   public static final long iconBackground() { return getSurfaceVariantColor(); }
+   public static final long containerColor() { return getSurfaceVariantColor(); }
+   public static final long headerBackground() { return getSurfaceVariantColor(); }
+   public static final long barColor() { return getHighlightColor(); }
+   public static final long barColors() { return getHighlightColor(); }
+   public static final long topBarColor() { return getHighlightColor(); }
+   public static final long topBarColors() { return getHighlightColor(); }
+   public static final long topAppBarColors() { return getHighlightColor(); }
+   /** The colour of an earned star. */
+   public static final long getRankColor() { return getHighlightColor(); }
+   public static final long surface() { return getSurfaceColor(); }
+   public static final long surfaceColor() { return getSurfaceColor(); }
+   public static final long screenBackground() { return getSurfaceColor(); }
+   public static final long gainColor() { return getCorrectColor(); }
+   public static final long getTrueColor() { return getCorrectColor(); }
+   public static final long lossColor() { return getWrongColor(); }
+   public static final long getFalseColor() { return getWrongColor(); }
+   public static final long getMaybeColor() { return getNeutralColor(); }
+   public static final long deltaColor(int delta) { return getRankColor(delta); }
+   public static final long progressColor(float fraction) { return getAlphaScaledColor(fraction); }
+   public static final long colorOf(AnswerType answerType) { return getAnswerColor(answerType); }
+   public static final long resolve(long color, float alpha, Object composer, int changed) {
+      return resolveColorOverride(color, alpha, (Composer) composer, changed);
+   }
+
+   public static final long stateZeroColor() {
+      return isDarkTheme() ? AppColors.darkStateZeroColor : AppColors.lightStateZeroColor;
+   }
+
+   public static final long stateFourColor() {
+      return isDarkTheme() ? AppColors.darkStateFourColor : AppColors.lightStateFourColor;
+   }
+
+   public static final long stateFiveColor() {
+      return isDarkTheme() ? AppColors.darkStateFiveColor : AppColors.lightStateFiveColor;
    }
 
 }

@@ -273,4 +273,35 @@ public abstract class TypographyDefaults {
     TypographyTokens defaultWeight = TypographyTokens.DEFAULT_WEIGHT;
     return createSpanStyle(size, TypographyTokens.NORMAL, 0, fg);
   }
+  /** The app's font family under the names callers read. */
+  public static final TextStyleHolder fontFamily = primaryIconStyles;
+  public static final TextStyleHolder FONT_FAMILY = primaryIconStyles;
+  public static final TextStyleHolder defaultFontFamily = primaryIconStyles;
+  public static final TextStyleHolder typeFamily = primaryIconStyles;
+  public static final TextStyleHolder base = primaryIconStyles;
+  public static final TextStyleHolder baseStyle = primaryIconStyles;
+  public static final TextStyleHolder bodyStyle = primaryIconStyles;
+
+  /** The style of text fields: the title style. */
+  public static final TextAppearance FIELD_STYLE = titleStyle;
+
+  // The text styles under the names other callers use: size, weight and colour.
+  public static final TextAppearance createTitleStyle(long size, TypographyTokens weight, long fg) { return createShapedStyle(size, weight, fg); }
+  public static final TextAppearance textStyle(long size, TypographyTokens weight, long fg) { return createShapedStyle(size, weight, fg); }
+  public static final TextAppearance style(long size, TypographyTokens weight, long fg) { return createShapedStyle(size, weight, fg); }
+  public static final TextAppearance styled(long size, TypographyTokens weight, long fg) { return createShapedStyle(size, weight, fg); }
+  public static final TextAppearance createSimpleStyle(long size, TypographyTokens weight, long fg) { return createShapedStyle(size, weight, fg); }
+  public static final TextAppearance newShapedStyle(long size, TypographyTokens weight, long fg) { return createShapedStyle(size, weight, fg); }
+
+  // The span styles under the names other callers use: plain ones take the medium style, strong
+  // ones the regular (bold) style, secondary ones the light style.
+  public static final SpanAppearance spanStyle(long size, long fg) { return createMediumStyle(size, fg); }
+  public static final SpanAppearance h(long size, long fg) { return createMediumStyle(size, fg); }
+  public static final SpanAppearance plainSpan(long size, long fg) { return createMediumStyle(size, fg); }
+  public static final SpanAppearance primarySpan(long size, long fg) { return createMediumStyle(size, fg); }
+  public static final SpanAppearance getBodyMediumShaped(long size, long fg) { return createMediumStyle(size, fg); }
+  public static final SpanAppearance strongSpan(long size, long fg) { return createRegularStyle(size, fg); }
+  public static final SpanAppearance secondarySpan(long size, long fg) { return createLightStyle(size, fg); }
+  public static final SpanAppearance getBodySecondaryShaped(long size, long fg) { return createLightStyle(size, fg); }
+  public static final SpanAppearance getBodyTinyShaped(long size, long fg) { return createLightStyle(size, fg); }
 }

@@ -78,9 +78,9 @@ public abstract class CameraScreens {
             String message = StringResources.get(2131820942, composer);
             H1.TextAlignment textAlignment = new H1.TextAlignment(3);
             long fontSize = IconHelpers.toSp(17);
-            long textColor = H6.ThemeColorsKt.textColor();
-            B1.FontFamilyHandle fontFamily = H6.TypographyDefaults.fontFamily;
-            ui.slider.TextComposables.text(message, null, 0L, 0L, 0L, textAlignment, 0L, 0, false, 0, 0, H6.TypographyDefaults.textStyle(fontSize, B1.FontWeights.titleWeight, textColor), composer, 0, 0, 65022);
+            long textColor = app.theme.ThemeColorsKt.textColor();
+            B1.FontFamilyHandle fontFamily = app.theme.TypographyDefaults.fontFamily;
+            ui.slider.TextComposables.text(message, null, 0L, 0L, 0L, textAlignment, 0L, 0, false, 0, 0, app.theme.TypographyDefaults.textStyle(fontSize, B1.FontWeights.titleWeight, textColor), composer, 0, 0, 65022);
             composer.T(52181127);
             // The request lambda is rebuilt only when permissionRequester changes or the slot is
             // still empty. Otherwise the stored instance is handed to the button again.
@@ -156,7 +156,7 @@ public abstract class CameraScreens {
         }
         n1.NodeUpdater setModifier = n1.NodeSetters.setModifier;
         C0.ComposerKt.S(composer, setModifier, columnModifier);
-        ui.slider.ComposeSurface.appBar(I6.ComposableSingletons.topBarTitle, null, K0.ComposableLambdaFactory.create(1547133868, composer, new I6.CameraScreenLambda(screenState, navController)), null, H6.ThemeColorsKt.topBarColor(), 0L, 0.0f, composer, 390, 106);
+        ui.slider.ComposeSurface.appBar(I6.ComposableSingletons.topBarTitle, null, K0.ComposableLambdaFactory.create(1547133868, composer, new I6.CameraScreenLambda(screenState, navController)), null, app.theme.ThemeColorsKt.topBarColor(), 0L, 0.0f, composer, 390, 106);
         O0.Alignment topStart = O0.ModifierDefaults.topStart;
         l1.MeasurePolicy outerBoxPolicy = l0.BoxPolicies.forAlignment(topStart, false);
         int outerBoxKeyHash = composer.P;

@@ -9,7 +9,7 @@ import app.ui.ComposableInvoker;
 import app.ui.DialogComposables;
 import app.ui.PlanInfoContent;
 import app.ui.ValueCallbackTask;
-import H6.ThemeColorsKt;
+import app.theme.ThemeColorsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -11,7 +11,7 @@ import F6.RedeemLambda;
 import F6.SectionLambdas;
 import F6.SettingsScreenViewState;
 import F6.SettingsViewModel;
-import H6.ThemeColorsKt;
+import app.theme.ThemeColorsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui5.B7_2;
 import app.ui5.R6_2;

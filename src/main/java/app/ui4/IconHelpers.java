@@ -76,6 +76,12 @@ public abstract class IconHelpers {
         return packFloatBits(i, 4294967296L);
     }
 
+    // The same sp values under the names other callers use.
+    public static final long unitsFromInt(int i) { return packInt(i); }
+    public static final long unitsFromDouble(double value) { return packDouble(value); }
+    public static final long sp(int i) { return packInt(i); }
+    public static final long toSp(int i) { return packInt(i); }
+
     public static final boolean isUnspecified(long j) {
         TextUnitType[] types = TextUnits.types;
         // Bits 32 to 39 hold the unit type; all zero means no unit was set.

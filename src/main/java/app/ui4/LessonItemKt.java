@@ -2,7 +2,7 @@ package app.ui4;
 
 import app.icons.IconRegistry;
 import app.icons.Lesson;
-import theme.ColorPalette;
+import app.theme.ColorPalette;
 import app.theme.ThemeColorsKt;
 import app.theme.TypographyDefaults;
 import app.ui.ComposableContent;

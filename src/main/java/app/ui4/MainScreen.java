@@ -99,13 +99,13 @@ public abstract class MainScreen {
          }
          C0.d_2.S(composer, setModifier, columnMaterialized);
          b1.f_2 loadingIcon = l3_2.b();
-         long iconTint = H6.ThemeColors.isDarkTheme() ? H6.ColorTokens.darkIcon : H6.ColorTokens.lightIcon;
+         long iconTint = app.theme.ThemeColors.isDarkTheme() ? app.theme.AppColors.darkIcon : app.theme.AppColors.lightIcon;
          ui.slider.V0_2.b(loadingIcon, null, androidx.compose.foundation.layout.c_2.l(modifier, 128), iconTint, composer, 432, 0);
          String loadingText = B7_2.a(2131820645, composer);
          long fontSize = y4_2.c(24);
-         long textColor = H6.ThemeColors.textPrimary();
-         B1.s_2 fontFamily = H6.TextStyles.fontFamily;
-         x0.r3_2.b(loadingText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, H6.TextStyles.textStyle(fontSize, B1.A_2.j0, textColor), composer, 0, 0, 65534);
+         long textColor = app.theme.ThemeColors.textPrimary();
+         B1.s_2 fontFamily = app.theme.TextStyles.fontFamily;
+         x0.r3_2.b(loadingText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, app.theme.TextStyles.textStyle(fontSize, B1.A_2.j0, textColor), composer, 0, 0, 65534);
          // The three closing calls match, in reverse order, the column, the inner box and the T
          // call that opened this branch. They must stay balanced with those openings.
          composer.q(true);
@@ -181,7 +181,7 @@ public abstract class MainScreen {
       // Dimmed overlay with a progress indicator while busy
       if (busy) {
          l0.n_2.a(h1.x_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
-                 V0.s_2.b(0.5F, H6.ThemeColors.surface()), rectangle), M6.B_2.a, new app.promo.EmptyContinuation(2, null)), composer, 0);
+                 V0.s_2.b(0.5F, app.theme.ThemeColors.surface()), rectangle), M6.B_2.a, new app.promo.EmptyContinuation(2, null)), composer, 0);
          x0.l1_2.a(boxScope.a(modifier, centerAlignment), 0L, 0.0F, 0L, 0, composer, 0, 30);
       }
       composer.q(false);
@@ -190,12 +190,12 @@ public abstract class MainScreen {
       if (((app.promo.PurchaseScreenViewState) screenState.getValue()).showTopBar) {
          composer.T(247101252);
          ui.slider.I_2.d(app.promo.ButtonLambdas.emptyIconContent, null, K0.b_2.c(-788930286, composer, new app.promo.PurchaseContentLambda(purchaseViewModel, navController)),
-                 K0.b_2.c(1698007881, composer, new app.promo.TopBarActions(purchaseViewModel, navController)), H6.ThemeColors.surface(), 0L, 0.0F, composer, 3462, 98);
+                 K0.b_2.c(1698007881, composer, new app.promo.TopBarActions(purchaseViewModel, navController)), app.theme.ThemeColors.surface(), 0L, 0.0F, composer, 3462, 98);
          composer.q(false);
       } else {
          composer.T(247557913);
          O0.p_2 buttonModifier = androidx.compose.foundation.a_2.b(w4.u0_2.a(boxScope.a(androidx.compose.foundation.layout.a_2.l(modifier,
-                 0.0F, 8, 0.0F, 11), O0.b_2.Z), r0.f_2.a), H6.ThemeColors.surface(), rectangle);
+                 0.0F, 8, 0.0F, 11), O0.b_2.Z), r0.f_2.a), app.theme.ThemeColors.surface(), rectangle);
          ui.slider.T0_2.a(new app.promo.NavigateAction(purchaseViewModel, navController, 1), buttonModifier, false, null, app.promo.ButtonLambdas.priceIconContent, composer, 24576, 12);
          composer.q(false);
       }

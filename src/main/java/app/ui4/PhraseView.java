@@ -73,7 +73,7 @@ public abstract class PhraseView {
         // when appending throws.
         int paragraphIndex = builder.g(new w1.q_2(3, 0, 0L, null, 510));
         try {
-            int textIndex = builder.h(H6.TextStyles.primarySpan(TextUnits.sp(24), H6.AppTheme.textColor()));
+            int textIndex = builder.h(app.theme.TextStyles.primarySpan(TextUnits.sp(24), app.theme.ThemeColors.textColor()));
             try {
                 builder.b(displayPhrase.text());
             } finally {
@@ -82,7 +82,7 @@ public abstract class PhraseView {
             // An empty detail appends nothing, so there is no trailing newline and no detail span.
             // A non-empty detail starts on its own line at 20 sp, below the 24 sp main text.
             if (displayPhrase.detail().length() > 0) {
-                int detailIndex = builder.h(H6.TextStyles.secondarySpan(TextUnits.sp(20), H6.AppTheme.textColor()));
+                int detailIndex = builder.h(app.theme.TextStyles.secondarySpan(TextUnits.sp(20), app.theme.ThemeColors.textColor()));
                 try {
                     builder.b("\n" + displayPhrase.detail());
                 } finally {
@@ -131,33 +131,33 @@ public abstract class PhraseView {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.V(2060546180);
         long targetColor;
-        if (H6.AppTheme.isDark()) {
+        if (app.theme.ThemeColors.isDark()) {
             // Ordinals 7 and 8 reuse the colors of 1 and 2. Ordinals 0, 4 and 5 take their color
             // from AppTheme in both branches. An ordinal outside 0 to 8 throws, so a new
             // PhraseState constant must be added to this switch and the light one.
             switch (state.ordinal()) {
                 case 0:
-                    targetColor = H6.AppTheme.stateZeroColor();
+                    targetColor = app.theme.ThemeColors.stateZeroColor();
                     break;
                 case 1:
                 case 7:
-                    targetColor = H6.Palette.darkStateOneColor;
+                    targetColor = app.theme.Palette.darkStateOneColor;
                     break;
                 case 2:
                 case 8:
-                    targetColor = H6.Palette.darkStateTwoColor;
+                    targetColor = app.theme.Palette.darkStateTwoColor;
                     break;
                 case 3:
-                    targetColor = H6.Palette.darkStateThreeColor;
+                    targetColor = app.theme.Palette.darkStateThreeColor;
                     break;
                 case 4:
-                    targetColor = H6.AppTheme.stateFourColor();
+                    targetColor = app.theme.ThemeColors.stateFourColor();
                     break;
                 case 5:
-                    targetColor = H6.AppTheme.stateFiveColor();
+                    targetColor = app.theme.ThemeColors.stateFiveColor();
                     break;
                 case 6:
-                    targetColor = H6.Palette.darkStateSixColor;
+                    targetColor = app.theme.Palette.darkStateSixColor;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
@@ -167,27 +167,27 @@ public abstract class PhraseView {
             // 1, 2, 3 and 6 differ between the two.
             switch (state.ordinal()) {
                 case 0:
-                    targetColor = H6.AppTheme.stateZeroColor();
+                    targetColor = app.theme.ThemeColors.stateZeroColor();
                     break;
                 case 1:
                 case 7:
-                    targetColor = H6.Palette.lightStateOneColor;
+                    targetColor = app.theme.Palette.lightStateOneColor;
                     break;
                 case 2:
                 case 8:
-                    targetColor = H6.Palette.lightStateTwoColor;
+                    targetColor = app.theme.Palette.lightStateTwoColor;
                     break;
                 case 3:
-                    targetColor = H6.Palette.lightStateThreeColor;
+                    targetColor = app.theme.Palette.lightStateThreeColor;
                     break;
                 case 4:
-                    targetColor = H6.AppTheme.stateFourColor();
+                    targetColor = app.theme.ThemeColors.stateFourColor();
                     break;
                 case 5:
-                    targetColor = H6.AppTheme.stateFiveColor();
+                    targetColor = app.theme.ThemeColors.stateFiveColor();
                     break;
                 case 6:
-                    targetColor = H6.Palette.lightStateSixColor;
+                    targetColor = app.theme.Palette.lightStateSixColor;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();

@@ -45,7 +45,7 @@ public abstract class PromoDayView {
       // Every field must be at or below zero. One positive field, such as 1 second, still shows
       // the timer.
       if (daysLeft <= 0 && hoursLeft <= 0 && minutesLeft <= 0 && secondsLeft <= 0) {
-         int style = textBuilder.h(H6.TextStyles.plainSpan(y4_2.c(20), H6.ThemeColors.textSecondary()));
+         int style = textBuilder.h(app.theme.TextStyles.plainSpan(y4_2.c(20), app.theme.ThemeColors.textSecondary()));
          try {
             textBuilder.b(app.ui5.AppStrings.get(2131820709));
          } finally {
@@ -54,13 +54,13 @@ public abstract class PromoDayView {
             textBuilder.e(style);
          }
       } else {
-         int headerStyle = textBuilder.h(H6.TextStyles.plainSpan(y4_2.c(18), H6.ThemeColors.textAccent()));
+         int headerStyle = textBuilder.h(app.theme.TextStyles.plainSpan(y4_2.c(18), app.theme.ThemeColors.textAccent()));
          try {
             textBuilder.b(app.ui5.AppStrings.get(2131820710).concat("\n"));
          } finally {
             textBuilder.e(headerStyle);
          }
-         int timerStyle = textBuilder.h(H6.TextStyles.strongSpan(y4_2.c(20), H6.ThemeColors.textHighlight()));
+         int timerStyle = textBuilder.h(app.theme.TextStyles.strongSpan(y4_2.c(20), app.theme.ThemeColors.textHighlight()));
          try {
             int days = it.days;
             // The day part is added only when days are positive; otherwise the text is hours,

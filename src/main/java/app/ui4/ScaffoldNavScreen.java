@@ -35,7 +35,7 @@ public abstract class ScaffoldNavScreen {
             c.f_2.p(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
         }
         C0.d_2.S($composer, n1.i.c, materialized);
-        ui.slider.I_2.d(F6.ScaffoldNavComposables.title, null, K0.b_2.c(978291378, $composer, new F6.SettingsBodyContent(viewModel, navController)), null, H6.ThemeColorsKt.getHighlightColor(), 0L, 0.0F,
+        ui.slider.I_2.d(F6.ScaffoldNavComposables.title, null, K0.b_2.c(978291378, $composer, new F6.SettingsBodyContent(viewModel, navController)), null, app.theme.ThemeColorsKt.getHighlightColor(), 0L, 0.0F,
                 $composer, 390, 106);
         R6_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, null, null, null, false,
                 new B1.p_2(viewModel, 23, uiState), $composer, 6, 254);

@@ -319,6 +319,10 @@ public abstract class ComposeContext implements androidx.compose.runtime.Compose
         return consume((androidx.compose.runtime.CompositionLocal) local);
     }
 
+    public final Object readLocal(Object local) {
+        return consume((androidx.compose.runtime.CompositionLocal) local);
+    }
+
     public final void P() {
         startDefaults();
     }

@@ -1,11 +1,10 @@
 package stubs.material;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import kotlin.jvm.functions.Function0;
 
 /** Stand-in helper: a material composition local; {@code a(value)} is provides under its R8 name. */
-public final class Local extends ProvidableCompositionLocal {
+public final class Local extends C0.W0_2 {
     public Local(Function0 defaultFactory) {
         super(defaultFactory);
     }
