@@ -72,4 +72,17 @@ public abstract class AppColors extends ThemeColorsKt {
    public static final long rankColor7 = 0xFF8D6E63L << 32;
    public static final long rankColor8 = 0xFFEC407AL << 32;
    public static final long rankColor9 = 0xFF78909CL << 32;
+
+   // The count badge's colour for each thousand of the count, 0 to 10.
+   public static final long RANK_0 = 0xFF78909CL << 32;
+   public static final long RANK_1 = 0xFF42A5F5L << 32;
+   public static final long RANK_2 = 0xFF26A69AL << 32;
+   public static final long RANK_3 = 0xFF66BB6AL << 32;
+   public static final long RANK_4 = 0xFF9CCC65L << 32;
+   public static final long RANK_5 = 0xFFFFCA28L << 32;
+   public static final long RANK_6 = 0xFFFFA726L << 32;
+   public static final long RANK_7 = 0xFFFF7043L << 32;
+   public static final long RANK_8 = 0xFFEF5350L << 32;
+   public static final long RANK_9 = 0xFFAB47BCL << 32;
+   public static final long RANK_10 = 0xFF5C6BC0L << 32;
 }

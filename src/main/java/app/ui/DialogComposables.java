@@ -20,7 +20,6 @@ import app.ui5.ModifierClips;
 import app.ui5.OffsetHelpers;
 import app.ui5.Saveables;
 import app.ui5.Scaffold;
-import app.ui5.StringLookup;
 import app.ui5.StringResources;
 
 import app.data.CaseLambda;
@@ -94,7 +93,7 @@ import support.ExceptionFactory;
 import text.AnnotatedString;
 import text.PhraseText;
 import text.TextStyle;
-import theme.RankColors;
+import app.theme.RankColors;
 import app.theme.ThemeColors;
 import app.theme.TypographyDefaults;
 import ui.ComposedModifiers;
@@ -1175,7 +1174,7 @@ public abstract class DialogComposables {
             try {
                 // A count of zero or less shows only two spaces. A positive count follows a string
                 // resource.
-                builder.append(" " + (count > 0 ? StringLookup.getString(2131820646) + count : "") + " ");
+                builder.append(" " + (count > 0 ? StringResources.getString(2131820646) + count : "") + " ");
             } finally {
                 builder.pop(styleIndex);
             }
