@@ -210,7 +210,7 @@ public abstract class DialogComposables {
             Object clickSlot = composer.rememberedValue();
             Defaults empty = ComposerCompanion.EMPTY;
             if (clickChanged || clickSlot == empty) {
-                clickSlot = new ValueCallbackTask(onSelect, index, 0);
+                clickSlot = new ValueCallbackTask((Z6.c_2) onSelect, index, 0);
                 composer.updateRememberedValue(clickSlot);
             }
             Function0 onRowClick = (Function0) clickSlot;
@@ -606,7 +606,7 @@ public abstract class DialogComposables {
         }
     }
 
-    public static final void ResetDialog(String title, ConfirmAction onConfirm, DismissAction onDismiss,
+    public static final void ResetDialog(String title, Function0 onConfirm, Function0 onDismiss,
             Composer composer, int changed) {
         composer.startRestartGroup(716062648);
         int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changedInstance(onConfirm) ? 32 : 16)
@@ -1044,7 +1044,7 @@ public abstract class DialogComposables {
             // only restored.
             Object[] inputs = new Object[0];
             DismissSaver saverSource = DismissSaver.INSTANCE;
-            MappingFunction restore = new MappingFunction(6, confirmValueChange);
+            MappingFunction restore = new MappingFunction(6, (Z6.c_2) confirmValueChange);
             SaverLambda autoSaver = Savers.AUTO;
             SaverLambda saver = new SaverLambda(saverSource, 4, restore);
             composer.startReplaceableGroup(96529381);
@@ -1067,7 +1067,7 @@ public abstract class DialogComposables {
                 composer.startReplaceGroup(-530267729);
                 Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
-                    dismissSlot = new ValueSource(showDialog, 0);
+                    dismissSlot = new ValueSource((state.NavBackStackEntry) showDialog, 0);
                     composer.updateRememberedValue(dismissSlot);
                 }
                 Function0 dismiss = (Function0) dismissSlot;
@@ -1146,7 +1146,7 @@ public abstract class DialogComposables {
         }
     }
 
-    public static final void PainterButton(Painter painter, PainterClickAction onClick, Composer composer,
+    public static final void PainterButton(Painter painter, Function0 onClick, Composer composer,
             int changed) {
         composer.startRestartGroup(-878821344);
         // enabled is always true and no argument is compared, so this body runs on every

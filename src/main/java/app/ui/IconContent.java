@@ -62,6 +62,14 @@ public final class IconContent extends ComposableLambdaBase implements Callback2
 
     public final int index;
 
+    /** Set for the icon slot of DialogComposables.TextIconButton: the content is this icon alone. */
+    public vector.ImageVector icon;
+
+    public IconContent(vector.ImageVector icon) {
+        this(false, null, 0, 0, null, 0);
+        this.icon = icon;
+    }
+
     public IconContent(boolean z, Example spec, int i, int i2, CallbackAdapter actionHolder, int index) {
         super(2);
         this.playing = z;
@@ -75,6 +83,14 @@ public final class IconContent extends ComposableLambdaBase implements Callback2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         GroupComposer composer = (GroupComposer) obj;
+        if (this.icon != null) {
+            if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                composer.skipToGroupEnd();
+            } else {
+                ui.slider.V0_2.b(this.icon, null, null, 0L, composer, 48, 12);
+            }
+            return UnitValue.INSTANCE;
+        }
         // Skips only when the flags under mask 0xb read exactly 2 and the composer allows it.
         if ((((Number) obj2).intValue() & 0xb) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();

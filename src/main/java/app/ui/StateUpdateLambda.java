@@ -50,6 +50,56 @@ public final class StateUpdateLambda extends ComposableLambdaBase implements Fun
         this.state = state2;
     }
 
+    // The composable roles (composer, changed), with caseId above 22: 23 is a dialog's dismiss button
+    // (onClick, label), 24 a search field's clear button (textState, onClick), 25 the restart lambda of
+    // DialogComposables.PainterButton (painter, onClick, changed).
+    public Object value;
+    public functions.Function0 onClick;
+    public String label;
+    public int changed;
+
+    public StateUpdateLambda(functions.Function0 onClick, int kind, String label) {
+        super(2);
+        this.caseId = 23;
+        this.state = null;
+        this.onClick = onClick;
+        this.label = label;
+    }
+
+    public StateUpdateLambda(field.RedeemTextField textState, functions.Function0 onClick) {
+        super(2);
+        this.caseId = 24;
+        this.state = null;
+        this.value = textState;
+        this.onClick = onClick;
+    }
+
+    public StateUpdateLambda(painter.Painter painter, functions.Function0 onClick, int changed, int kind) {
+        super(2);
+        this.caseId = 25;
+        this.state = null;
+        this.value = painter;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        C0.p_2 c = (C0.p_2) composer;
+        if (this.caseId == 25) {
+            DialogComposables.PainterButton((painter.Painter) this.value, this.onClick, (runtime.Composer) composer,
+                    C0.d_2.W(this.changed | 1));
+        } else if ((((Number) changedArg).intValue() & 3) == 2 && c.z()) {
+            c.N();
+        } else if (this.caseId == 23) {
+            new ConfirmButtonContent(this.onClick, this.label).invoke(composer, changedArg);
+        } else {
+            ui.slider.IconButtons.iconButton(app.ui4.ImageProvider.getClearIcon(), this.onClick, null, true, null, null,
+                    composer, 0);
+        }
+        return M6.B_2.a;
+    }
+
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;

@@ -111,6 +111,19 @@ public abstract class FlowRowComponents {
      * covers verticalArrangement. Whenever defaults are computed, overflow, horizontalArrangement,
      * both spacings and lineAlignment take fixed values, whatever the caller passed.
      */
+    /**
+     * FlowRowContentWithDefaults under the name DialogComposables calls, which gives the cross-axis alignment as a
+     * horizontal alignment: centre stays centre, any other starts the lines.
+     */
+    public static final void flowRow(Object modifier, H3.SizeMode overflow, H3.MainAxisAlignment horizontalArrangement,
+            float horizontalSpacing, Object alignment, float verticalSpacing, H3.MainAxisAlignment lineAlignment,
+            Object content, Object composer, int changed, int defaults) {
+        H3.CrossAxisAlignment crossAxis = alignment == flow.HorizontalAlignment.Center
+                ? H3.CrossAxisAlignment.Center : H3.CrossAxisAlignment.Start;
+        FlowRowContentWithDefaults((O0.Modifier) modifier, overflow, horizontalArrangement, horizontalSpacing, crossAxis,
+                verticalSpacing, lineAlignment, (K0.BodyContent) content, (C0.Composer) composer, changed, defaults);
+    }
+
     public static final void FlowRowContentWithDefaults(O0.Modifier modifier, H3.SizeMode overflow, H3.MainAxisAlignment horizontalArrangement, float horizontalSpacing,
                                                         H3.CrossAxisAlignment verticalArrangement, float verticalSpacing, H3.MainAxisAlignment lineAlignment,
                                                         K0.BodyContent content, C0.Composer composer, int changed, int defaults) {

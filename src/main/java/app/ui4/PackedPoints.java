@@ -1,6 +1,10 @@
 package app.ui4;
 
 public abstract class PackedPoints {
+    public static final long pack(int x, int y) {
+        return packInts(x, y);
+    }
+
     public static final long packInts(int x, int y) {
         // x fills the high 32 bits. y is masked so that a negative y cannot overwrite them, for
         // example packInts(1, -1) = 0x00000001FFFFFFFF.
