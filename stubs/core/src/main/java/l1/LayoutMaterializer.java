@@ -5,7 +5,7 @@ public final class LayoutMaterializer {
     private LayoutMaterializer() {
     }
 
-    public static K0.a_2 materializerOf(Object modifier) {
-        return W_2.i(modifier);
+    public static K0.ComposableLambda materializerOf(Object modifier) {
+        return (K0.ComposableLambda) W_2.i(modifier);
     }
 }

@@ -11,7 +11,7 @@ public final class W_2 {
     }
 
     public static K0.a_2 i(Object modifier) {
-        return new K0.a_2(MATERIALIZER_KEY, new Materializer(modifier), true);
+        return new K0.ComposableLambda(MATERIALIZER_KEY, new Materializer(modifier), true);
     }
 
     /** SubcomposeLayout(state, modifier, measurePolicy). */
