@@ -263,6 +263,7 @@ public abstract class ThemeColorsKt {
    public static final long scoreColor() { return getHighlightColor(); }
    public static final long badgeBackground() { return getSurfaceVariantColor(); }
    public static final long iconBackground() { return getSurfaceVariantColor(); }
+   public static final long chartBackground() { return getSurfaceVariantColor(); }
    public static final long containerColor() { return getSurfaceVariantColor(); }
    public static final long headerBackground() { return getSurfaceVariantColor(); }
    public static final long barColor() { return getHighlightColor(); }
