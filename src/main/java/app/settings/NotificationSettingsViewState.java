@@ -4,7 +4,6 @@ import app.settings2.Notifications;
 import app.settings2.Preferences;
 import app.ui4.SelectionUtils;
 
-import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -16,12 +15,12 @@ public final class NotificationSettingsViewState {
     public final boolean isTimeToLearn;
     public final boolean isSale;
     public final boolean timeDialogOpened;
-    public final Pair timeDialogTime;
+    public final M6.k_2 timeDialogTime;
     public final TimeDialogType timeDialogType;
-    public final Pair timeFrom;
-    public final Pair timeTo;
+    public final M6.k_2 timeFrom;
+    public final M6.k_2 timeTo;
     public final float normalizedQuantity;
-    public final Pair timeNotifyAt;
+    public final M6.k_2 timeNotifyAt;
     public final String topicString;
 
     /**
@@ -33,22 +32,22 @@ public final class NotificationSettingsViewState {
         // The stored quantity is scaled by 0.05, so 10 becomes 0.5 and 20 becomes 1.0.
         // timeNotifyAt takes only the start hour and minute of the time-to-learn setting.
         this(
-                Notifications.isPhraseNotificationEnabled(),
-                Notifications.isReminderNotificationEnabled(),
-                Notifications.isPromoNotificationEnabled(),
+                Notifications.getPhraseNotificationEnabled(),
+                Notifications.getReminderNotificationEnabled(),
+                Notifications.getPromoNotificationEnabled(),
                 false,
-                new Pair<>(0, 0),
+                new M6.k_2(0, 0),
                 TimeDialogType.Undefined,
-                new Pair<>(
+                new M6.k_2(
                         Preferences.getPhraseOfTheDayNotification().startHour,
                         Preferences.getPhraseOfTheDayNotification().startMinute
                 ),
-                new Pair<>(
+                new M6.k_2(
                         Preferences.getPhraseOfTheDayNotification().endHour,
                         Preferences.getPhraseOfTheDayNotification().endMinute
                 ),
                 (float) Preferences.getPhraseOfTheDayNotification().quantity * 0.05f,
-                new Pair<>(
+                new M6.k_2(
                         Preferences.getTimeToLearnNotification().startHour,
                         Preferences.getTimeToLearnNotification().startMinute
                 ),
@@ -65,12 +64,12 @@ public final class NotificationSettingsViewState {
             boolean isTimeToLearn,
             boolean isSale,
             boolean timeDialogOpened,
-            Pair timeDialogTime,
+            M6.k_2 timeDialogTime,
             TimeDialogType timeDialogType,
-            Pair timeFrom,
-            Pair timeTo,
+            M6.k_2 timeFrom,
+            M6.k_2 timeTo,
             float normalizedQuantity,
-            Pair timeNotifyAt,
+            M6.k_2 timeNotifyAt,
             String topicString
     ) {
         this.isPhraseOfTheDay = isPhraseOfTheDay;
@@ -93,12 +92,12 @@ public final class NotificationSettingsViewState {
             boolean isTimeToLearn,
             boolean isSale,
             boolean timeDialogOpened,
-            Pair timeDialogTime,
+            M6.k_2 timeDialogTime,
             TimeDialogType timeDialogType,
-            Pair timeFrom,
-            Pair timeTo,
+            M6.k_2 timeFrom,
+            M6.k_2 timeTo,
             float normalizedQuantity,
-            Pair timeNotifyAt,
+            M6.k_2 timeNotifyAt,
             String topicString,
             int mask
     ) {
@@ -119,22 +118,22 @@ public final class NotificationSettingsViewState {
         boolean actualTimeDialogOpened = (mask & 8) != 0
                 ? obj.timeDialogOpened
                 : timeDialogOpened;
-        Pair actualTimeDialogTime = (mask & 16) != 0
+        M6.k_2 actualTimeDialogTime = (mask & 16) != 0
                 ? obj.timeDialogTime
                 : timeDialogTime;
         TimeDialogType actualTimeDialogType = (mask & 32) != 0
                 ? obj.timeDialogType
                 : timeDialogType;
-        Pair actualTimeFrom = (mask & 64) != 0
+        M6.k_2 actualTimeFrom = (mask & 64) != 0
                 ? obj.timeFrom
                 : timeFrom;
-        Pair actualTimeTo = (mask & 128) != 0
+        M6.k_2 actualTimeTo = (mask & 128) != 0
                 ? obj.timeTo
                 : timeTo;
         float actualNormalizedQuantity = (mask & 256) != 0
                 ? obj.normalizedQuantity
                 : normalizedQuantity;
-        Pair actualTimeNotifyAt = (mask & 512) != 0
+        M6.k_2 actualTimeNotifyAt = (mask & 512) != 0
                 ? obj.timeNotifyAt
                 : timeNotifyAt;
         String actualTopicString = (mask & 1024) != 0
@@ -164,6 +163,14 @@ public final class NotificationSettingsViewState {
                 actualTimeNotifyAt,
                 actualTopicString
         );
+    }
+    /** Another name of copy. */
+    public static NotificationSettingsViewState copy$default(NotificationSettingsViewState obj, boolean isPhraseOfTheDay,
+            boolean isTimeToLearn, boolean isSale, boolean timeDialogOpened, M6.k_2 timeDialogTime,
+            TimeDialogType timeDialogType, M6.k_2 timeFrom, M6.k_2 timeTo, float normalizedQuantity,
+            M6.k_2 timeNotifyAt, String topicString, int mask) {
+        return copy(obj, isPhraseOfTheDay, isTimeToLearn, isSale, timeDialogOpened, timeDialogTime, timeDialogType,
+                timeFrom, timeTo, normalizedQuantity, timeNotifyAt, topicString, mask);
     }
     // endregion copy
 

@@ -1,7 +1,7 @@
 package app.settings;
 
+
 import coroutines.CoroutineBuilders;
-import flow.MutableState;
 import flow.StateFlowKt;
 import input.RedeemTextField;
 import lang.Intrinsics;
@@ -10,11 +10,15 @@ public final class SettingsViewModel extends androidx.lifecycle.ViewModel {
     /**
      * The first state comes from the mask constructor, before any collector has run.
      */
-    public final MutableState _state = StateFlowKt.create(new SettingsScreenViewState(8191, false));
-    public final MutableState state = _state;
+    public final app.stateflow.StateStore _state = StateFlowKt.create(SettingsHub.initialState());
+    public final app.stateflow.StateStore state = _state;
+    // All four fields are the same flow, so updates to mutableState reach uiState and state readers.
+    public final app.stateflow.StateStore mutableState = _state;
+    public final app.stateflow.StateStore uiState = mutableState;
 
     public SettingsViewModel() {
-        // All five coroutines start when the view model is created, in the view model's scope.
+        // All five coroutines start when the view model is created, in the view model's scope,
+        // which androidx cancels when the view model is cleared.
         CoroutineBuilders.launch(androidx.lifecycle.P_2.k(this), null, new NotificationToggleCollector(this, null), 3);
         CoroutineBuilders.launch(androidx.lifecycle.P_2.k(this), null, new PrefsSyncLauncher(this, null), 3);
         CoroutineBuilders.launch(androidx.lifecycle.P_2.k(this), null, new AudioPrefSyncLauncher(this, null), 3);
@@ -25,7 +29,7 @@ public final class SettingsViewModel extends androidx.lifecycle.ViewModel {
     public final void updateSetting(RedeemTextField v7Settings) {
         // A null value fails here, before the state is read.
         Intrinsics.checkParameter(v7Settings, "value");
-        MutableState stateFlow = this._state;
+        app.stateflow.StateStore stateFlow = this._state;
         SettingsScreenViewState settingsScreenViewState = (SettingsScreenViewState) stateFlow.getValue();
         stateFlow.getClass();
         // Only the settings field takes the new value. The other arguments are placeholders, and

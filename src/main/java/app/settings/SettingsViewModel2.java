@@ -9,6 +9,8 @@ public final class SettingsViewModel2 extends ViewModel {
      * NotificationSettingsViewState.
      */
     public final n7.b0_2 viewState = this.mutableViewState;
+    /** Another name of mutableViewState. */
+    public final n7.b0_2 audioSettingsState = this.mutableViewState;
 
     public SettingsViewModel2() {
         // Both jobs start when the view model is built.

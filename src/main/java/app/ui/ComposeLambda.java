@@ -9,7 +9,7 @@ import java.util.List;
  * screen state, second the lesson action handler, third the PhotoViewModel), each a swipeable
  * lesson row. kind 5: the word details: the phrase with its buttons and its favourite and
  * want-to-learn switches (when the screen shows a phrase), the word card (when a dictionary word
- * was found), then one row per example of the word.
+ * was found), then one row per example of the word. kind 12: the settings hub's list (app.settings.SettingsHub).
  */
 public final class ComposeLambda extends a7.k_2 implements Z6.c_2 {
     public final Object first;
@@ -67,6 +67,14 @@ public final class ComposeLambda extends a7.k_2 implements Z6.c_2 {
                 if (examples != null && !examples.isEmpty()) {
                     listScope.o(examples.size(), null, null, new K0.a_2(-632812321, new LessonListItemContent(examples, viewModel, state, 7), true));
                 }
+                return M6.B_2.a;
+            }
+            case 12: {
+                // The settings hub: first the hub's state, second its view model, third the nav controller.
+                m0.f_2 listScope = (m0.f_2) scope;
+                a7.j_2.e(listScope, "$this$LazyColumn");
+                app.settings.SettingsHub.list(listScope, (C0.a0_2) this.first, (app.settings.SettingsViewModel) this.second,
+                        (G2.z_2) this.third);
                 return M6.B_2.a;
             }
             default:

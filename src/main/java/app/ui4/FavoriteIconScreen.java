@@ -2,16 +2,16 @@ package app.ui4;
 
 import java.util.Locale;
 
-import B6.ComposeLambda;
-import B6.DialogComposables;
-import B6.NavAction;
-import B6.StudyContentLambda;
-import D6.ActionHandler;
-import F6.RedeemLambda;
-import F6.SectionLambdas;
-import F6.SettingsScreenViewState;
-import F6.SettingsViewModel;
-import H6.ThemeColorsKt;
+import app.ui.ComposeLambda;
+import app.ui.DialogComposables;
+import app.ui.NavAction;
+import app.ui.StudyContentLambda;
+import app.quiz.ActionHandler;
+import app.settings.RedeemLambda;
+import app.settings.SectionLambdas;
+import app.settings.SettingsScreenViewState;
+import app.settings.SettingsViewModel;
+import app.theme.ThemeColorsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui5.B7_2;
 import app.ui5.R6_2;

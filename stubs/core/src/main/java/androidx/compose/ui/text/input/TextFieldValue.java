@@ -18,10 +18,13 @@ public class TextFieldValue {
     public final w1.f_2 a;
     public final long b;
     public final Long c;
+    /** The text under the name the offer-code check reads ({@code content.text}). */
+    public final w1.f_2 content;
 
     public TextFieldValue(w1.f_2 annotatedString, long selection, Long composition) {
         int length = annotatedString.X.length();
         this.a = annotatedString;
+        this.content = annotatedString;
         this.b = w1.E_2.coerceIn(selection, length);
         this.c = composition == null ? null : w1.E_2.coerceIn(composition, length);
     }
