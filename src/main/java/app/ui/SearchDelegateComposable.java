@@ -52,7 +52,7 @@ public final class SearchDelegateComposable extends a7.k_2 implements Z6.e {
                     // Setting the low bit turns, for example, mask 6 into 7 before it passes
                     // through C0.d_2.W.
                     int changed = C0.d_2.W(mask | 1);
-                    LessonScreensKt.lessonCard((Lesson) value, composer, changed);
+                    LessonScreensKt.LessonProgress((Lesson) value, (runtime.Composer) composer, changed);
                     return unit;
                 }
             case 1:

@@ -27,7 +27,7 @@ public final class SearchHeaderComposable extends a7.k_2 implements Z6.e {
         C0.p_2 composer = (C0.p_2) composerArg;
         ((Number) changedArg).intValue();
         int changed = C0.d_2.W(mask | 1);
-        LessonScreensKt.starRow(index, spacing, modifier, flags, composer, changed);
+        LessonScreensKt.StarRow(index, spacing, modifier, flags, (runtime.Composer) composer, changed);
         return M6.B_2.a;
     }
 }

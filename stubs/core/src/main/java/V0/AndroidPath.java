@@ -3,6 +3,8 @@ package V0;
 /** Stand-in: Compose's AndroidPath: a Path over android.graphics.Path (internalPath). */
 public class AndroidPath implements i, app.graphics.GraphicsPath {
     public final android.graphics.Path internalPath;
+    /** internalPath under R8's name. */
+    public final android.graphics.Path a;
 
     public AndroidPath() {
         this(new android.graphics.Path());
@@ -10,6 +12,7 @@ public class AndroidPath implements i, app.graphics.GraphicsPath {
 
     public AndroidPath(android.graphics.Path internalPath) {
         this.internalPath = internalPath;
+        this.a = internalPath;
     }
 
     @Override
@@ -45,6 +48,11 @@ public class AndroidPath implements i, app.graphics.GraphicsPath {
                 : operation == 1 ? android.graphics.Path.Op.INTERSECT : operation == 2 ? android.graphics.Path.Op.UNION
                 : operation == 3 ? android.graphics.Path.Op.XOR : android.graphics.Path.Op.REVERSE_DIFFERENCE;
         return internalPath.op(((AndroidPath) a).internalPath, ((AndroidPath) b).internalPath, op);
+    }
+
+    /** reset under R8's name. */
+    public void f() {
+        reset();
     }
 
     @Override

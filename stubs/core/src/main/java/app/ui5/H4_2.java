@@ -1,0 +1,11 @@
+package app.ui5;
+
+/** Stand-in: Compose's CornerRadius(x, y) under R8's name: the two floats packed in a long. */
+public final class H4_2 {
+    private H4_2() {
+    }
+
+    public static long a(float x, float y) {
+        return stubs.ui.Units.packFloats(x, y);
+    }
+}
