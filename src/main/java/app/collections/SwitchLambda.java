@@ -70,7 +70,7 @@ import app.ui.PlaylistItemContent;
 import app.ui.ScreenContentLambda6;
 import app.ui.SearchLessonActions;
 import app.ui.SearchTranslationHandler;
-import app.ui.SectionsViewState;
+import app.ui.MainViewState;
 import app.ui.SelectablePhraseItem;
 import app.ui.SwipeItemLambda;
 
@@ -612,7 +612,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 // lists are read from the state each time this body runs.
                 PlaylistItemContent groupsHeader = new PlaylistItemContent(state, 1);
                 m0.f_2.q(lazyListScope, new K0.a_2(657458044, groupsHeader, true));
-                List lessonGroups = ((SectionsViewState) state.getValue()).lessonGroups;
+                List lessonGroups = ((MainViewState) state.getValue()).firstGroup;
                 int groupCount = lessonGroups.size();
                 ListItemAccessor groupKeys = new ListItemAccessor(9, lessonGroups);
                 ListItemAccessor groupTypes = new ListItemAccessor(10, lessonGroups);
@@ -621,7 +621,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 lazyListScope.o(groupCount, groupKeys, groupTypes, new K0.a_2(-632812321, groupItem, true));
                 PlaylistItemContent lessonsHeader = new PlaylistItemContent(state, 2);
                 m0.f_2.q(lazyListScope, new K0.a_2(1902899187, lessonsHeader, true));
-                List lessons = ((SectionsViewState) state.getValue()).lessons;
+                List lessons = ((MainViewState) state.getValue()).secondGroup;
                 int lessonCount = lessons.size();
                 ListItemAccessor lessonKeys = new ListItemAccessor(11, lessons);
                 ListItemAccessor lessonTypes = new ListItemAccessor(12, lessons);

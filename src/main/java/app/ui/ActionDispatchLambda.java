@@ -101,16 +101,16 @@ public final class ActionDispatchLambda extends a7.h_2 implements Z6.a_2 {
                 MainViewModel schemaValidationResult = (MainViewModel) y;
                 n7.b0_2 pairValue = schemaValidationResult.mutableState;
                 // The dialog flag is cleared before the lesson name is read back from the state.
-                pairValue.j(null, MainScreenViewState.copy((MainScreenViewState) pairValue.getValue(), false, null, 11));
+                pairValue.j(null, MainViewState.copy((MainViewState) pairValue.getValue(), false, null, 11));
                 p7.e pair = LessonManager.scope;
-                String str = ((MainScreenViewState) pairValue.getValue()).lessonNameInput.a.X;
+                String str = ((MainViewState) pairValue.getValue()).dialogText.a.X;
                 LessonManager.createLesson(str);
                 // The list is reloaded after createLesson so the new lesson appears.
                 schemaValidationResult.loadItems();
                 return unit;
             case 7:
                 n7.b0_2 flag = ((MainViewModel) y).mutableState;
-                flag.j(null, MainScreenViewState.copy((MainScreenViewState) flag.getValue(), false, null, 11));
+                flag.j(null, MainViewState.copy((MainViewState) flag.getValue(), false, null, 11));
                 return unit;
             case 8:
                 ((StudyViewModel) y).resetState();

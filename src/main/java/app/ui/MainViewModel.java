@@ -10,8 +10,11 @@ public final class MainViewModel extends androidx.lifecycle.ViewModel {
     /**
      * state is the same object as _state, not a separate read-only copy.
      */
-    public final n7.b0_2 _state = n7.Q_2.b(new UiState(null, null, 15));
+    public final n7.b0_2 _state = n7.Q_2.b(new MainViewState(null, null, 15));
     public final n7.b0_2 state = _state;
+    /** Other names of the same state flow. */
+    public final n7.b0_2 uiState = _state;
+    public final n7.b0_2 mutableState = _state;
 
     public MainViewModel() {
         // Loading starts as soon as the model is built.
@@ -22,7 +25,7 @@ public final class MainViewModel extends androidx.lifecycle.ViewModel {
         a7.j_2.e(value, "value");
         n7.b0_2 mutableState = this._state;
         // Only value is replaced; the other fields are kept from the current state.
-        UiState updated = UiState.copy((UiState) mutableState.getValue(), false, value, 7);
+        MainViewState updated = MainViewState.copy((MainViewState) mutableState.getValue(), false, value, 7);
         mutableState.getClass();
         mutableState.j(null, updated);
     }
@@ -40,7 +43,7 @@ public final class MainViewModel extends androidx.lifecycle.ViewModel {
         // The recent list is ordered newest first by SortComparator(0) and then cut with the count
         // 3.
         List recent = N6.l_2.M((Iterable) N6.l_2.L((Iterable) lessons, new SortComparator(0)), 3);
-        UiState uiState = new UiState(recent, lessons, 12);
+        MainViewState uiState = new MainViewState(recent, lessons, 12);
         n7.b0_2 mutableState = this._state;
         mutableState.getClass();
         mutableState.j(null, uiState);

@@ -88,8 +88,8 @@ public final class PlaylistItemContent extends a7.k_2 implements Z6.f_2 {
                 // is read twice, once for the count and once for the noun.
                 DialogComposables.InfoText(0, composer,
                         ComposeStringResources.stringResource(2131820818, composer) + " ("
-                        + ((GroupedListViewState) owner.getValue()).firstGroup.size() + " "
-                        + CourseText.itemNoun(((GroupedListViewState) owner.getValue()).firstGroup.size()) + ")");
+                        + ((MainViewState) owner.getValue()).firstGroup.size() + " "
+                        + CourseText.itemNoun(((MainViewState) owner.getValue()).firstGroup.size()) + ")");
             } else {
                 composer.N();
             }
@@ -105,8 +105,8 @@ public final class PlaylistItemContent extends a7.k_2 implements Z6.f_2 {
                 // resource string.
                 DialogComposables.InfoText(0, composer,
                         ComposeStringResources.stringResource(2131820753, composer) + " ("
-                        + ((GroupedListViewState) owner.getValue()).secondGroup.size() + " "
-                        + CourseText.itemNoun(((GroupedListViewState) owner.getValue()).secondGroup.size()) + ")");
+                        + ((MainViewState) owner.getValue()).secondGroup.size() + " "
+                        + CourseText.itemNoun(((MainViewState) owner.getValue()).secondGroup.size()) + ")");
             } else {
                 composer.N();
             }

@@ -7,7 +7,7 @@ import app.theme.ThemeColorsKt;
 import app.ui.ActionDispatchLambda;
 import app.ui.DialogComposables;
 import app.ui.LessonActionHandler;
-import ui.MainUiState;
+import app.ui.MainViewState;
 import app.ui.MainViewModel;
 import app.ui.NavAction;
 import app.ui.PhraseRowLambdas;
@@ -27,7 +27,7 @@ public abstract class AddItemDialog {
         C0.V0_2 uiState = C0.d_2.w(viewModel.state, composer);
         // This group start must stay paired with q(false) below, even when the dialog is skipped.
         composer.T(1283178080);
-        if (((MainUiState) uiState.getValue()).showAddDialog) {
+        if (((MainViewState) uiState.getValue()).showAddDialog) {
             ActionDispatchLambda acceptAction = new ActionDispatchLambda(0, viewModel, MainViewModel.class, "onAddDialogAccept", "onAddDialogAccept()V", 0, 6);
             ActionDispatchLambda cancelAction = new ActionDispatchLambda(0, viewModel, MainViewModel.class, "onAddDialogCancel", "onAddDialogCancel()V", 0, 7);
             // Uppercasing with Locale.ROOT keeps the title independent of the device locale's case
