@@ -20,13 +20,13 @@ import java.util.List;
  */
 public final class LoadLessonCoroutine extends S6.i implements Z6.e {
     public final int lessonId;
-    public final ListController uiHolder;
+    public final StudyViewModel uiHolder;
     public final String lessonText;
     public final int categoryIndex;
     public final int secondaryIndex;
     public final String fallbackTranslation;
 
-    public LoadLessonCoroutine(int $lessonId, ListController $uiHolder, String $lessonText, int $categoryIndex, int $secondaryIndex, String $defaultStudy, Q6.d_2 $completion) {
+    public LoadLessonCoroutine(int $lessonId, StudyViewModel $uiHolder, String $lessonText, int $categoryIndex, int $secondaryIndex, String $defaultStudy, Q6.d_2 $completion) {
         super(2, $completion);
         this.lessonId = $lessonId;
         this.uiHolder = $uiHolder;
@@ -57,7 +57,7 @@ public final class LoadLessonCoroutine extends S6.i implements Z6.e {
         M6.a_2.e($result);
         LinkedHashMap phrasesById = LessonStore.phrasesById;
         Lesson lesson = LessonStore.lessonById(this.lessonId);
-        ListController $this$launch = this.uiHolder;
+        StudyViewModel $this$launch = this.uiHolder;
         // Assigned before the null check, so a lesson that was found is used directly and only a
         // missing one is replaced below.
         $this$launch.session = lesson;
@@ -191,7 +191,7 @@ public final class LoadLessonCoroutine extends S6.i implements Z6.e {
                 }
             }
         }
-        ArrayList definitionVariants = ListController.applySelection(nativeText, translations);
+        ArrayList definitionVariants = StudyViewModel.applySelection(nativeText, translations);
         // Mask 112 leaves bits 1 to 8 clear, so the title, both text fields and the variants are
         // all used, with every dialog flag false.
         PhraseEditScreenViewState newState = new PhraseEditScreenViewState(nativeTitle, tf1, tf2, definitionVariants, 112);
