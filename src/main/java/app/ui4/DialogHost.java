@@ -9,7 +9,7 @@ import app.ui.ComposeLambda;
 import app.ui.DialogComposables;
 import app.ui.LessonLambdas;
 import app.ui.PhraseEditScreenViewState;
-import ui.ScreenActionsLambda;
+import app.ui.ScreenContentLambda6;
 import app.ui.SearchContentComposable;
 import app.ui.SearchNavigationAction;
 import app.ui.StudyViewModel;
@@ -61,7 +61,7 @@ public abstract class DialogHost {
         }
         C0.d_2.S(composer, n1.i.c, materialized);
         long highlightColor = ThemeColorsKt.getHighlightColor();
-        ui.slider.I_2.d(LessonLambdas.sectionHeaderLambda, null, K0.b_2.c(899436340, composer, new SearchContentComposable(viewModel, navController)), K0.b_2.c(-27583701, composer, new ScreenActionsLambda(viewModel, 3, navController)), highlightColor, 0L, 0.0f, composer, 3462, 98);
+        ui.slider.I_2.d(LessonLambdas.sectionHeaderLambda, null, K0.b_2.c(899436340, composer, new SearchContentComposable(viewModel, navController)), K0.b_2.c(-27583701, composer, new ScreenContentLambda6(viewModel, 3, navController)), highlightColor, 0L, 0.0f, composer, 3462, 98);
         O0.p_2 fillModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
         float padding = 8;
         R6_2.a(fillModifier, null, new l0.K_2(padding, padding, padding, padding), l0.i.g((float) 16), null, null, false, new ComposeLambda(uiState, viewModel, navController, 3), composer, 24966, 234);
