@@ -8,13 +8,13 @@ public final class LessonItemLambda extends a7.k_2 implements Z6.f_2 {
     */
    public final int switchId;
    public final C0.a0_2 $state;
-   public final LessonSheetState $callbacks;
+   public final WordsViewModel $callbacks;
    public final G2.z_2 $navController;
 
    /**
     * Parameter order differs from field order, since switchId comes last here.
     */
-   public LessonItemLambda(C0.a0_2 state, LessonSheetState callbacks, G2.z_2 navController, int switchId) {
+   public LessonItemLambda(C0.a0_2 state, WordsViewModel callbacks, G2.z_2 navController, int switchId) {
       super(3);
       this.switchId = switchId;
       this.$state = state;
@@ -37,12 +37,12 @@ public final class LessonItemLambda extends a7.k_2 implements Z6.f_2 {
             } else {
                float spacing = DialogComposables.spacing;
                O0.p_2 padding = androidx.compose.foundation.layout.a_2.h(O0.m_2.a, 8);
-               LessonSheetState callbacks = this.$callbacks;
+               WordsViewModel callbacks = this.$callbacks;
                C0.a0_2 state = this.$state;
                G2.z_2 navController = this.$navController;
                // All three cases pass the same padding, spacing, state, callbacks and
                // navController; only the selected content differs.
-               x0.u0_2.d(padding, 0L, spacing, K0.b_2.c(-497834278, composer, new PhotoScreenContent(state, callbacks, navController, 1)), composer, 1769478, 30);
+               x0.u0_2.d(padding, 0L, spacing, K0.b_2.c(-497834278, composer, new PhotoScreenContent(state, callbacks, (navigation.SettingsCallback) navController, 1)), composer, 1769478, 30);
             }
             return M6.B_2.a;
          }
@@ -56,10 +56,10 @@ public final class LessonItemLambda extends a7.k_2 implements Z6.f_2 {
             } else {
                float spacing = DialogComposables.spacing;
                O0.p_2 padding = androidx.compose.foundation.layout.a_2.h(O0.m_2.a, 8);
-               LessonSheetState callbacks = this.$callbacks;
+               WordsViewModel callbacks = this.$callbacks;
                C0.a0_2 state = this.$state;
                G2.z_2 navController = this.$navController;
-               x0.u0_2.d(padding, 0L, spacing, K0.b_2.c(-1385871815, composer, new PhotoScreenContent(state, callbacks, navController, 2)), composer, 1769478, 30);
+               x0.u0_2.d(padding, 0L, spacing, K0.b_2.c(-1385871815, composer, new PhotoScreenContent(state, callbacks, (navigation.SettingsCallback) navController, 2)), composer, 1769478, 30);
             }
             return M6.B_2.a;
          }
@@ -73,10 +73,10 @@ public final class LessonItemLambda extends a7.k_2 implements Z6.f_2 {
             } else {
                float spacing = DialogComposables.spacing;
                O0.p_2 padding = androidx.compose.foundation.layout.a_2.h(O0.m_2.a, 8);
-               LessonSheetState callbacks = this.$callbacks;
+               WordsViewModel callbacks = this.$callbacks;
                C0.a0_2 state = this.$state;
                G2.z_2 navController = this.$navController;
-               x0.u0_2.d(padding, 0L, spacing, K0.b_2.c(2021057944, composer, new PhotoScreenContent(state, callbacks, navController, 3)), composer, 1769478, 30);
+               x0.u0_2.d(padding, 0L, spacing, K0.b_2.c(2021057944, composer, new PhotoScreenContent(state, callbacks, (navigation.SettingsCallback) navController, 3)), composer, 1769478, 30);
             }
             return M6.B_2.a;
          }

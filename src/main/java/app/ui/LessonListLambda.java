@@ -8,7 +8,6 @@ import lang.ComposableLambdaBase;
 import lang.Intrinsics;
 import lazy.LazyListScope;
 import app.calendar.ui.LazyRowContent;
-import phrases.PhrasesViewState;
 import runtime.NavBackStackEntry;
 
 /**
@@ -45,7 +44,7 @@ public final class LessonListLambda extends ComposableLambdaBase implements Func
             default:
                 LazyListScope lazyListScope2 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
-                List list2 = ((PhrasesViewState) this.state.getValue()).phrases;
+                List list2 = ((PhrasesScreenViewState) this.state.getValue()).phrases;
                 lazyListScope2.items(list2.size(), new LazyRowContent(4, list2), new LazyRowContent(5, list2), new BodyContent(-632812321, new LessonListItems(list2, this.itemHost, 1), true));
                 return Unit.INSTANCE;
         }

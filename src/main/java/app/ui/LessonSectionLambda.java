@@ -57,7 +57,7 @@ public final class LessonSectionLambda extends a7.Lambda implements Z6.Function2
      * Sets caseIndex 2. The parameters are stored in fields whose names fit cases 0 and 1.
      */
     public LessonSectionLambda(O0.m_2 modifier, boolean selected,
-                               k0.l_2 interactionSource, A0.f_2 indication,
+                               k0.l_2 interactionSource, g0.c0_2 indication,
                                boolean enabled, Z6.Function0 onClick,
                                K0.a_2 content) {
         super(2);
@@ -146,7 +146,7 @@ public final class LessonSectionLambda extends a7.Lambda implements Z6.Function2
                                         (O0.m_2) item,
                                         selected,
                                         interactionSource,
-                                        (A0.f_2) firstState,
+                                        (g0.c0_2) firstState,
                                         enabled,
                                         semantics,
                                         onClick

@@ -1,6 +1,6 @@
 package app.lesson.ui;
 
-import app.settings.AppSettings;
+import app.settings2.AppSettings;
 
 /**
  * Wraps one AppSettings for ParameterMap's set-based constructor.

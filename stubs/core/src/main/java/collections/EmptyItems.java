@@ -1,6 +1,6 @@
 package collections;
 
-/** Stand-in: Kotlin's EmptyList under another name; the lowest name of its chain. */
+/** Stand-in: Kotlin's EmptyList under another name (lists.EmptyList extends it). */
 public interface EmptyItems extends EmptyList {
     EmptyItems INSTANCE = stubs.EmptyListImpl.EMPTY;
 }

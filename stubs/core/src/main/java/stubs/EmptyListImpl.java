@@ -1,7 +1,7 @@
 package stubs;
 
 /** Stand-in helper: Kotlin's EmptyList, the one read-only empty list under every name of EmptyList. */
-public final class EmptyListImpl extends java.util.AbstractList implements collections.EmptyItems, java.io.Serializable {
+public final class EmptyListImpl extends java.util.AbstractList implements lists.EmptyList, java.io.Serializable {
     public static final EmptyListImpl EMPTY = new EmptyListImpl();
 
     private EmptyListImpl() {
