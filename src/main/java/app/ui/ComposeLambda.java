@@ -7,7 +7,10 @@ import java.util.List;
  * list (first the group screen state, second the lesson action handler, third the PhraseViewModel),
  * each a swipeable lesson row. kind 1: the lessons screen as one list of all lessons (first the
  * screen state, second the lesson action handler, third the PhotoViewModel), each a swipeable
- * lesson row. kind 5: the word details: the phrase with its buttons and its favourite and
+ * lesson row. kind 2: a lesson of the user's own being edited (first the edit screen state, second the
+ * LessonViewModel, third the nav controller): the phrase count, then one row per phrase that swipes to delete and
+ * opens the phrase editor. kind 3: the phrase editor (first its state, second the StudyViewModel): the text
+ * fields, then the suggested translations. kind 5: the word details: the phrase with its buttons and its favourite and
  * want-to-learn switches (when the screen shows a phrase), the word card (when a dictionary word
  * was found), then one row per example of the word.
  */
@@ -46,6 +49,24 @@ public final class ComposeLambda extends a7.k_2 implements Z6.c_2 {
                 List lessons = ((LessonsScreenViewState) ((androidx.compose.runtime.State) this.first).getValue()).lessons;
                 lazyListScope.o(lessons.size(), null, null,
                         new K0.a_2(-632812321, new LessonListItemContent(lessons, this.second, this.third, 1), true));
+                return M6.B_2.a;
+            }
+            case 2: {
+                m0.f_2 listScope = (m0.f_2) scope;
+                a7.j_2.e(listScope, "$this$LazyColumn");
+                C0.a0_2 state = (C0.a0_2) this.first;
+                m0.f_2.n(listScope, new K0.a_2(-1240117313, new PlaylistItemContent(state, 0), true));
+                List phrases = ((MyLessonEditScreenViewState) state.getValue()).phrases;
+                listScope.o(phrases.size(), null, null, new K0.a_2(-632812321, new LessonListItemContent(phrases, this.second, this.third, 2), true));
+                return M6.B_2.a;
+            }
+            case 3: {
+                m0.f_2 listScope = (m0.f_2) scope;
+                a7.j_2.e(listScope, "$this$LazyColumn");
+                C0.a0_2 state = (C0.a0_2) this.first;
+                StudyViewModel viewModel = (StudyViewModel) this.second;
+                m0.f_2.n(listScope, new K0.a_2(1453385744, new SearchLazyItemComposable(viewModel, state, 0), true));
+                m0.f_2.n(listScope, new K0.a_2(-1398427399, new SearchLazyItemComposable(viewModel, state, 1), true));
                 return M6.B_2.a;
             }
             case 5: {

@@ -121,9 +121,9 @@ public final class ScreenContentLambda extends a7.k_2 implements Z6.f_2 {
                composer.N();
             } else {
                b1.f_2 icon = v4.v3_2.b();
-               DetailScreenViewModel viewModel = (DetailScreenViewModel) target;
+               LessonViewModel viewModel = (LessonViewModel) target;
                DialogComposables.TextIconButton(0, 4, composer,
-                     new ActionDispatchLambda(0, viewModel, DetailScreenViewModel.class, "onDeleteLessonClick", "onDeleteLessonClick()V", 0, 5), (vector.ImageVector) icon,
+                     new ActionDispatchLambda(0, viewModel, LessonViewModel.class, "onDeleteLessonClick", "onDeleteLessonClick()V", 0, 5), (vector.ImageVector) icon,
                      false);
             }
             return unit;
