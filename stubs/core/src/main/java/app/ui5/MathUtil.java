@@ -2,7 +2,7 @@ package app.ui5;
 
 /**
  * Stand-in: Kotlin's coerceIn and coerceAtMost (kotlin.ranges) under another name: {@code e} for ints,
- * {@code clamp} for floats.
+ * {@code clamp} for floats; and minOf/maxOf of two floats (kotlin.comparisons, inline in Kotlin, so Math's).
  */
 public final class MathUtil {
     private MathUtil() {
@@ -18,5 +18,13 @@ public final class MathUtil {
 
     public static float coerceAtMost(float value, float maximum) {
         return kotlin.ranges.RangesKt.coerceAtMost(value, maximum);
+    }
+
+    public static float minOf(float a, float b) {
+        return Math.min(a, b);
+    }
+
+    public static float maxOf(float a, float b) {
+        return Math.max(a, b);
     }
 }
