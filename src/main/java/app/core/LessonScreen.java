@@ -28,7 +28,7 @@ public abstract class LessonScreen {
         composer.T(-1091216478);
         if (((MyLessonEditScreenViewState) uiState.getValue()).deleteLessonDialog) {
             // Confirming deletes the lesson and leaves the editor; dismissing only closes the dialog.
-            DialogComposables.DeleteDialog(B7_2.a(R.string.menu_delete_lesson, composer),
+            DialogComposables.DeleteDialog(B7_2.a(com.solrelia.apps.R.string.menu_delete_lesson, composer),
                     new WordDetailsAction(viewModel, (navigation.SettingsCallback) navController, 0),
                     new ActionDispatchLambda(0, viewModel, LessonViewModel.class, "onDeleteLessonDismiss", "onDeleteLessonDismiss()V", 0, 4),
                     composer, 0);

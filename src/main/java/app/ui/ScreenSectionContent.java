@@ -146,12 +146,12 @@ public final class ScreenSectionContent extends a7.Lambda implements Z6.Function
                 } else {
                     O0.m_2 modifier = O0.m_2.a;
                     O0.Modifier mod = androidx.compose.foundation.a_2.e(modifier, false, null,
-                            new NavigationActions((ListController)payload, (G2.z_2)callback, 14), 7);
+                            new NavigationActions((StudyViewModel)payload, (G2.z_2)callback, 14), 7);
                     float elevation = ChainTarget.surfaceElevation;
                     // holder must be a String here. payload and callback are shared by the click
                     // action and the section content.
                     x0.u0_2.d(mod, 0L, elevation, K0.b_2.c(-2118177045, composer, new ListSection((String)holder,
-                            (ListController)payload, (G2.z_2)callback, 6)), composer, 1769472, 30);
+                            (StudyViewModel)payload, (G2.z_2)callback, 6)), composer, 1769472, 30);
                 }
                 return M6.Unit.a;
             }
