@@ -11,6 +11,9 @@ public enum AnimationState {
 
     public static final Companion Companion = new Companion();
 
+    public static final class Companion {
+    }
+
     private AnimationState() {
     }
 }

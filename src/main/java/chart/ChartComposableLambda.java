@@ -82,7 +82,7 @@ public final class ChartComposableLambda extends Lambda implements Function2 {
                 object6 = (StudyOpenHelper)this.style;
                 object2 = this.modifierFlags;
                 object4 = C0.d_2.updateChangedFlags((int)object4);
-                ChartComposables.drawLabels((List)object5, (H1.g_2) (Object) object6, this.strokeWidth, composer, (int)object4, (int)object2);
+                ChartComposables.drawLabels((List)object5, (H1.g_2) (Object) object6, this.strokeWidth, (C0.p_2) composer, (int)object4, (int)object2);
                 return Unit.INSTANCE;
             }
         }

@@ -32,23 +32,23 @@ public final class ChartDrawLambda extends Lambda implements Function2 {
         // through to the error icon.
         switch (n) {
             case 0: {
-                OptionButtons.showOptionOne(C0.d_2.updateChangedFlags(1), composer);
+                OptionButtons.showOptionOne(C0.d_2.updateChangedFlags(1), (C0.p_2) composer);
                 return Unit.INSTANCE;
             }
             case 1: {
-                OptionButtons.showOptionTwo(C0.d_2.updateChangedFlags(1), composer);
+                OptionButtons.showOptionTwo(C0.d_2.updateChangedFlags(1), (C0.p_2) composer);
                 return Unit.INSTANCE;
             }
             case 2: {
-                OptionButtons.showOptionThree(C0.d_2.updateChangedFlags(1), composer);
+                OptionButtons.showOptionThree(C0.d_2.updateChangedFlags(1), (C0.p_2) composer);
                 return Unit.INSTANCE;
             }
             case 3: {
-                OptionButtons.showOptionFour(C0.d_2.updateChangedFlags(1), composer);
+                OptionButtons.showOptionFour(C0.d_2.updateChangedFlags(1), (C0.p_2) composer);
                 return Unit.INSTANCE;
             }
             default: {
-                IconsKt.ErrorIcon(C0.d_2.updateChangedFlags(1), composer);
+                IconsKt.ErrorIcon(C0.d_2.updateChangedFlags(1), (C0.p_2) composer);
                 return Unit.INSTANCE;
             }
         }

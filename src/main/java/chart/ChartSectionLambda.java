@@ -30,7 +30,7 @@ public final class ChartSectionLambda extends Lambda implements Function2 {
         ((Number)object2).intValue();
         // The flag value is always built from 55, whatever the caller passed in object2.
         object2 = C0.d_2.updateChangedFlags(55);
-        OptionButtons.showIconPair(this.firstArg, this.secondArg, composer, (int)object2);
+        OptionButtons.showIconPair(this.firstArg, this.secondArg, (C0.p_2) composer, (int)object2);
         return Unit.INSTANCE;
     }
 }
