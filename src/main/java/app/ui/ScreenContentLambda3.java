@@ -6,7 +6,7 @@ import app.theme.TypographyDefaults;
 import app.ui4.y4_2;
 
 import app.ui5.A7_2;
-import app.ui5.b6_2;
+import w4.b6_2;
 
 /**
  * Two-argument composable body. caseIndex picks which widget draws the title; branches 0, 2 and

@@ -1,5 +1,6 @@
 package app.ui4;
 
+import app.util.HashUtils;
 import chart.BarChartDrawLambda;
 import chart.ChartComposableLambda;
 import chart.ChartData;
