@@ -3,8 +3,9 @@ package okhttp3;
 /**
  * Stand-in: OkHttp's Headers (the real class is served, but app.ui4.CacheUtils's copy of CacheControl.parse builds
  * its CacheControl through a constructor OkHttp keeps private, so both stand here): name/value pairs in order.
+ * http.Headers is the same class under the name app.ui4.ComposeHelpers.headersOf builds.
  */
-public final class Headers {
+public class Headers {
     private final String[] namesAndValues;
 
     public Headers(String... namesAndValues) {
