@@ -34,7 +34,7 @@ class StateReducer(val kind: Int, val host: Any) : FlowCollector<Any?>
       val host = this.host
       when (this.kind)
       {
-         0 -> // EventSink
+         0 -> // LessonViewModel
          {
 
             // LessonManager emits (event, data) pairs.
@@ -44,20 +44,20 @@ class StateReducer(val kind: Int, val host: Any) : FlowCollector<Any?>
             {
                LessonEvent.LessonAdded, LessonEvent.LessonUpdated ->
                {
-                  host as EventSink
-                  val state = host.state
-                  val old = state.value
+                  host as LessonViewModel
+                  val state = host.stateFlow
+                  val old = state.value as MyLessonEditScreenViewState
                   // A lesson without phrase data sets the list to empty rather than keeping the
                   // previous phrases.
-                  val list = host.lesson?.phraseData?.let { N6.l_2.P(it) } ?: emptyList()
-                  state.value = old.copy(phrases = list)
+                  val list = host.lesson?.phrases?.toList() ?: emptyList()
+                  state.value = MyLessonEditScreenViewState.copy(old, null, list, false, 5)
                }
 
                else -> {} // Other event types leave the list unchanged
             }
 
          }
-         1 -> // ListController
+         1 -> // StudyViewModel
          {
             val evt = value as Pair<*, *>
             evt.toString()
@@ -66,16 +66,14 @@ class StateReducer(val kind: Int, val host: Any) : FlowCollector<Any?>
             {
                LessonEvent.LessonAdded ->
                {
-                  host as ListController
+                  host as StudyViewModel
                   // The cast throws if a LessonAdded event carries anything other than a Lesson. The
                   // title below is read after this assignment, so it comes from the new lesson.
                   host.session = evt.second as Lesson
 
                   val uiState = host.uiState
-                  val old = uiState.value
-                  uiState.value = old.copy(
-                     title = host.session?.nativeTitle
-                  )
+                  val old = uiState.value as PhraseEditScreenViewState
+                  uiState.value = PhraseEditScreenViewState.copy(old, host.session?.nativeTitle, null, null, null, false, false, false, 126)
                }
 
                else ->
@@ -175,7 +173,7 @@ class StateReducer(val kind: Int, val host: Any) : FlowCollector<Any?>
             if (evt.a != "pad_word_images") return
 
             host as ImageSettingsViewModel
-            host.applyDownloadProgress(
+            ImageSettingsViewModel.applyDownloadProgress(host,
                evt
             )
          }
