@@ -14,8 +14,13 @@ public class D_2 {
         this.modifier = modifier;
     }
 
-    /** Whether the node is attached to an owner. */
-    public boolean o() {
-        return false;
+    private u1.j_2 semantics;
+
+    /** The node's (collapsed) semantics configuration; the stand-in keeps one per node. */
+    public u1.j_2 o() {
+        if (semantics == null) {
+            semantics = new u1.j_2();
+        }
+        return semantics;
     }
 }
