@@ -199,6 +199,15 @@ public abstract class ComposeContext implements androidx.compose.runtime.Compose
         updateRememberedValue(value);
     }
 
+    public final void updateValue(Object value) {
+        updateRememberedValue(value);
+    }
+
+    /** startMovableGroup(key, null). */
+    public final void startMovableGroup(int key) {
+        startMovableGroup(key, null);
+    }
+
     public final stubs.runtime.LocalMap m() {
         return getCurrentCompositionLocalMap();
     }
