@@ -93,11 +93,11 @@ public final class NavigationRoute extends Lambda implements Function0 {
                 // job.
                 String encoded = json.encodeToString(PrefBoolean.Companion.serializer(), isFirstLaunch);
                 p7.e scope = Preferences.scope;
-                BuildersKt.t(scope, null, new SaveWordPrefJob("PrefIsFirstLaunchKey", isFirstLaunch, encoded, null), 3);
+                k7.y_2.t(scope, null, new SaveWordPrefJob("PrefIsFirstLaunchKey", isFirstLaunch, encoded, null), 3);
                 // The in-memory cache is set directly, alongside two jobs given the same key and
                 // value.
                 Preferences.preferenceCache.put("PrefIsFirstLaunchKey", isFirstLaunch);
-                BuildersKt.t(scope, null, new PutMapEntryJob("PrefIsFirstLaunchKey", isFirstLaunch, null), 3);
+                k7.y_2.t(scope, null, new PutMapEntryJob("PrefIsFirstLaunchKey", isFirstLaunch, null), 3);
                 navController.navigate("Home", new NavRouteHandler((G2.z_2) navController, 15));
                 break;
             case 7:

@@ -39,7 +39,7 @@ public final class TextLabelContent extends a7.k_2 implements Z6.e {
                 app.gamemode.ui.GameModeComponents.ModeActionButton(this.label, (androidx.compose.ui.graphics.vector.ImageVector) imageVector, (Z6.a_2) this.action, composer, changed);
                 return M6.B_2.a;
             default:
-                lessons.LessonScreens.showLessonText(C0.d_2.W(1), composer, (Z6.a_2) this.action, this.icon, this.label);
+                app.lesson.ui.LessonScreens.showLessonText(C0.d_2.W(1), composer, (Z6.a_2) this.action, this.icon, this.label);
                 return M6.B_2.a;
         }
     }

@@ -27,7 +27,7 @@ public abstract class SelectionUtils {
         // fixed summary string.
         Set set = app.settings2.Preferences.getNotificationTopics(app.settings2.Preferences.getStudyLanguage().code).value;
         ArrayList visibleItems = getVisibleItems();
-        return (set.isEmpty() || set.size() == visibleItems.size()) ? app.ui5.AppStrings.get(2131820594) : N6.IterableUtils.join((Iterable) set, null, null, null, 5, F6.VoiceGroupListLambda.labelFormatter, 23);
+        return (set.isEmpty() || set.size() == visibleItems.size()) ? app.ui5.AppStrings.get(2131820594) : N6.IterableUtils.join((Iterable) set, null, null, null, 5, app.settings.VoiceGroupListLambda.labelFormatter, 23);
     }
 
     public static final String formatTime(M6.Pair time) {
