@@ -42,7 +42,7 @@ public final class SettingsSliderLambda extends Lambda implements Function2 {
         // The captured flags get bit 1 set before use, so 6 becomes 7. The flags passed to invoke
         // are ignored.
         int updatedChanged = C0.d_2.W(this.changed | 1);
-        ComposeComponents.showTitledSliders(this.engine, this.sliderState, this.modifier, this.height, this.count, this.range, this.hint, this.level, this.offset, composer, updatedChanged);
+        ComposeComponents.showTitledSliders(this.engine, this.sliderState, (O0.p_2) this.modifier, this.height, this.count, this.range, this.hint, this.level, this.offset, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

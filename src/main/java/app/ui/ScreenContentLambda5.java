@@ -81,13 +81,13 @@ public final class ScreenContentLambda5 extends Lambda implements Function2 {
                 ((Number)n2).intValue();
                 // Bit 0 is ORed into the saved flags before updateChangedFlags, so the callee runs
                 // instead of skipping. changed2 is forwarded unchanged.
-                DialogComposables.SearchField((RedeemTextField)this.first, (String)this.second, (Function1)this.third, (Function0)this.fourth, this.flag, obj, ComposerKt.updateChangedFlags(this.changed | 0x1), this.changed2);
+                DialogComposables.SearchField((RedeemTextField)this.first, (String)this.second, (functions.Function1)this.third, (Function0)this.fourth, this.flag, obj, ComposerKt.updateChangedFlags(this.changed | 0x1), this.changed2);
                 return Unit.INSTANCE;
             }
             case 1: {
                 final Composer obj2 = (Composer) composer;
                 ((Number)n2).intValue();
-                SectionComposables.labeledSwitch((String)this.second, (String)this.first, this.flag, (ComposableLambda)this.fourth, (Function1)this.third, obj2, ComposerKt.updateChangedFlags(this.changed | 0x1), this.changed2);
+                SectionComposables.labeledSwitch((String)this.second, (String)this.first, this.flag, (ComposableLambda)this.fourth, (functions.Function1)this.third, obj2, ComposerKt.updateChangedFlags(this.changed | 0x1), this.changed2);
                 return Unit.INSTANCE;
             }
             // Kind 2 and any value other than 0 or 1 end up here.

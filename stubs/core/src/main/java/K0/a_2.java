@@ -65,4 +65,13 @@ public class a_2 extends stubs.AnyLambda implements ComposableLambda {
     public Object a(Object p1, Object p2, Object p3, Object composer, Object changed) {
         return invoke(p1, p2, p3, composer, changed);
     }
+
+    public Object a(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
+        return invoke(p1, p2, p3, p4, composer, changed);
+    }
+
+    /** The content's invoke(composer, changed) under another name. */
+    public Object invokeContent(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
 }
