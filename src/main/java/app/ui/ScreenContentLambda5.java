@@ -81,7 +81,7 @@ public final class ScreenContentLambda5 extends Lambda implements Function2 {
                 ((Number)n2).intValue();
                 // Bit 0 is ORed into the saved flags before updateChangedFlags, so the callee runs
                 // instead of skipping. changed2 is forwarded unchanged.
-                DialogComposables.SearchField((RedeemTextField)this.first, (String)this.second, (functions.Function1)this.third, (Function0)this.fourth, this.flag, obj, ComposerKt.updateChangedFlags(this.changed | 0x1), this.changed2);
+                DialogComposables.SearchField((RedeemTextField)this.first, (String)this.second, (functions.Function1)this.third, (functions.Function0)this.fourth, this.flag, obj, ComposerKt.updateChangedFlags(this.changed | 0x1), this.changed2);
                 return Unit.INSTANCE;
             }
             case 1: {
