@@ -16,8 +16,4 @@ public enum AnimationState {
 
     private AnimationState() {
     }
-
-    /** The enum's companion object; it holds nothing. */
-    public static final class Companion {
-    }
 }

@@ -54,13 +54,13 @@ public final class ChartComposableLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        C0.p_2 composer;
+        Composer composer;
         Object object4;
         Object object5;
         Object object6;
         switch (this.kind) {
             case 0: {
-                composer = (C0.p_2)object;
+                composer = (Composer)object;
                 ((Number)object2).intValue();
                 // Bit 0 is set before updateChangedFlags, so changedBits 6 becomes 7.
                 // modifierFlags is passed on unchanged.
@@ -75,7 +75,7 @@ public final class ChartComposableLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                composer = (C0.p_2)object;
+                composer = (Composer)object;
                 ((Number)object2).intValue();
                 object4 = this.changedBits | 1;
                 object5 = (List)this.items;

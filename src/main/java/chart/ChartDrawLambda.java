@@ -26,7 +26,7 @@ public final class ChartDrawLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         int n = this.kind;
-        C0.p_2 composer = (C0.p_2)object;
+        Composer composer = (Composer)object;
         ((Number)object2).intValue();
         // Kinds 0 to 3 each show one option. Any other value, including a negative one, falls
         // through to the error icon.

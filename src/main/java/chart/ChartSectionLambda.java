@@ -26,7 +26,7 @@ public final class ChartSectionLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        C0.p_2 composer = (C0.p_2)object;
+        Composer composer = (Composer)object;
         ((Number)object2).intValue();
         // The flag value is always built from 55, whatever the caller passed in object2.
         object2 = C0.d_2.updateChangedFlags(55);
