@@ -1,7 +1,10 @@
 package app.ui5;
 
-/** Icons built once on first use and kept here: the outlined circle of an unselected plan (PlanInfoContent). */
+/**
+ * Icons the screens build from paths on first use and keep for later calls.
+ */
 public final class IconCache {
+    /** The outlined circle of an unchecked plan card; built by PlanInfoContent. */
     public static vectors.ImageVector outlinedCircle;
 
     private IconCache() {

@@ -58,6 +58,11 @@ public class a_2 extends stubs.AnyLambda implements ComposableLambda {
         return run(composer, p1, p2, p3, p4, composer, changed);
     }
 
+    /** invoke(p1, p2, p3, p4, composer, changed) under R8's name. */
+    public Object a(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
+        return invoke(p1, p2, p3, p4, composer, changed);
+    }
+
     public Object f(Object p1, Object p2, Object composer, Object changed) {
         return invoke(p1, p2, composer, changed);
     }
@@ -66,11 +71,6 @@ public class a_2 extends stubs.AnyLambda implements ComposableLambda {
         return invoke(p1, p2, p3, composer, changed);
     }
 
-    public Object a(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
-        return invoke(p1, p2, p3, p4, composer, changed);
-    }
-
-    /** The content's invoke(composer, changed) under another name. */
     public Object invokeContent(Object composer, Object changed) {
         return invoke(composer, changed);
     }

@@ -1,10 +1,10 @@
 package androidx.lifecycle;
 
 /**
- * Stand-in: Compose foundation's PrefetchHandleProvider under the R8 name the app reaches it by (o0.T_2.c): the
- * stand-in measures nothing, so no provider is set and nothing is prefetched.
+ * Stand-in: a library holder under R8's name (classes merged under one name): one field Y holding its value (a
+ * context, a log record's data); it is also the type of the lazy layout's prefetch handle provider, which the
+ * stand-in never has (nothing is prefetched: o0.T_2.c stays null).
  */
-public final class W_2 {
-    private W_2() {
-    }
+public class W_2 {
+    public Object Y;
 }
