@@ -1,6 +1,5 @@
 package app.quiz;
 
-import app.settings2.LessonAction;
 import app.settings2.TextEntry;
 
 /**
@@ -13,8 +12,4 @@ public interface CardsCallbacks {
     void onProgress(TextEntry progress);
 
     void refresh();
-
-    /** A lesson selection event (app.ui.StateReducer kind 5); the cards screens don't follow lesson selection. */
-    default void onAction(LessonAction action) {
-    }
 }

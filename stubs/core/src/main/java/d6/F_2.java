@@ -3,9 +3,16 @@ package d6;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * Stand-in: the library object under R8's name that keeps the latest response (d6.n_2) a flow delivered; the app's
- * merged collector (app.ui.StateReducer kind 8) stores each emission in c.
+ * Stand-in: Firebase Sessions' SessionDatastoreImpl under R8's name, as far as the app reaches it: c holds the last
+ * session data its flow delivered (the app's shared collector, app.ui.StateReducer kind 8, stores each one there).
+ * There is no Firebase service, so nothing else writes it.
  */
-public class F_2 {
-    public final AtomicReference<n_2> c = new AtomicReference<>();
+public final class F_2 implements storage.SessionStorage {
+    public final AtomicReference c = new AtomicReference();
+
+    /** The id of the session last stored, or null. */
+    public String getCurrentSessionId() {
+        n_2 data = (n_2) c.get();
+        return data == null ? null : data.a;
+    }
 }

@@ -1,8 +1,14 @@
 package d6;
 
-/**
- * Stand-in: a library's response value under R8's name. The app's merged collector (app.ui.StateReducer kind 8)
- * only hands it on to its parent's reference (d6.F_2.c); it carries nothing the app reads.
- */
-public class n_2 {
+/** Stand-in: Firebase Sessions' FirebaseSessionsData under R8's name: the session id the sessions data store keeps. */
+public final class n_2 {
+    public final String a;
+
+    public n_2(String sessionId) {
+        this.a = sessionId;
+    }
+
+    public String getSessionId() {
+        return a;
+    }
 }

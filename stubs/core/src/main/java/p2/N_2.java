@@ -1,32 +1,45 @@
 package p2;
 
-import java.util.concurrent.atomic.AtomicReference;
+import androidx.datastore.core.DataStore;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
- * Stand-in: DataStore's single-process store under R8's name, as far as the app's merged collector
- * (app.ui.StateReducer kind 10) drives it: on an update signal the store, unless closed (its state j0 is O_2), marks
- * its cached data stale (d(store, true)) so the next read goes to the file again.
+ * Stand-in: DataStore's DataStoreImpl under R8's name, as far as the app's shared collector (app.ui.StateReducer
+ * kind 10) reaches it: when another process says the file changed, a store that is not closed (its cache j0's state
+ * p() is not Final, O_2) reads its data again, d. The store hands reads on to the real DataStore given; with one
+ * process here nothing sends such notices.
  */
-public class N_2 {
-    /** The store's state: null while open, p2.O_2.a once closed. */
-    public final StoreState j0 = new StoreState();
-    /** Whether the cached data must be read again. */
-    public volatile boolean stale;
+public final class N_2 {
+    public final Cache j0 = new Cache();
+    private final DataStore delegate;
 
-    public static void d(N_2 store, boolean invalidate) {
-        store.stale = invalidate;
+    public N_2(DataStore delegate) {
+        this.delegate = delegate;
     }
 
-    public void close() {
-        j0.ref.set(O_2.a);
+    /** readDataAndUpdateCache: the delegate's current data becomes the cached state. */
+    public static void d(N_2 store, boolean requireLock) {
+        if (store.j0.p() instanceof O_2) {
+            return;
+        }
+        try {
+            Object data = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> FlowKt.first(store.delegate.getData(), continuation));
+            store.j0.state = data;
+        } catch (Exception e) {
+            store.j0.state = new O_2(e);
+        }
     }
 
-    /** The store state holder (p reads it). */
-    public static final class StoreState {
-        final AtomicReference<Object> ref = new AtomicReference<>();
+    /** DataStore's in-memory cache: its current state (the data read last, or Final once closed). */
+    public static final class Cache {
+        volatile Object state;
 
         public Object p() {
-            return ref.get();
+            return state;
         }
     }
 }

@@ -1,11 +1,10 @@
 package p2;
 
-/**
- * Stand-in: DataStore's final state (the store is closed) under R8's name; see p2.N_2.
- */
+/** Stand-in: DataStore's Final state under R8's name: the store was closed (finalException says why). */
 public final class O_2 {
-    public static final O_2 a = new O_2();
+    public final Throwable finalException;
 
-    private O_2() {
+    public O_2(Throwable finalException) {
+        this.finalException = finalException;
     }
 }

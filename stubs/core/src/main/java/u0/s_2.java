@@ -5,17 +5,17 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 /**
- * Stand-in: Compose foundation's text input session under R8's name, as far as the app's merged collector
- * (app.ui.StateReducer kind 11) drives it: q is the input method manager of the session's view Y.
+ * Stand-in: Compose foundation's legacy text input session under R8's name, as far as the app's shared collector
+ * (app.ui.StateReducer kind 11) reaches it: Y the view that edits text, q() the system's input method manager for it.
  */
-public class s_2 {
-    public final View Y;
+public final class s_2 {
+    public final Object Y;
 
     public s_2(View view) {
         this.Y = view;
     }
 
     public InputMethodManager q() {
-        return (InputMethodManager) Y.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        return (InputMethodManager) ((View) Y).getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
     }
 }
