@@ -20,6 +20,15 @@ val Background: Color get() = color(ThemeColorsKt.getSurfaceColor())
 val textColor: Color get() = color(ThemeColorsKt.textColor())
 val accentColor: Color get() = color(ThemeColorsKt.accentColor())
 val secondaryTextColor: Color get() = color(ThemeColorsKt.secondaryText())
+val dimTextColor: Color get() = color(ThemeColorsKt.getDimTextColor())
+val surfaceVariantColor: Color get() = color(ThemeColorsKt.getSurfaceVariantColor())
+val correctColor: Color get() = color(ThemeColorsKt.getCorrectColor())
+
+// The letter tiles of the word search: plain on the surface variant while the round runs, then
+// the colour of the last answer.
+val letterTileColor: Color get() = surfaceVariantColor
+val rightAnswerColor: Color get() = correctColor
+val wrongAnswerColor: Color get() = color(ThemeColorsKt.getWrongColor())
 
 fun primaryTextColor(): Color = color(ThemeColorsKt.primaryText())
 fun secondaryTextColor(): Color = color(ThemeColorsKt.secondaryText())

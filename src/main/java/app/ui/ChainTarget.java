@@ -4,6 +4,23 @@ package app.ui;
  * Top bar icon buttons.
  */
 public abstract class ChainTarget {
+    /** The elevation of cards and sheets: the one DialogComposables gives its cards. */
+    public static final float surfaceElevation = DialogComposables.spacing;
+    public static final float value = DialogComposables.spacing;
+
+    /** The up button of a top bar: DialogComposables.IconActionButton under the names its callers use. */
+    public static final void show(Object onClick, boolean enabled, Object composer, int changed) {
+        DialogComposables.IconActionButton((functions.Function0) onClick, enabled, (runtime.Composer) composer, changed);
+    }
+
+    public static final void render(Object onClick, boolean enabled, Object composer, int changed) {
+        show(onClick, enabled, composer, changed);
+    }
+
+    public static final void a(Object onClick, boolean enabled, Object composer, int changed) {
+        show(onClick, enabled, composer, changed);
+    }
+
     /**
      * An icon button showing icon that runs onClick. Bit 4 of defaults means enabled was left out,
      * so the button is enabled (DialogComposables.IconToggle marks that with bit 2).

@@ -43,9 +43,9 @@ object GameScreenText {
         get() {
             val builder = w1.c_2()
 
-            val size = TypographyDefaults.titleStyle(
+            val size = TypographyDefaults.createRegularStyle(
                 ImageQualityFlags.fontSize(32),
-                ThemeColorsKt.primaryColor()
+                ThemeColorsKt.getPrimaryColor()
             )
 
             val titleIndex = builder.h(size)
@@ -60,8 +60,8 @@ object GameScreenText {
 
             val highlightIndex = builder.h(
                 w1.y_2.a(
-                    TypographyDefaults.highlightStyle(ImageQualityFlags.fontSize(32), V0.s_2.d),
-                    ThemeColorsKt.highlightColor(),
+                    TypographyDefaults.createRegularStyle(ImageQualityFlags.fontSize(32), V0.s_2.d),
+                    ThemeColorsKt.getHighlightColor(),
                     63487
                 )
             )
@@ -78,9 +78,9 @@ object GameScreenText {
         get() {
             val builder = w1.c_2()
             val headerIndex = builder.h(
-                TypographyDefaults.headerStyle(
+                TypographyDefaults.createRegularStyle(
                     ImageQualityFlags.fontSize(17),
-                    ThemeColorsKt.primaryColor()
+                    ThemeColorsKt.getPrimaryColor()
                 )
             )
             try {
@@ -90,9 +90,9 @@ object GameScreenText {
             }
 
             val bodyIndex = builder.h(
-                TypographyDefaults.bodyStyle(
+                TypographyDefaults.createMediumStyle(
                     ImageQualityFlags.fontSize(15),
-                    ThemeColorsKt.secondaryColor()
+                    ThemeColorsKt.getSecondaryColor()
                 )
             )
             try {
@@ -108,9 +108,9 @@ object GameScreenText {
         get() {
             val builder = w1.c_2()
             val bodyIndex = builder.h(
-                TypographyDefaults.bodyStyle(
+                TypographyDefaults.createMediumStyle(
                     ImageQualityFlags.fontSize(14),
-                    ThemeColorsKt.secondaryColor()
+                    ThemeColorsKt.getSecondaryColor()
                 )
             )
             try {

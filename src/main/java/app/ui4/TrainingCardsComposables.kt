@@ -38,8 +38,10 @@ import app.quiz.TrainingCardsContent
 import app.quiz.TrainingCardsGame
 import app.quiz.TrainingCardsRender
 import app.quiz.TrainingTransitionSpec
-import app.theme.ThemeColorsKt
-import app.theme.TypographyDefaults
+import app.theme.correctColor
+import app.theme.dimTextColor
+import app.theme.surfaceVariantColor
+import app.theme.textStyle
 import app.ui.TrainingCardSlots
 import coil.compose.rememberAsyncImagePainter
 
@@ -57,7 +59,7 @@ public fun phraseText(text: PhraseString, hidden: Boolean) {
     Text(
         shown,
         textAlign = TextAlign.Center,
-        style = TypographyDefaults.textStyle(36.sp, FontWeight.h0, ThemeColorsKt.dimTextColor)
+        style = textStyle(36.sp, FontWeight.h0, dimTextColor)
     )
 }
 
@@ -69,14 +71,14 @@ public fun phraseAndNote(text: PhraseString, hidden: Boolean) {
     Text(
         shown,
         textAlign = TextAlign.Center,
-        style = TypographyDefaults.textStyle(36.sp, FontWeight.j0, ThemeColorsKt.dimTextColor)
+        style = textStyle(36.sp, FontWeight.j0, dimTextColor)
     )
     // The note is only shown together with a visible phrase.
     if (!hidden && text.secondary.length > 0) {
         Text(
             text.secondary,
             textAlign = TextAlign.Center,
-            style = TypographyDefaults.textStyle(20.sp, FontWeight.i0, ThemeColorsKt.dimTextColor)
+            style = textStyle(20.sp, FontWeight.i0, dimTextColor)
         )
     }
 }
@@ -108,7 +110,7 @@ public fun trainingCardsScreen(viewModel: GameScreenViewModel, navController: G2
             title = { TopBar(screenState) },
             navigationIcon = { TrainingCardsRender(viewModel, navController) },
             actions = { TrainingCardsBody(game, gameState) },
-            backgroundColor = ThemeColorsKt.surfaceVariantColor
+            backgroundColor = surfaceVariantColor
         )
         // The hint bar appears only while showHintDialog is true; no exit transition is given, so
         // AnimatedVisibility uses its default exit.
@@ -130,7 +132,7 @@ public fun cardMedia(phrase: Phrase, translationDirection: TranslationDirection,
                 PlaceholderIcons.hiddenPhraseIcon(),
                 null,
                 Modifier.fillMaxHeight(0.25f).aspectRatio(2.0f),
-                ThemeColorsKt.correctColor
+                correctColor
             )
         } else {
             val painter = rememberAsyncImagePainter(CacheUtils.imageUrl(phrase))

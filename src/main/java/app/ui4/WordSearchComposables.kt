@@ -41,8 +41,11 @@ import app.quiz.GameViewModel
 import app.quiz.ScoreViewState
 import app.quiz.WordSearchGame
 import app.quiz.WordSearchViewState
-import app.theme.ThemeColorsKt
-import app.theme.TypographyDefaults
+import app.theme.dimTextColor
+import app.theme.letterTileColor
+import app.theme.rightAnswerColor
+import app.theme.textStyle
+import app.theme.wrongAnswerColor
 
 /**
  * Holds the icon after its first build, so buildBookmarkBorderIcon builds it once and then reuses
@@ -110,15 +113,15 @@ public fun wordSearchLetters(wordSearch: WordSearchGame, state: WordSearchViewSt
                     // last() throws NoSuchElementException on an empty list, so at least one
                     // answer must be recorded once the round is no longer in progress. Any answer
                     // type other than Wrong shows the right-answer colour.
-                    if (score.answers.last().type == AnswerType.Wrong) ThemeColorsKt.wrongAnswerColor else ThemeColorsKt.rightAnswerColor
+                    if (score.answers.last().type == AnswerType.Wrong) wrongAnswerColor else rightAnswerColor
                 } else {
-                    ThemeColorsKt.letterTileColor
+                    letterTileColor
                 }
                 Text(
                     letter.toString(),
                     Modifier.widthIn(min = 20.dp).clip(RoundedCornerShape(4.dp)).background(background, RectangleShape).padding(4.dp),
                     textAlign = TextAlign.Center,
-                    style = TypographyDefaults.textStyle(16.sp, FontWeight.j0, ThemeColorsKt.dimTextColor)
+                    style = textStyle(16.sp, FontWeight.j0, dimTextColor)
                 )
             }
         }
