@@ -65,4 +65,8 @@ public class a_2 extends stubs.AnyLambda implements ComposableLambda {
     public Object a(Object p1, Object p2, Object p3, Object composer, Object changed) {
         return invoke(p1, p2, p3, composer, changed);
     }
+
+    public Object invokeContent(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
 }
