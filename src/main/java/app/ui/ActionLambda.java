@@ -7,7 +7,6 @@ import a7.Lambda;
 import app.calendar.ui.StatsScreenViewState;
 import app.calendar.ui.StatsSuspend;
 import app.calendar.ui.StatsViewModel;
-import app.icons.GameMode;
 import app.icons.Lesson;
 import app.icons.Period;
 import app.icons.Phrase;
@@ -85,7 +84,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 ((PhraseActionHandler) obj).showPhrase((Phrase) obj2, i);
                 return unit;
             case 2:
-                ((CallbackAdapter) obj).invoke(Integer.valueOf(i), (GameMode) obj2);
+                ((CallbackAdapter) obj).invoke(Integer.valueOf(i), obj2);
                 return unit;
             case 3:
                 ((CallbackAdapter) obj).invoke(Integer.valueOf(i), (Period) obj2);

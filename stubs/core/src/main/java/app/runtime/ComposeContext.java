@@ -279,6 +279,10 @@ public abstract class ComposeContext implements androidx.compose.runtime.Compose
         return changed(value);
     }
 
+    public final boolean hasChangedFlag(boolean value) {
+        return changed(value);
+    }
+
     public final boolean hasChanged(int value) {
         return changed(value);
     }
