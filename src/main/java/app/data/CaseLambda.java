@@ -3,8 +3,7 @@ package app.data;
 import app.collections.FontRequest;
 import app.collections.TypographyTokens;
 
-import app.screens.PhraseListState;
-import app.screens.ScreenAction;
+import app.ui.PhraseActionHandler;
 
 import app.runtime.ChangeRecorder;
 import app.runtime.LoopState;
@@ -14,7 +13,6 @@ import app.runtime.StateValue;
 import app.quiz.QuizModel;
 import app.quiz.QuizState;
 
-import app.settings.SettingsEntry;
 
 import app.navigation.NavExtras;
 import app.navigation.NavOwner;
@@ -70,7 +68,6 @@ import app.scope.ReceiverScope;
 
 import app.helpers.IntSizes;
 import app.helpers.PhraseCheck;
-import app.helpers.Sources;
 
 import app.ui5.Dimens;
 import app.ui5.Offsets;
@@ -100,7 +97,7 @@ public final /* synthetic */ class CaseLambda extends app.lang.ComposableLambdaB
         this.captured = obj;
     }
 
-    public CaseLambda(PhraseListState listState, Phrase phrase) {
+    public CaseLambda(PhraseActionHandler listState, Phrase phrase) {
         super(1);
         this.caseId = 4;
         this.captured = phrase;
@@ -207,7 +204,7 @@ public final /* synthetic */ class CaseLambda extends app.lang.ComposableLambdaB
             }
             case 5: {
                 app.lang.Checks.checkParameter((ReceiverScope) obj, "$this$$receiver");
-                ((ScreenAction) this.captured).perform();
+                ((Z6.Function0) this.captured).invoke();
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -267,14 +264,14 @@ public final /* synthetic */ class CaseLambda extends app.lang.ComposableLambdaB
             }
             case 11: {
                 int intValue2 = ((Number) obj).intValue();
-                app.settings.SettingsModel settingsModel = (app.settings.SettingsModel) this.captured;
-                Iterable entries = (Iterable) Sources.list();
+                app.settings.AboutViewModel settingsModel = (app.settings.AboutViewModel) this.captured;
+                Iterable entries = (Iterable) app.ui4.Attributions.getAttributions();
                 int size = CollectionSizes.sizeOrDefault(entries, 10);
                 ArrayList arrayList2 = new ArrayList<>(size);
-                for (SettingsEntry entry : (Iterable<SettingsEntry>) entries) {
+                for (app.settings.TextLinkData entry : (Iterable<app.settings.TextLinkData>) entries) {
                     // Start and end are both the tapped offset, so only annotations covering that
                     // offset are collected, one list per tag.
-                    arrayList2.add(((app.settings.SettingsState) settingsModel.state.getValue()).text.findRanges(intValue2, intValue2, entry.tag));
+                    arrayList2.add(((app.settings.AboutScreenViewState) settingsModel.state.getValue()).creditsDescription.findRanges(intValue2, intValue2, entry.tag));
                 }
                 ArrayList arrayList3 = new ArrayList<>();
                 for (Iterable ranges : (ArrayList<Iterable>) arrayList2) {
@@ -289,7 +286,7 @@ public final /* synthetic */ class CaseLambda extends app.lang.ComposableLambdaB
                     // Intent.FLAG_ACTIVITY_NEW_TASK, which is needed to start an activity from a
                     // context that is not an activity.
                     intent.setFlags(268435456);
-                    app.context.AppContext.get().startActivity(intent);
+                    app.ui3.AppContextHolder.getContext().startActivity(intent);
                 }
                 return Unit.INSTANCE;
             }
@@ -319,10 +316,10 @@ public final /* synthetic */ class CaseLambda extends app.lang.ComposableLambdaB
                 app.files.LoadResult loadResult = (app.files.LoadResult) obj;
                 // The state changes only once the loader holds items; the load result itself is
                 // not read.
-                if (UriFileLoader.loadedItems != null) {
+                if (UriFileLoader.pendingFiles != null) {
                     MutableState mutableState4 = ((app.importer.ImportModel) this.captured).state;
                     app.importer.ImportState importState = (app.importer.ImportState) mutableState4.getValue();
-                    ArrayList arrayList4 = UriFileLoader.loadedItems;
+                    ArrayList arrayList4 = UriFileLoader.pendingFiles;
                     app.lang.Checks.checkNotNull(arrayList4);
                     mutableState4.replace(null, app.importer.ImportState.withItems(importState, arrayList4));
                 }

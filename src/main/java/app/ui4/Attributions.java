@@ -1,7 +1,7 @@
 package app.ui4;
 
 import collect.ListFactory;
-import common.AppResources;
+import app.ui5.StringResources;
 import java.util.List;
 import app.settings.TextLinkData;
 import vector.ImageVector;
@@ -17,10 +17,10 @@ public abstract class Attributions {
     public static final List<TextLinkData> getAttributions() {
         return ListFactory.listOf(new TextLinkData[]{
                 new TextLinkData("https://tatoeba.org/",
-                        "Tatoeba", AppResources.getString(2131820829)),
+                        "Tatoeba", StringResources.getString(2131820829)),
 
                 new TextLinkData("https://creativecommons.org/licenses/by/2.0/fr/",
-                        "CC-BY License", AppResources.getString(2131820829))
+                        "CC-BY License", StringResources.getString(2131820829))
         });
     }
 }

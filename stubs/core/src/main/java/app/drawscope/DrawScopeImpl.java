@@ -3,6 +3,7 @@ package app.drawscope;
 /** Stand-in: Compose's CanvasDrawScope under another name (its draw parameters; the stand-in draws nothing). */
 public class DrawScopeImpl {
     public final DrawParams params = new DrawParams();
+    public final app.transform.DrawContextImpl context = new app.transform.DrawContextImpl(params);
 
     public long getSize() {
         return params.size;

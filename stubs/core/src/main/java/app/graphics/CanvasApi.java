@@ -2,4 +2,7 @@ package app.graphics;
 
 /** Stand-in: Compose's Canvas under another name (see graphics.DrawCanvas). */
 public interface CanvasApi {
+    void save();
+
+    void restore();
 }

@@ -1,0 +1,5 @@
+package app.util;
+
+/** Stand-in: kotlin.collections.AbstractMap under another name. */
+public abstract class BaseMap extends kotlin.collections.AbstractMap {
+}
