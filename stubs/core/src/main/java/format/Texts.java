@@ -1,0 +1,15 @@
+package format;
+
+/** Stand-in: Kotlin's String.format(vararg) and CharSequence.isBlank() under another name. */
+public final class Texts {
+    private Texts() {
+    }
+
+    public static String format(String format, Object... args) {
+        return String.format(format, args);
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+}
