@@ -686,7 +686,7 @@ public final class ActionLambda extends ComposableLambdaBase implements Action {
         case 23: {
             DismissValue startToEndDismiss = (DismissValue) secondary;
             Function1 wrappedOnDismiss = (Function1) primary;
-            return new SliderCarouselState(startToEndDismiss, wrappedOnDismiss);
+            return new SliderCarouselState(startToEndDismiss, (Z6.c_2) wrappedOnDismiss);
         }
         case 24: {
             // The screen state always starts collapsed.

@@ -4,7 +4,7 @@ package app.node;
 public final class LayerBlockHolder {
     /** The placeable with a layer block. */
     public interface Target {
-        kotlin.jvm.functions.Function1 getLayerBlock();
+        app.functions.Function1 getLayerBlock();
     }
 
     public Target target;

@@ -2,5 +2,5 @@ package app.node;
 
 /** Stand-in: Compose's LayoutNode as its semantics and view code see it (its modifier node chain). */
 public class LayoutTreeNode {
-    public Object nodes;
+    public app.runtime.ModifierNodeChain nodes;
 }

@@ -1,9 +1,8 @@
 package app.node;
 
 /** Stand-in: Compose's NodeCoordinator (the measured size and offset of a layout node's part). */
-public class NodeCoordinator {
+public class NodeCoordinator extends app.layout.PlaceableItem {
     public long measuredSize;
-    public long apparentToRealOffset;
     public ScopedPlaceable wrappedBy;
     private final TailNode tail = new TailNode();
 

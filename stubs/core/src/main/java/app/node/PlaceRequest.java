@@ -4,6 +4,6 @@ package app.node;
 public final class PlaceRequest {
     public long position;
     public float zIndex;
-    public kotlin.jvm.functions.Function1 layerBlock;
+    public app.functions.Function1 layerBlock;
     public app.graphics.GraphicsLayerHandle layer;
 }

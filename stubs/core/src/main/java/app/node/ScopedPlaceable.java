@@ -2,5 +2,5 @@ package app.node;
 
 /** Stand-in: Compose's LookaheadCapablePlaceable (a placeable with a placement scope). */
 public class ScopedPlaceable {
-    public Object placementScope;
+    public app.layout.PlaceScope placementScope;
 }

@@ -6,6 +6,10 @@ public interface SemanticsModifier {
         return false;
     }
 
+    /** Applies this node's semantics into config (the stand-in's nodes add none). */
+    default void applySemantics(app.semantics.SemanticsConfig config) {
+    }
+
     default boolean shouldClearDescendantSemantics() {
         return false;
     }

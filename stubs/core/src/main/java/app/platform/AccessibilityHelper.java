@@ -7,6 +7,7 @@ package app.platform;
 public class AccessibilityHelper {
     public final android.view.View view;
     public int focusedVirtualViewId = Integer.MIN_VALUE;
+    public app.accessibility.NodeInfoCompat focusedNodeInfo;
     public final android.util.SparseArray<app.semantics.ScrollRange> horizontalScrollRanges = new android.util.SparseArray<>();
     public final android.util.SparseArray<app.semantics.ScrollRange> verticalScrollRanges = new android.util.SparseArray<>();
     private final java.util.HashMap<Integer, NodeWithBounds> currentNodes = new java.util.HashMap<>();

@@ -7,10 +7,10 @@ package app.text;
 public final class DecoratedTextState {
     public final app.richtext.PhraseText text;
     /** The filters (a snapshot list of another area). */
-    public final java.util.List filters;
+    public final app.snapshots.ObservableList filters;
     public app.richtext.PhraseText cachedText;
 
-    public DecoratedTextState(app.richtext.PhraseText text, java.util.List filters) {
+    public DecoratedTextState(app.richtext.PhraseText text, app.snapshots.ObservableList filters) {
         this.text = text;
         this.filters = filters;
     }

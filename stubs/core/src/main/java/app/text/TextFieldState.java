@@ -9,7 +9,7 @@ public abstract class TextFieldState {
     public y0Holder layoutHolder = new y0Holder();
     public boolean focused;
     /** The keyboard controller (a platform class of another area). */
-    public Object keyboardController;
+    public app.platform.KeyboardController keyboardController;
     /** The edit buffer (an editing class of another area). */
     public Object editBuffer;
     public app.input.InputSession inputSession;
