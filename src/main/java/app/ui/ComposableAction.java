@@ -53,7 +53,7 @@ public final class ComposableAction extends Lambda implements Function2 {
     case 2:
         ((Number)o2).intValue();
         // In this branch secondNumber carries the flags and firstNumber is a plain argument.
-        LessonContent.SelectionList((ArrayList)first, (Set)second, firstNumber, (C0.p_2)o, C0.d_2.W(secondNumber | 0x1));
+        LessonContent.numberPicker((java.util.List)first, (Set)second, firstNumber, (C0.p_2)o, C0.d_2.W(secondNumber | 0x1));
         break;
 
     case 1:

@@ -129,7 +129,7 @@ public final class ComposableContent extends ComposableLambdaBase implements Fun
             case 0:
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                LessonGroupViews.renderLessonGroupItem((LessonGroup) this.text, (Function1) this.kind, composer, ComposerKt.updateChangedFlags(this.changed | 1));
+                LessonGroupViews.renderLessonGroupItem((LessonGroup) this.text, (Z6.c_2) this.kind, (C0.p_2) composer, ComposerKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -157,7 +157,7 @@ public final class ComposableContent extends ComposableLambdaBase implements Fun
             case 5:
                 Composer composer6 = (Composer) obj;
                 ((Number) obj2).intValue();
-                LessonItemKt.LessonItem((Lesson) this.text, (Modifier) this.kind, composer6, ComposerKt.updateChangedFlags(this.changed | 1));
+                LessonItemKt.LessonItem((Lesson) this.text, (O0.p_2) this.kind, (C0.p_2) composer6, ComposerKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) obj;

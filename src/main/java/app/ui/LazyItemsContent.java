@@ -73,10 +73,10 @@ public final class LazyItemsContent extends ComposableLambdaBase implements Func
                         && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TabState tabState = (TabState) this.$items;
-                    // The tab is selected only when its index equals the state's selectedIndex.
+                    app.quiz.ScoreViewState tabState = (app.quiz.ScoreViewState) this.$items;
+                    // The tab is selected only when its index equals the score state's current round.
                     // Every other index is drawn unselected.
-                    Boolean selected = index == tabState.selectedIndex;
+                    Boolean selected = index == tabState.currentRound;
                     StateValue state = (StateValue) this.$state;
                     float size = this.$size;
                     // The label lambda captures the size, state, index and tab state, so each tab

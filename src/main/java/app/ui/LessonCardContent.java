@@ -8,7 +8,7 @@ import app.theme.TypographyDefaults;
 import app.ui4.IconHelpers;
 import app.ui4.MainScreenKt;
 import app.ui4.ResultScreens;
-import app.ui4.TextComposables;
+import app.ui4.LevelComposables;
 import app.ui5.A7_2;
 
 /**
@@ -154,7 +154,7 @@ public final class LessonCardContent extends a7.k_2 implements Z6.e {
             case 3:
                 C0.p_2 composer4 = (C0.p_2) obj;
                 int changed3 = C0.d_2.W(i2 | 1);
-                TextComposables.FormattedText((w1.f_2) content, i, composer4, changed3);
+                LevelComposables.DeltaLabel((text.PhraseText) content, i, (runtime.Composer) composer4, changed3);
                 return unit;
             default:
                 C0.p_2 composer5 = (C0.p_2) obj;

@@ -36,12 +36,12 @@ public final class LessonStatsGetter extends a7.k_2 implements Z6.a_2 {
             case 6:
                 {
                     StarType starType = StarType.BestScore;
-                    return lesson.starsFor(starType);
+                    return lesson.unlockedStarIds(starType);
                 }
             case 7:
                 {
                     StarType starType = StarType.Endless;
-                    return lesson.starsFor(starType);
+                    return lesson.unlockedStarIds(starType);
                 }
             case 8:
                 return lesson.getTotalStars();

@@ -30,7 +30,7 @@ public abstract class LessonContent {
 
     /** <p>Two rows of star icons: earned stars take their own color and the selected one is animated in scale.</p>
      */
-    public static final void numberPicker(ArrayList starTypes, Set solvedStarTypes, int selectedType, C0.p_2 composer, int $changed) {
+    public static final void numberPicker(java.util.List starTypes, Set solvedStarTypes, int selectedType, C0.p_2 composer, int $changed) {
         composer.V(-749700322);
         f0.F_2 animatedFloatState = f0.e.f(f0.e.n(composer), 1.0F, 1.25F, f0.e.m(f0.e.p(300, 6, null), 4), composer, 4536);
         // Only 2 * (size / 2) entries are laid out, in two rows of size / 2 each. For example, 7

@@ -32,4 +32,14 @@ public class DrawCanvas implements Canvas, CanvasHandle, app.graphics.CanvasApi,
     public int u() {
         return internalCanvas.save();
     }
+
+    @Override
+    public void p() {
+        internalCanvas.save();
+    }
+
+    @Override
+    public void o() {
+        internalCanvas.restore();
+    }
 }

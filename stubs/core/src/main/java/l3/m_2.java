@@ -2,7 +2,8 @@ package l3;
 
 /**
  * Stand-in: a class R8 merged several three-field holders into (Y, Z and f0), as each use names its fields: the
- * platform LocaleList cache (Y: the platform list, Z: its LocaleList, f0: the lock) and typeface results.
+ * platform LocaleList cache (Y: the platform list, Z: its LocaleList, f0: the lock) and typeface results; and
+ * Compose's CanvasDrawScope.DrawContext (Y: its DrawTransform X.e, u/O: get/set size, j: the canvas).
  */
 public class m_2 {
     public Object Y;
@@ -17,5 +18,32 @@ public class m_2 {
         this.Y = first;
         this.Z = second;
         this.f0 = first;
+    }
+
+    /** DrawContext: the size drawn into. */
+    public long size;
+    /** DrawContext: the canvas drawn on (the stand-in records no drawing). */
+    public V0.p_2 canvas;
+
+    /** A draw context whose Y is its draw transform. */
+    public static m_2 drawContext() {
+        m_2 context = new m_2();
+        context.Y = new X.e(context);
+        return context;
+    }
+
+    public long u() {
+        return size;
+    }
+
+    public void O(long size) {
+        this.size = size;
+    }
+
+    public V0.p_2 j() {
+        if (canvas == null) {
+            canvas = new graphics.DrawCanvas(new android.graphics.Canvas());
+        }
+        return canvas;
     }
 }

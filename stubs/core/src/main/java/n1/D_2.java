@@ -14,8 +14,11 @@ public class D_2 {
         this.modifier = modifier;
     }
 
-    /** Whether the node is attached to an owner. */
-    public boolean o() {
-        return false;
+    /** The node's collapsed semantics configuration (what its semantics modifiers set). */
+    public final u1.j_2 semantics = new u1.j_2();
+
+    /** The node's collapsed semantics configuration. */
+    public u1.j_2 o() {
+        return semantics;
     }
 }
