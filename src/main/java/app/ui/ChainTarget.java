@@ -11,4 +11,10 @@ public abstract class ChainTarget {
     public static final void iconButton(int changed, int defaults, C0.p_2 composer, functions.Function0 onClick, b1.f_2 icon, boolean enabled) {
         DialogComposables.IconToggle(changed, (defaults & 4) != 0 ? 2 : 0, composer, onClick, (vector.ImageVector) icon, enabled);
     }
+
+    /** A top bar's navigation button that runs onClick: a back arrow, or a cross when close is set. */
+    public static final void a(functions.Function0 onClick, boolean close, C0.p_2 composer, int changed) {
+        b1.f_2 icon = (b1.f_2) (close ? app.ui4.IconVectors.getIcon() : app.ui4.ImageProvider.getIcon());
+        iconButton(changed, 4, composer, onClick, icon, true);
+    }
 }

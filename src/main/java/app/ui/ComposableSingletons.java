@@ -8,7 +8,8 @@ import app.ui3.AppContextHolder;
  * kind 1 (indexedRowKey) are the item keys of the phrase lists (a lesson's phrase list, the Phrases screen):
  * itemsIndexed passes (index, phrase), and the key joins both, so a phrase listed twice still gets distinct keys.
  * kind 2 and 3 are the my-lessons screens' fixed composable bodies: the my-lessons selection's title (rowContent)
- * and the phrase editor's title (sectionHeader); the add button's content is dialogContent.
+ * and the phrase editor's title (sectionHeader); the add button's content is dialogContent. kind 4 (swipeLambdaA) is the
+ * phrase of the day screen's title.
  */
 public final class ComposableSingletons extends a7.k_2 implements Z6.e {
     public static final ComposableSingletons indexedItemKey = new ComposableSingletons(0, 0);
@@ -16,9 +17,10 @@ public final class ComposableSingletons extends a7.k_2 implements Z6.e {
     public static final ComposableSingletons rowContent = new ComposableSingletons(2, R.string.units_custom);
     public static final FabContent dialogContent = new FabContent();
     public static final ComposableSingletons sectionHeader = new ComposableSingletons(3, R.string.menu_add_word);
+    public static final ComposableSingletons swipeLambdaA = new ComposableSingletons(4, R.string.channel_phrase_of_the_day);
 
     public final int kind;
-    /** The title's string resource (kinds 2 and 3). */
+    /** The title's string resource (kinds 2 to 4). */
     public final int titleRes;
 
     private ComposableSingletons(int kind, int titleRes) {

@@ -54,7 +54,7 @@ public final class SwipeItemLambda extends Lambda implements Function4 {
                     composer.T(1290051372);
                     // Only bits 0xe of dirty, those for itemScope, are passed on, combined with
                     // the fixed 0x1811c0 flags.
-                    LessonScreensKt.lessonRow(itemScope, item, SwipeMode.SwipeDelete, this.swipeState, false, null, true, composer, dirty & 0xe | 0x1811c0, 24);
+                    LessonScreensKt.LessonList(itemScope, item, SwipeMode.SwipeDelete, this.swipeState, false, null, true, composer, dirty & 0xe | 0x1811c0, 24);
                     composer.q(false);
                 }
                 return Unit.INSTANCE;
@@ -80,7 +80,7 @@ public final class SwipeItemLambda extends Lambda implements Function4 {
                     // Differs from the other branch only in this key, so the two callers keep
                     // separate groups.
                     composer.T(1290774540);
-                    LessonScreensKt.lessonRow(itemScope, item, SwipeMode.SwipeDelete, this.swipeState, false, null, true, composer, dirty & 0xe | 0x1811c0, 24);
+                    LessonScreensKt.LessonList(itemScope, item, SwipeMode.SwipeDelete, this.swipeState, false, null, true, composer, dirty & 0xe | 0x1811c0, 24);
                     composer.q(false);
                 }
                 return Unit.INSTANCE;
