@@ -315,7 +315,7 @@ public final class ScreenSectionContent extends a7.Lambda implements Z6.Function
                         c.f_2.p(revision, composer, revision, reusable);
                     }
                     o1.J_2.n(0, content, new C0.D0_2(composer), composer, 2058660585);
-                    int usable = ((x0.t3_2)composer.k(x0.u3_2.b)).f;
+                    w1.F_2 usable = ((x0.t3_2)composer.k(x0.u3_2.b)).f;
                     // holder must be a Function2 in this case, and callback must be a content
                     // lambda.
                     x0.r3_2.a(usable, K0.b_2.b(-1654084516, composer, new ui.slider.E_2((Z6.Function2)holder, 0)), composer, 48);
