@@ -150,7 +150,7 @@ public final class ScreenSectionContent extends a7.Lambda implements Z6.Function
                     float elevation = ChainTarget.surfaceElevation;
                     // holder must be a String here. payload and callback are shared by the click
                     // action and the section content.
-                    x0.u0_2.d(mod, 0L, elevation, K0.b_2.c(-2118177045, composer, new ListSection((String)holder,
+                    x0.u0_2.d(mod, 0L, elevation, K0.b_2.c(-2118177045, composer, new TtsScreenContent((String)holder,
                             (StudyViewModel)payload, (G2.z_2)callback, 6)), composer, 1769472, 30);
                 }
                 return M6.Unit.a;
@@ -200,9 +200,9 @@ public final class ScreenSectionContent extends a7.Lambda implements Z6.Function
                 if ((bits & 0x51) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    // ListSection receives the view model, callback and holder in this order. Case
+                    // TtsScreenContent receives the view model, callback and holder in this order. Case
                     // 5 passes holder before callback.
-                    app.ui4.SectionComposables.settingsCard(K0.b_2.c(1982490084, composer, new ListSection((app.settings.screen.SettingsViewModel)payload,
+                    app.ui4.SectionComposables.surfaceContent(K0.b_2.c(1982490084, composer, new TtsScreenContent((app.settings.PreferencesViewModel)payload,
                             (G2.z_2)callback, (C0.a0_2)holder, 14)), composer, 6);
                 }
                 return M6.Unit.a;
@@ -215,7 +215,7 @@ public final class ScreenSectionContent extends a7.Lambda implements Z6.Function
                 if ((bits & 0x51) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    app.ui4.SectionComposables.settingsCard(K0.b_2.c(875282190, composer, new ListSection((app.settings.PreferencesViewModel)payload,
+                    app.ui4.SectionComposables.surfaceContent(K0.b_2.c(875282190, composer, new TtsScreenContent((app.settings.SettingsViewModel2)payload,
                             (C0.a0_2)holder, (G2.z_2)callback, 15)), composer, 6);
                 }
                 return M6.Unit.a;
@@ -230,9 +230,9 @@ public final class ScreenSectionContent extends a7.Lambda implements Z6.Function
                 } else {
                     C0.V0_2 state = (C0.a0_2)holder;
                     // Both flags come from the same state object, read once for each flag.
-                    app.ui4.SectionComposables.audioSettingsRow(((app.settings.screen.AudioSettingsState)state.getValue()).isAudioOn,
-                            ((app.settings.screen.AudioSettingsState)state.getValue()).ttsReady, new app.quiz.NavigationRoute(
-                                    (app.settings.screen.AudioSettingsViewModel)payload, (G2.z_2)callback, 14), composer, 0);
+                    app.ui4.SectionComposables.toggleRowWithState(((app.settings.PhraseListSettingsScreenViewState)state.getValue()).isAudioOn,
+                            ((app.settings.PhraseListSettingsScreenViewState)state.getValue()).ttsReady, new app.quiz.NavigationRoute(
+                                    (app.settings.WordsSettingsViewModel)payload, (G2.z_2)callback, 14), composer, 0);
                 }
                 return M6.Unit.a;
             }
@@ -315,7 +315,7 @@ public final class ScreenSectionContent extends a7.Lambda implements Z6.Function
                         c.f_2.p(revision, composer, revision, reusable);
                     }
                     o1.J_2.n(0, content, new C0.D0_2(composer), composer, 2058660585);
-                    int usable = ((x0.t3_2)composer.k(x0.u3_2.b)).f;
+                    w1.F_2 usable = ((x0.t3_2)composer.k(x0.u3_2.b)).f;
                     // holder must be a Function2 in this case, and callback must be a content
                     // lambda.
                     x0.r3_2.a(usable, K0.b_2.b(-1654084516, composer, new ui.slider.E_2((Z6.Function2)holder, 0)), composer, 48);

@@ -62,11 +62,11 @@ public final class SearchTextFieldsComposable extends a7.k_2 implements Z6.e {
                         // The study field always shows studyTextFieldValue, whatever isForward is.
                         // Edits go to onStudyChange, and its clear button runs SearchClearAction
                         // index 0. The native field below uses onNativeChange and index 1.
-                        DialogComposables.clearableTextField(((PhraseEditScreenViewState) state.getValue()).studyTextFieldValue, StringResources.stringResource(2131820755, composer),
+                        DialogComposables.SearchField(((PhraseEditScreenViewState) state.getValue()).studyTextFieldValue, StringResources.stringResource(2131820755, composer),
                                 new ActionDispatcher(1, model = viewModel, StudyViewModel.class, "onStudyChange",
                                 "onStudyChange(Landroidx/compose/ui/text/input/TextFieldValue;)V", 0, 3),
                                 new SearchClearAction(model, 0), false, composer, 0, 16);
-                        DialogComposables.clearableTextField(((PhraseEditScreenViewState) state.getValue()).nativeTextFieldValue, StringResources.stringResource(2131820758, composer),
+                        DialogComposables.SearchField(((PhraseEditScreenViewState) state.getValue()).nativeTextFieldValue, StringResources.stringResource(2131820758, composer),
                                 new ActionDispatcher(1, model, StudyViewModel.class, "onNativeChange",
                                 "onNativeChange(Landroidx/compose/ui/text/input/TextFieldValue;)V", 0, 4),
                                 new SearchClearAction(model, 1), false, composer, 0, 16);
@@ -81,7 +81,7 @@ public final class SearchTextFieldsComposable extends a7.k_2 implements Z6.e {
                         composer.N();
                     } else {
                         // A variant click calls onTranslationVariantClick, which takes an int.
-                        DialogComposables.variantList(StringResources.stringResource(2131820759, composer), ((PhraseEditScreenViewState) this.state.getValue()).variants,
+                        DialogComposables.OptionList(StringResources.stringResource(2131820759, composer), ((PhraseEditScreenViewState) this.state.getValue()).variants,
                                 new ActionDispatcher(1, viewModel, StudyViewModel.class, "onTranslationVariantClick", "onTranslationVariantClick(I)V",
                                 0, 5), composer, 64);
                     }

@@ -23,7 +23,7 @@ import app.ui4.NavigationKt;
 import app.ui4.PhraseScreen;
 import app.ui4.ResultScreens;
 import app.ui4.SectionComposables;
-import app.ui4.SettingsContent;
+import app.ui4.PreviewScreens;
 
 import app.ui5.StringResources;
 import app.ui5.StringResources;
@@ -61,7 +61,7 @@ import app.ui2.ScreenHost;
 
 import app.dynamite.DynamiteUtils;
 
-import app.vision2.ProfileState;
+import app.vision2.PreviewViewModel;
 
 import ui.slider.ScreenState;
 import ui.slider.SliderComposables;
@@ -144,7 +144,7 @@ import lists.ListState;
 
 import scope.AppScope;
 
-import actions.ActionsHolder;
+import app.navigation.ViewModelKey;
 
 /**
  * Lambda bodies of several screens; {@link #caseIndex} picks the body that {@link #invoke} runs.
@@ -284,7 +284,7 @@ public final class TtsScreenContent extends ComposableLambdaBase implements Func
                     TextView.textAnnotated(annotatedString, RowScopeInstance.weight(rowScope, modifierCompanion), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, semiBoldStyle, composer7, 0, 0, 131068);
                     // The slider's action gets obj2 as the StudyViewModel and obj3 as the
                     // SettingsCallback, together with the fixed int 15.
-                    SliderComposables.slider(new NavigationActions((StudyViewModel) obj2, (SettingsCallback) obj3, 15), null, null, LessonLambdas.iconContent, composer7, 510);
+                    SliderComposables.slider(new NavigationActions((StudyViewModel) obj2, (SettingsCallback) obj3, 15), null, null, LessonLambdas.sectionFooterLambda, composer7, 510);
                     // endGroup(true) closes the row node opened by startNode above. Every
                     // startNode needs exactly one of these.
                     composer7.endGroup(true);
@@ -496,7 +496,7 @@ public final class TtsScreenContent extends ComposableLambdaBase implements Func
                 ((Number) p2).intValue();
                 int changed10 = ComposerKt.compositionKey(585);
                 SearchLessonActions searchLessonActions2 = (SearchLessonActions) obj3;
-                GameScreen.Content((GameViewModel) obj, (SettingsCallback) obj2, searchLessonActions2, composer14, changed10);
+                GameScreen.show((GameViewModel) obj, (androidx.navigation.NavController) obj2, searchLessonActions2, (androidx.compose.runtime.Composer) composer14, changed10);
                 return unit;
             }
             case 14: {
@@ -718,8 +718,8 @@ public final class TtsScreenContent extends ComposableLambdaBase implements Func
                 Composer composer23 = (Composer) p1;
                 ((Number) p2).intValue();
                 int changed15 = ComposerKt.compositionKey(585);
-                ActionsHolder actionsHolder2 = (ActionsHolder) obj3;
-                SettingsContent.Screen((ProfileState) obj, (SettingsCallback) obj2, actionsHolder2, composer23, changed15);
+                ViewModelKey actionsHolder2 = (ViewModelKey) obj3;
+                PreviewScreens.show((PreviewViewModel) obj, (G2.z_2) obj2, actionsHolder2, (androidx.compose.runtime.Composer) composer23, changed15);
                 return unit;
             }
             case 23: {
