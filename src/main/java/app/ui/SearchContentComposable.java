@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui4.DialogHost;
-import app.ui4.IconProvider;
+import app.ui4.ImageProvider;
 
 public final class SearchContentComposable extends a7.k_2 implements Z6.e {
     public final int index;
@@ -36,10 +36,10 @@ public final class SearchContentComposable extends a7.k_2 implements Z6.e {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
                         composer.N();
                     } else {
-                        b1.f_2 icon = IconProvider.icon();
+                        b1.f_2 icon = (b1.f_2) ImageProvider.getIcon();
                         // Clicking runs case 3 of SearchNavigationAction, which closes only if
                         // both texts are unchanged.
-                        DialogComposables.iconButton(0, 4, composer, new SearchNavigationAction(viewModel, navController, 3), icon, false);
+                        ChainTarget.iconButton(0, 4, composer, new SearchNavigationAction(viewModel, navController, 3), icon, false);
                     }
                     return M6.B_2.a;
                 }
@@ -50,7 +50,7 @@ public final class SearchContentComposable extends a7.k_2 implements Z6.e {
                     // The incoming changed value is discarded, and a fixed value goes through
                     // C0.d_2.W instead.
                     int changed = C0.d_2.W(73);
-                    DialogHost.show(viewModel, navController, composer, changed);
+                    DialogHost.ShowDialogs(viewModel, navController, composer, changed);
                     return M6.B_2.a;
                 }
         }
