@@ -45,7 +45,7 @@ public final class PreviewWrapper extends Lambda implements Function2 {
                 // The incoming int is ignored. The stored changed value, with bit 0 forced on, is
                 // passed on instead.
                 int changedFlags = C0.d_2.W(this.changed | 1);
-                ComposeComponents.quantitySelector(this.spacing, (List) this.first, (List) this.second, (SettingsActionHandler) this.third, (ActionHandler) this.fourth, composer, changedFlags);
+                ComposeComponents.showPageCarousel(this.spacing, (List) this.first, (List) this.second, (SettingsActionHandler) this.third, (ActionHandler) this.fourth, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
                 C0.p_2 composer2 = (C0.p_2) obj;
