@@ -56,6 +56,20 @@ public final class Phrase {
         this.text = this.studyText.primary;
     }
 
+    /** The training card's two sides (other names of studyText and nativeText), set by the prepare calls. */
+    public PhraseString primaryCard;
+    public PhraseString secondaryCard;
+
+    public final void preparePrimaryCard() {
+        decodeStudy();
+        this.primaryCard = this.studyText;
+    }
+
+    public final void prepareSecondaryCard() {
+        decodeNative();
+        this.secondaryCard = this.nativeText;
+    }
+
     public final void ensureTranslation() {
         decodeNative();
         this.translation = this.nativeText;

@@ -181,10 +181,10 @@ public final class ActionHandler extends a7.h_2 implements Z6.a_2 {
             case 7:
                 QuestionViewModel questionViewModel2 = (QuestionViewModel) obj;
                 n7.b0_2 mutableState2 = questionViewModel2.stateFlow;
-                // When showDone is already set, the call only moves to the next question.
+                // When bothCardsOpened is already set, the call only moves to the next question.
                 // Otherwise it rebuilds the state from its own fields with true as the fourth
                 // constructor argument and stays on the same question.
-                if (((TrainingCardsViewState) mutableState2.getValue()).showDone) {
+                if (((TrainingCardsViewState) mutableState2.getValue()).bothCardsOpened) {
                     questionViewModel2.nextQuestion();
                 } else {
                     TrainingCardsViewState trainingCardsViewState = (TrainingCardsViewState) mutableState2.getValue();
@@ -194,14 +194,14 @@ public final class ActionHandler extends a7.h_2 implements Z6.a_2 {
                     a7.j_2.e(current, "currentTranslationDirection");
                     TranslationDirection last = trainingCardsViewState.lastTranslationDirection;
                     a7.j_2.e(last, "lastTranslationDirection");
-                    Phrase phrase = trainingCardsViewState.phrase;
-                    boolean z8 = trainingCardsViewState.enabled;
-                    boolean z9 = trainingCardsViewState.hintVisible;
-                    boolean z10 = trainingCardsViewState.keyboardVisible;
+                    Phrase phrase = trainingCardsViewState.currentPhrase;
+                    Phrase z8 = trainingCardsViewState.lastPhrase;
+                    int z9 = trainingCardsViewState.count;
+                    boolean z10 = trainingCardsViewState.showImage;
                     mutableState2.j(null, new TrainingCardsViewState(direction, current, phrase, true, last, z8, z9, z10));
                     // phrase is read back from the state just set. A null phrase is skipped, so
                     // nothing is added to FlagStore.
-                    Phrase phrase2 = ((TrainingCardsViewState) mutableState2.getValue()).phrase;
+                    Phrase phrase2 = ((TrainingCardsViewState) mutableState2.getValue()).currentPhrase;
                     if (phrase2 != null) {
                         FlagStore.addPhrase(phrase2, null, 10);
                     }
@@ -211,10 +211,10 @@ public final class ActionHandler extends a7.h_2 implements Z6.a_2 {
                 ((TrueFalseViewModel) obj).game.advanceRound();
                 return unit;
             case 9:
-                ((TrueFalseViewModel) obj).checkAnswer(false);
+                ((TrueFalseViewModel) obj).submitAnswer(false);
                 return unit;
             case 10:
-                ((TrueFalseViewModel) obj).checkAnswer(true);
+                ((TrueFalseViewModel) obj).submitAnswer(true);
                 return unit;
             case 11:
                 PathPuzzleModel pathPuzzleModel = (PathPuzzleModel) obj;
@@ -226,7 +226,7 @@ public final class ActionHandler extends a7.h_2 implements Z6.a_2 {
                 N6.u_2 emptyList = N6.u_2.X;
                 // The selection becomes emptyList, and the word is rebuilt from that empty
                 // selection over the current letterGrid.
-                mutableState3.j(null, WordSearchViewState.copy$default(wordSearchViewState, emptyList, pathPuzzleModel.path, pathPuzzleModel.buildWord(emptyList, ((WordSearchViewState) mutableState3.getValue()).letterGrid), 105));
+                mutableState3.j(null, WordSearchViewState.copy(wordSearchViewState, emptyList, pathPuzzleModel.path, pathPuzzleModel.buildWord(emptyList, ((WordSearchViewState) mutableState3.getValue()).letterGrid), 105));
                 return unit;
             case 12:
                 ((PathPuzzleModel) obj).game.advanceRound();

@@ -85,6 +85,17 @@ fun QuizScreen(
     game: TrueFalseViewModel,
 ) = quizContent(viewModel, navController, screenState, sessionState, game, gameState, 6)
 
+/** Training cards: the card of the current phrase and its controls. */
+@Composable
+fun QuizScreen(
+    viewModel: GameScreenViewModel,
+    navController: G2.z_2,
+    screenState: State<*>,
+    sessionState: State<*>,
+    gameState: State<*>,
+    game: QuestionViewModel,
+) = quizContent(viewModel, navController, screenState, sessionState, game, gameState, 7)
+
 /** Compile word: the word card with the letters or the keyboard input. */
 @Composable
 fun QuizScreen(

@@ -50,22 +50,22 @@ public final class GridCellLambda extends a7.k_2 implements Z6.g_2 {
                     int col = index % 5;
                     model.getClass();
                     int pathIndex = model.path.indexOf(new ColRow(col, rowIndex));
-                    CellState cellState;
+                    VariantState cellState;
                     // The word path takes precedence over hints. Position 0 is marked as the first
                     // cell so the start of the word stands out.
                     if (pathIndex == 0) {
-                        cellState = CellState.First;
+                        cellState = VariantState.First;
                     } else if (pathIndex >= 1) {
-                        cellState = CellState.Selected;
+                        cellState = VariantState.Selected;
                     } else {
                         // Hint cells are checked only when the cell is not on the path.
-                        int hintIndex = model.pathHints.indexOf(new ColRow(col, rowIndex));
+                        int hintIndex = model.generatedPath.indexOf(new ColRow(col, rowIndex));
                         if (hintIndex == 0) {
-                            cellState = CellState.HintFirst;
+                            cellState = VariantState.HintFirst;
                         } else if (hintIndex >= 1) {
-                            cellState = CellState.Hint;
+                            cellState = VariantState.Hint;
                         } else {
-                            cellState = CellState.Normal;
+                            cellState = VariantState.Normal;
                         }
                     }
                     // The same 4 is used for the outer padding and for the hint border width.
@@ -73,11 +73,11 @@ public final class GridCellLambda extends a7.k_2 implements Z6.g_2 {
                     O0.p_2 cellModifier = androidx.compose.foundation.layout.a_2.b(w4.u0_2.a(androidx.compose.foundation.layout.a_2.h(modifierCompanion, borderWidth), r0.f_2.a(8)), 1.0F);
                     j6.a_2 rects = V0.H_2.a;
                     O0.p_2 modifier$iv;
-                    if (cellState != CellState.HintFirst && cellState != CellState.Hint) {
+                    if (cellState != VariantState.HintFirst && cellState != VariantState.Hint) {
                         modifier$iv = androidx.compose.foundation.a_2.b(cellModifier, ThemeColorsKt.cellColor(cellState), rects);
                     } else {
                         // Hint cells keep the normal background and get a border in the hint colour
-                        O0.p_2 background = androidx.compose.foundation.a_2.b(cellModifier, ThemeColorsKt.cellColor(CellState.Normal), rects);
+                        O0.p_2 background = androidx.compose.foundation.a_2.b(cellModifier, ThemeColorsKt.cellColor(VariantState.Normal), rects);
                         long hintColor = ThemeColorsKt.cellColor(cellState);
                         V0.O_2 brush = new V0.O_2(hintColor);
                         modifier$iv = background.k(new BorderModifierNodeElement(borderWidth, brush, rects));
@@ -102,7 +102,7 @@ public final class GridCellLambda extends a7.k_2 implements Z6.g_2 {
                     }
                     C0.d_2.S($composer, n1.i.c, materialized);
                     // Read as grid[col][row], matching the layout PathPuzzleModel builds.
-                    String letter = (String) ((List) model.grid.get(col)).get(rowIndex);
+                    String letter = (String) ((List) model.letterGrid.get(col)).get(rowIndex);
                     O0.p_2 centered = boxScope.a(modifierCompanion, O0.b_2.g0);
                     long fontSize = IconHelpers.sp(16);
                     long textColor = ThemeColorsKt.textColor();
@@ -148,7 +148,7 @@ public final class GridCellLambda extends a7.k_2 implements Z6.g_2 {
                     // several arrows.
                     ArrayList<Direction> directions = new ArrayList<>();
                     directions.addAll(WordSearchViewState.getDirections(index, model.path));
-                    directions.addAll(WordSearchViewState.getDirections(index, model.pathHints));
+                    directions.addAll(WordSearchViewState.getDirections(index, model.generatedPath));
                     for (Direction direction : directions) {
                         // Ordinals 0–3 pick the up, down, back and forward placements. A new
                         // Direction constant needs a branch here and in the icon choice below, or
@@ -175,7 +175,7 @@ public final class GridCellLambda extends a7.k_2 implements Z6.g_2 {
                         // it sits between this cell and the next.
                         O0.p_2 cellSize = androidx.compose.foundation.layout.c_2.l(boxScope.a(modifierCompanion, alignment), 32);
                         float offsetSize = 20;
-                        O0.p_2 padded = androidx.compose.foundation.layout.a_2.f(cellSize, ((I1.e) direction.offset(offsetSize).X).X, ((I1.e) direction.offset(offsetSize).Y).X);
+                        O0.p_2 padded = androidx.compose.foundation.layout.a_2.f(cellSize, ((I1.e) direction.toOffset(offsetSize).getFirst()).X, ((I1.e) direction.toOffset(offsetSize).getSecond()).X);
                         long arrowColor = ThemeColorsKt.isDarkTheme() ? AppColors.arrowDark : AppColors.arrowLight;
                         int iconOrdinal = direction.ordinal();
                         b1.f_2 icon;

@@ -2,7 +2,7 @@ package app.quiz;
 
 import app.course.text.Defaults;
 import app.icons.Phrase;
-import app.icons.PhraseCard;
+import app.icons.PhraseString;
 import app.icons.TranslationDirection;
 import app.theme.ThemeColorsKt;
 import app.theme.TypographyDefaults;
@@ -28,13 +28,13 @@ public final class TrainingCardsContent extends Lambda implements Function2 {
 
     public TrainingCardsContent(int count, boolean showImage, Phrase phrase, TranslationDirection translationDirection,
             boolean bothCardsOpened) {
+        // Arity 2 matches invoke(composer, changed).
+        super(2);
         this.count = count;
         this.showImage = showImage;
         this.phrase = phrase;
         this.translationDirection = translationDirection;
         this.bothCardsOpened = bothCardsOpened;
-        // Arity 2 matches invoke(composer, changed).
-        super(2);
     }
 
     @Override
@@ -150,9 +150,9 @@ public final class TrainingCardsContent extends Lambda implements Function2 {
                 // Each prepare call must come before its card field is read, because the field is
                 // read right after it.
                 phrase.preparePrimaryCard();
-                PhraseCard card = phrase.primaryCard;
+                PhraseString card = phrase.primaryCard;
                 phrase.prepareSecondaryCard();
-                TrainingCardsComposables.PhraseCards(card, phrase.secondaryCard, translationDirection, bothCardsOpened,
+                TrainingCardsComposables.cardPair(card, phrase.secondaryCard, translationDirection, bothCardsOpened,
                         l0.Q_2.a(rowScope, modifier), composer, 72);
                 // The first q(true) closes the row node and the following q(false) closes the
                 // group opened at 100.
@@ -188,9 +188,9 @@ public final class TrainingCardsContent extends Lambda implements Function2 {
                     composer.q(false);
                 }
                 phrase.preparePrimaryCard();
-                PhraseCard card = phrase.primaryCard;
+                PhraseString card = phrase.primaryCard;
                 phrase.prepareSecondaryCard();
-                TrainingCardsComposables.PhraseCards(card, phrase.secondaryCard, translationDirection, bothCardsOpened,
+                TrainingCardsComposables.cardPair(card, phrase.secondaryCard, translationDirection, bothCardsOpened,
                         androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), composer, 24648);
                 composer.T(-357467029);
                 if (!showImage) {

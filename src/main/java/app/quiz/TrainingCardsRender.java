@@ -26,6 +26,7 @@ public final class TrainingCardsRender extends Lambda implements Function2 {
 
     public TrainingCardsRender(Phrase phrase, TranslationDirection translationDirection, boolean showTranslation,
             boolean showImage, int count, Function0 onClick, int changed) {
+        super(2);
         this.phrase = phrase;
         this.translationDirection = translationDirection;
         this.showTranslation = showTranslation;
@@ -33,7 +34,6 @@ public final class TrainingCardsRender extends Lambda implements Function2 {
         this.count = count;
         this.onClick = onClick;
         this.changed = changed;
-        super(2);
     }
 
     @Override

@@ -12,9 +12,9 @@ public final class TrainingProgressSupplier extends Lambda implements Function0 
     public final I3.u_2 source;
 
     public TrainingProgressSupplier(I3.u_2 source, int classId) {
+        super(0);
         this.classId = classId;
         this.source = source;
-        super(0);
     }
 
     @Override

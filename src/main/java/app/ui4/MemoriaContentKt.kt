@@ -1,3 +1,5 @@
+@file:JvmName("MemoriaContentKt")
+
 package app.ui4
 
 import androidx.compose.runtime.Composable
@@ -7,6 +9,10 @@ import androidx.navigation.NavController
 import app.quiz.GameScreenViewModel
 import app.quiz.MemoriaGame
 import app.ui4.MemoriaContent
+
+/** The up arrow of the word search grid (GridCellLambda), built on first use. */
+@JvmField
+var iconCache: b1.f_2? = null
 
 @Composable
 fun MemoriaScreen(

@@ -1,3 +1,5 @@
+@file:JvmName("MixGameContentKt")
+
 package app.ui4
 
 import androidx.compose.foundation.layout.Column

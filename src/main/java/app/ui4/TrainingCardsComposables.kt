@@ -1,3 +1,5 @@
+@file:JvmName("TrainingCardsComposables")
+
 package app.ui4
 
 import androidx.compose.animation.AnimatedVisibility
@@ -13,9 +15,15 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Icon
 import androidx.compose.material.Text
-import androidx.compose.material.TopAppBar
+import androidx.compose.material.Button
+import androidx.compose.material.Card
+import androidx.compose.material.TextButton
+import androidx.compose.foundation.layout.Row
+import androidx.compose.ui.res.stringResource
+import com.solrelia.apps.R
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -37,10 +45,14 @@ import app.quiz.GameScreenViewModel
 import app.quiz.TrainingCardsContent
 import app.quiz.TrainingCardsGame
 import app.quiz.TrainingCardsRender
-import app.quiz.TrainingTransitionSpec
+import app.quiz.ActionHandler
+import app.quiz.QuestionViewModel
+import app.quiz.QuizScreen
+import app.quiz.ScoreViewState
+import app.quiz.TrainingCardsViewState
+import app.quiz.GameSession as GameViewModel
 import app.theme.ThemeColorsKt
 import app.theme.TypographyDefaults
-import app.ui.TrainingCardSlots
 import coil.compose.rememberAsyncImagePainter
 
 /**
@@ -82,46 +94,67 @@ public fun phraseAndNote(text: PhraseString, hidden: Boolean) {
 }
 
 @Composable
+@JvmName("TrainingCards")
 public fun translationCard(phrase: Phrase, translationDirection: TranslationDirection, flipped: Boolean, answered: Boolean, cardIndex: Int, onClick: () -> Unit) {
     val cardModifier = Modifier.fillMaxWidth().padding(8.dp)
     // The interaction source is remembered so it survives recomposition; passing null as the
     // indication means a tap draws no ripple.
     val interactionSource = remember { MutableInteractionSource() }
-    x0.u0_2.d(
-        cardModifier.clickable(interactionSource, null, onClick = { onClick() }),
-        0L,
-        TrainingCardSlots.decoration
-    ) {
-        TrainingCardsContent(cardIndex, answered, phrase, translationDirection, flipped)
+    Card(cardModifier.clickable(interactionSource, null, onClick = { onClick() })) {
+        TrainingCardsContent(cardIndex, answered, phrase, translationDirection, flipped).invoke(currentComposer, 0)
     }
 }
 
 @Composable
 public fun trainingCardsScreen(viewModel: GameScreenViewModel, navController: G2.z_2, gameIndex: Int) {
-    val baseGame: BaseGameViewModel = viewModel.game[gameIndex]
+    val games: GameViewModel = viewModel.game
+    val baseGame: BaseGameViewModel = games[gameIndex]
     // The cast throws ClassCastException if the game at gameIndex is not a TrainingCardsGame.
     val game: TrainingCardsGame = baseGame as TrainingCardsGame
     val screenState = viewModel.screenState.collectAsState()
     val gameState = game.state.collectAsState()
-    Column {
-        TopAppBar(
-            title = { TopBar(screenState) },
-            navigationIcon = { TrainingCardsRender(viewModel, navController) },
-            actions = { TrainingCardsBody(game, gameState) },
-            backgroundColor = ThemeColorsKt.surfaceVariantColor
-        )
-        // The hint bar appears only while showHintDialog is true; no exit transition is given, so
-        // AnimatedVisibility uses its default exit.
-        AnimatedVisibility(
-            visible = gameState.value.showHintDialog,
-            enter = TrainingTransitionSpec.enter
-        ) {
-            TrainingCardsBar(gameState, game)
+    val gamesState = games.stateFlowView.collectAsState()
+    // The game header, the card and its controls (QuizScreen mode 7); training has no next
+    // button: the controls go on to the next phrase.
+    QuizScreen(viewModel, navController, screenState, gamesState, gameState, game)
+}
+
+/**
+ * The card of the current phrase: tapping it opens both sides, and once they are open goes on to
+ * the next phrase (the action QuestionViewModel's card click runs, ActionHandler 7).
+ */
+@Composable
+public fun TrainingCard(viewModel: QuestionViewModel, state: TrainingCardsViewState, score: ScoreViewState, modifier: Modifier) {
+    val phrase = state.currentPhrase ?: return
+    val onCardClick = ActionHandler(0, viewModel, QuestionViewModel::class.java, "onCardClick", "onCardClick()V", 0, 7)
+    Box(modifier) {
+        translationCard(phrase, state.currentTranslationDirection, state.bothCardsOpened, state.showImage, state.count) {
+            onCardClick.invoke()
+        }
+    }
+}
+
+/**
+ * The controls under the card: the translation direction (tapping it goes on to the next one,
+ * Mixed, StudyToNative, NativeToStudy, and asks a new phrase: ActionHandler 6) and Continue,
+ * which does what a tap on the card does.
+ */
+@Composable
+public fun TrainingControls(viewModel: QuestionViewModel, state: TrainingCardsViewState, modifier: Modifier) {
+    val onDirectionClick = ActionHandler(0, viewModel, QuestionViewModel::class.java, "onDirectionClick", "onDirectionClick()V", 0, 6)
+    val onCardClick = ActionHandler(0, viewModel, QuestionViewModel::class.java, "onCardClick", "onCardClick()V", 0, 7)
+    Row(modifier, horizontalArrangement = Arrangement.SpaceEvenly, verticalAlignment = Alignment.CenterVertically) {
+        TextButton(onClick = { onDirectionClick.invoke() }) {
+            Text(state.translationDirection.name)
+        }
+        Button(onClick = { onCardClick.invoke() }) {
+            Text(stringResource(R.string.action_continue))
         }
     }
 }
 
 @Composable
+@JvmName("PhraseImage")
 public fun cardMedia(phrase: Phrase, translationDirection: TranslationDirection, revealed: Boolean, modifier: Modifier = Modifier) {
     Box(modifier, contentAlignment = Alignment.Center) {
         // Until the card is revealed, the picture would give the answer away.

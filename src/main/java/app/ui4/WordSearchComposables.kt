@@ -1,3 +1,5 @@
+@file:JvmName("WordSearchComposables")
+
 package app.ui4
 
 import androidx.compose.foundation.background
