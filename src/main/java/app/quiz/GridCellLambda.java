@@ -216,8 +216,8 @@ public final class GridCellLambda extends a7.k_2 implements Z6.g_2 {
                             }
                         } else {
                             // Same lazy build-and-cache for the up arrow, stored in
-                            // MemoriaContentKt.iconCache.
-                            icon = MemoriaContentKt.iconCache;
+                            // MemoriaContentKt.arrowUpwardIcon.
+                            icon = MemoriaContentKt.arrowUpwardIcon;
                             if (icon == null) {
                                 b1.e builder = new b1.e("Filled.ArrowUpward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                                 int fillType = b1.G_2.a;
@@ -236,7 +236,7 @@ public final class GridCellLambda extends a7.k_2 implements Z6.g_2 {
                                 pathBuilder.b();
                                 b1.e.a(builder, pathBuilder.X, 0, brush);
                                 icon = builder.b();
-                                MemoriaContentKt.iconCache = icon;
+                                MemoriaContentKt.arrowUpwardIcon = icon;
                             }
                         }
                         ui.slider.V0_2.b(icon, null, padded, arrowColor, $composer, 48, 0);

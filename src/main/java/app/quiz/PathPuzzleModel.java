@@ -169,6 +169,69 @@ public final class PathPuzzleModel implements CardsCallbacks {
         return currentPhrase.studyText.text;
     }
 
+    /** The next button: goes on to the next step. */
+    public final void onNextClick() {
+        new ActionHandler(0, this, PathPuzzleModel.class, "onNextClick", "onNextClick()V", 0, 12).b();
+    }
+
+    /** The hint button: shows the word's path and counts the step as hinted. */
+    public final void onHintClick() {
+        new ActionHandler(0, this, PathPuzzleModel.class, "onHintClick", "onHintClick()V", 0, 11).b();
+    }
+
+    /**
+     * The finger reached a cell while selecting letters: the first cell starts the selection, a
+     * neighbour (up, down, left or right) of its last cell not yet selected extends it, and the
+     * cell before the last takes the last one back. Once the selection is as long as the word its
+     * letters are checked: the word counts as right (the next button shows), another word as wrong
+     * (the selection is cleared, to try again). Nothing is selected once the word is found.
+     */
+    public final void selectCell(ColRow cell) {
+        WordSearchViewState current = (WordSearchViewState) this.stateFlow.getValue();
+        int size = current.path.size();
+        if (!current.enabled || this.path.isEmpty() || cell.col < 0 || cell.col > 4 || cell.row < 0 || cell.row > 4) {
+            return;
+        }
+        ArrayList selection = new ArrayList(current.path);
+        if (size == 0) {
+            selection.add(cell);
+        } else {
+            ColRow last = (ColRow) selection.get(size - 1);
+            if (size >= 2 && cell.equals(selection.get(size - 2))) {
+                selection.remove(size - 1);
+            } else if (Math.abs(last.col - cell.col) + Math.abs(last.row - cell.row) == 1 && !selection.contains(cell)) {
+                selection.add(cell);
+            } else {
+                return;
+            }
+        }
+        String word = buildWord(selection, current.letterGrid);
+        if (selection.size() < this.path.size()) {
+            // 0xE4 keeps the hint path and the three flags.
+            this.stateFlow.j(null, WordSearchViewState.copy(current, selection, null, word, 0xE4));
+            return;
+        }
+        GameSession gameSession = this.game;
+        if (word.equals(getLetters())) {
+            gameSession.onCorrect(gameSession.getCurrentPhrase());
+            this.stateFlow.j(null, new WordSearchViewState(current.phrase, selection, current.generatedPath, current.letterGrid, word, false, false, true));
+        } else {
+            gameSession.onWrong(gameSession.getCurrentPhrase());
+            List empty = N6.u_2.X;
+            this.stateFlow.j(null, WordSearchViewState.copy(current, empty, null, buildWord(empty, current.letterGrid), 0xE4));
+        }
+    }
+
+    /** The finger left the grid before the word was complete: the selection is cleared. */
+    public final void endSelection() {
+        WordSearchViewState current = (WordSearchViewState) this.stateFlow.getValue();
+        if (!current.enabled || current.path.isEmpty() || current.path.size() >= this.path.size()) {
+            return;
+        }
+        List empty = N6.u_2.X;
+        this.stateFlow.j(null, WordSearchViewState.copy(current, empty, null, buildWord(empty, current.letterGrid), 0xE4));
+    }
+
     public final void refresh2() {
         GameSession gameSession = this.game;
         // Skips the refresh in mode 1 after a wrong answer.

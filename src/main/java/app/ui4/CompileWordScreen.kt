@@ -95,7 +95,7 @@ fun WordInputContent(game: CompileWordGame, state: CompileWordViewState, viewMod
         }
         TextField(
             value = state.textFieldValue,
-            onValueChange = game::onTextValueChange,
+            onValueChange = { game.onTextValueChange(it as C1.A_2) },
             modifier = Modifier.fillMaxWidth().focusRequester(focusRequester),
             enabled = state.enabled,
             textStyle = textStyle(21.sp, FontWeight.Bold, textColor).copy(textAlign = TextAlign.Center),

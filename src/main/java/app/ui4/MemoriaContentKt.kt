@@ -12,7 +12,7 @@ import app.ui4.MemoriaContent
 
 /** The up arrow of the word search grid (GridCellLambda), built on first use. */
 @JvmField
-var iconCache: b1.f_2? = null
+var arrowUpwardIcon: b1.f_2? = null
 
 @Composable
 fun MemoriaScreen(

@@ -12,11 +12,15 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -28,6 +32,8 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.text.font.FontWeight
@@ -39,7 +45,10 @@ import app.icons.AnswerType
 import app.quiz.BaseGameViewModel
 import app.quiz.EmptyActionLambda
 import app.quiz.GameScreenViewModel
-import app.quiz.GameViewModel
+import app.quiz.ColRow
+import app.quiz.GameSession as GameViewModel
+import app.quiz.GridCellLambda
+import app.quiz.QuizScreen
 import app.quiz.ScoreViewState
 import app.quiz.WordSearchGame
 import app.quiz.WordSearchViewState
@@ -59,10 +68,9 @@ public fun wordSearchScreen(viewModel: GameScreenViewModel, navController: G2.z_
     // The cast throws ClassCastException if the game at gameIndex is not a WordSearchGame.
     val wordSearch: WordSearchGame = baseGame as WordSearchGame
     val screenState = viewModel.screenState.collectAsState()
-    // This screen's state comes from the game flow, not from a state flow.
-    val gameState = wordSearch.game.collectAsState()
+    val gameState = wordSearch.state.collectAsState()
     val gamesState = games.stateFlowView.collectAsState()
-    PhraseView.animateVisibility(gameState.value.enabled, wordSearch::onNextClick) {
+    animateVisibility((gameState.value as WordSearchViewState).nextButtonHidden, wordSearch::onNextClick) {
         QuizScreen(viewModel, navController, screenState, gamesState, wordSearch, gameState)
     }
 }
@@ -97,22 +105,22 @@ public fun wordSearchLetters(wordSearch: WordSearchGame, state: WordSearchViewSt
         // The phrase card is drawn only when a phrase is set; the last argument is the only
         // hint-related flag taken from state.
         if (phrase != null) {
-            PhraseView.phraseCard(
-                Modifier.fillMaxWidth().weight(1.0f), phrase, true, false, !state.hintButtonHidden, 0,
-                wordSearch::onHintClick, EmptyActionLambda.EMPTY
+            WordCard(
+                Modifier.fillMaxWidth().weight(1.0f), phrase, true, false, !state.hintButtonHidden, 0f,
+                wordSearch::onHintClick, EmptyActionLambda.EMPTY_FIRST
             )
         }
         Row(
             horizontalArrangement = Arrangement.spacedBy(4.dp),
             verticalAlignment = Alignment.CenterVertically
         ) {
-            for (letter in state.word) {
+            for (letter in state.constructedString) {
                 // Once the round is over, the letters take the colour of the last answer.
-                val background = if (!state.isInProgress) {
+                val background = if (!state.enabled) {
                     // last() throws NoSuchElementException on an empty list, so at least one
                     // answer must be recorded once the round is no longer in progress. Any answer
                     // type other than Wrong shows the right-answer colour.
-                    if (score.answers.last().type == AnswerType.Wrong) ThemeColorsKt.wrongAnswerColor else ThemeColorsKt.rightAnswerColor
+                    if ((score.answers.last() as app.quiz.Answer).type == AnswerType.Wrong) ThemeColorsKt.wrongAnswerColor else ThemeColorsKt.rightAnswerColor
                 } else {
                     ThemeColorsKt.letterTileColor
                 }
@@ -125,6 +133,38 @@ public fun wordSearchLetters(wordSearch: WordSearchGame, state: WordSearchViewSt
             }
         }
     }
+}
+
+/**
+ * The letter cells of the 5 x 5 grid, row by row: each shows its letter, marked when it is on the
+ * selection or on the hint path (GridCellLambda kind 0).
+ */
+private fun LazyGridScope.letterCells(state: WordSearchViewState) {
+    items(25) { index -> GridCellLambda(state, 0).invoke(this, index, currentComposer, 0) }
+}
+
+/** The arrows from each selected (or hinted) cell to the next one (GridCellLambda kind 1). */
+private fun LazyGridScope.selectionCells(state: WordSearchViewState) {
+    items(25) { index -> GridCellLambda(state, 1).invoke(this, index, currentComposer, 0) }
+}
+
+/**
+ * Selects letters while a finger moves over the grid: the cell under it goes to the game's
+ * selectCell, and lifting the finger ends the selection. The grid's measured size maps a position
+ * to its cell (5 columns, 5 rows); before the first layout no cell is hit.
+ */
+private suspend fun PointerInputScope.detectLetterSelection(gridSize: MutableState<IntSize>, state: WordSearchViewState, wordSearch: WordSearchGame) {
+    fun cellAt(position: Offset): ColRow {
+        val size = gridSize.value
+        if (size.width <= 0 || size.height <= 0) return ColRow(-1, -1)
+        return ColRow((position.x * 5 / size.width).toInt(), (position.y * 5 / size.height).toInt())
+    }
+    detectDragGestures(
+        onDragStart = { wordSearch.selectCell(cellAt(it)) },
+        onDragEnd = { wordSearch.endSelection() },
+        onDragCancel = { wordSearch.endSelection() },
+        onDrag = { change, _ -> wordSearch.selectCell(cellAt(change.position)) },
+    )
 }
 
 internal fun buildBookmarkBorderIcon(): ImageVector {
