@@ -96,28 +96,6 @@ fun QuizScreen(
     game: QuestionViewModel,
 ) = quizContent(viewModel, navController, screenState, sessionState, game, gameState, 7)
 
-/**
- * Word search: the game header, the word's card with the letters selected so far, and the letter
- * grid (the grid takes the rest of the screen).
- */
-@Composable
-fun QuizScreen(
-    viewModel: GameScreenViewModel,
-    navController: G2.z_2,
-    screenState: State<*>,
-    sessionState: State<*>,
-    game: PathPuzzleModel,
-    gameState: State<*>,
-) {
-    val score = sessionState.value as ScoreViewState
-    val state = gameState.value as WordSearchViewState
-    androidx.compose.foundation.layout.Column {
-        app.ui4.GameScreens.GameScreen(screenState.value as GameScreenState, score, viewModel, navController, null, currentComposer as C0.p_2, 4672, 16)
-        app.ui4.wordSearchLetters(game, state, score, androidx.compose.ui.Modifier.weight(1.0f))
-        app.ui4.wordSearchControls(game, state, androidx.compose.ui.Modifier)
-    }
-}
-
 /** Compile word: the word card with the letters or the keyboard input. */
 @Composable
 fun QuizScreen(

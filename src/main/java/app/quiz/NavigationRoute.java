@@ -26,7 +26,7 @@ import java.util.LinkedHashMap;
 
 import kotlinx.serialization.json.Json;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 
 import kotlin.Unit;
 

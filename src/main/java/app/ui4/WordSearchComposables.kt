@@ -48,7 +48,8 @@ import app.quiz.GameScreenViewModel
 import app.quiz.ColRow
 import app.quiz.GameSession as GameViewModel
 import app.quiz.GridCellLambda
-import app.quiz.QuizScreen
+import app.quiz.GameScreenState
+import app.quiz.PathPuzzleModel
 import app.quiz.ScoreViewState
 import app.quiz.WordSearchGame
 import app.quiz.WordSearchViewState
@@ -132,6 +133,28 @@ public fun wordSearchLetters(wordSearch: WordSearchGame, state: WordSearchViewSt
                 )
             }
         }
+    }
+}
+
+/**
+ * Word search: the game header, the word's card with the letters selected so far, and the letter
+ * grid (the grid takes the rest of the screen).
+ */
+@Composable
+private fun QuizScreen(
+    viewModel: GameScreenViewModel,
+    navController: G2.z_2,
+    screenState: androidx.compose.runtime.State<*>,
+    sessionState: androidx.compose.runtime.State<*>,
+    game: PathPuzzleModel,
+    gameState: androidx.compose.runtime.State<*>,
+) {
+    val score = sessionState.value as ScoreViewState
+    val state = gameState.value as WordSearchViewState
+    Column {
+        GameScreens.GameScreen(screenState.value as GameScreenState, score, viewModel, navController, null, currentComposer as C0.p_2, 4672, 16)
+        wordSearchLetters(game, state, score, Modifier.weight(1.0f))
+        wordSearchControls(game, state, Modifier)
     }
 }
 
