@@ -21,7 +21,7 @@ import app.ui.LessonContentLambda;
 import app.ui.ScreenContentLambda3;
 import app.ui.SearchLessonActions;
 import app.vision2.NavigateUpLambda;
-import app.vision2.VisionViewModel;
+import app.vision2.ScannerViewModel;
 
 import java.util.Collection;
 import java.util.List;
@@ -31,7 +31,7 @@ import java.util.Set;
 
 import app.ui4.CollectionComposables;
 import app.ui4.ContainerComposables;
-import app.ui4.IconComposables;
+import app.ui4.CameraScreens;
 import app.ui4.LessonComposables;
 import app.ui4.PermissionEffects;
 import app.ui4.SaveableComposables;
@@ -322,7 +322,7 @@ public final class ContentLambda extends a7.k_2 implements Z6.e {
                     C0.p_2 composer = (C0.p_2) obj;
                     ((Number) obj2).intValue();
                     int changed = C0.d_2.W(57);
-                    IconComposables.IconImage((X.d_2) this.capturedA, (O0.p_2) this.capturedB, composer, changed);
+                    CameraScreens.cameraPreview((X.CameraController) this.capturedA, (O0.p_2) this.capturedB, composer, changed);
                     return M6.B_2.a;
                 }
             case 14:
@@ -331,7 +331,7 @@ public final class ContentLambda extends a7.k_2 implements Z6.e {
                     if ((((Number) obj2).intValue() & 0xb) == 2 && composer.z()) {
                         composer.N();
                     } else {
-                        VisionViewModel viewModel = (VisionViewModel) this.capturedA;
+                        ScannerViewModel viewModel = (ScannerViewModel) this.capturedA;
                         G2.z_2 navController = (G2.z_2) this.capturedB;
                         DialogComposables.NavigationIcon(new NavigateUpLambda(viewModel, navController, 3), false, composer, 0);
                     }

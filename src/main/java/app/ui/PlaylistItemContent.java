@@ -62,9 +62,9 @@ public final class PlaylistItemContent extends a7.k_2 implements Z6.f_2 {
             a7.j_2.e(scope, "$this$item");
             if ((changed & 81) != 16 || !composer.z()) {
                 // The label pairs the count with a noun chosen for it. For example, 3 phrases give
-                // "3 " followed by phraseNoun(3), and an empty list gives "0 " and phraseNoun(0).
+                // "3 " followed by wordUnit(3), and an empty list gives "0 " and wordUnit(0).
                 int count = ((MyLessonEditScreenViewState) owner.getValue()).phrases.size();
-                String label = count + " " + CourseText.phraseNoun(count);
+                String label = count + " " + CourseText.wordUnit(count);
                 long fontSize = IconHelpers.packInt(16);
                 long color = ThemeColorsKt.getFaintTextColor();
                 B1.s_2 styles = TypographyDefaults.primaryIconStyles;
@@ -83,12 +83,12 @@ public final class PlaylistItemContent extends a7.k_2 implements Z6.f_2 {
             a7.j_2.e(scope, "$this$stickyHeader");
             if ((changed & 81) != 16 || !composer.z()) {
                 // The header reads resource, then " (", the size, a noun and ")". For example, 4
-                // entries in firstGroup give the resource plus " (4 " + itemNoun(4) + ")". owner
+                // entries in firstGroup give the resource plus " (4 " + lessonUnit(4) + ")". owner
                 // is read twice, once for the count and once for the noun.
                 DialogComposables.InfoText(0, composer,
                         StringResources.stringResource(2131820818, composer) + " ("
                         + ((GroupedListViewState) owner.getValue()).firstGroup.size() + " "
-                        + CourseText.itemNoun(((GroupedListViewState) owner.getValue()).firstGroup.size()) + ")");
+                        + CourseText.lessonUnit(((GroupedListViewState) owner.getValue()).firstGroup.size()) + ")");
             } else {
                 composer.N();
             }
@@ -105,7 +105,7 @@ public final class PlaylistItemContent extends a7.k_2 implements Z6.f_2 {
                 DialogComposables.InfoText(0, composer,
                         StringResources.stringResource(2131820753, composer) + " ("
                         + ((GroupedListViewState) owner.getValue()).secondGroup.size() + " "
-                        + CourseText.itemNoun(((GroupedListViewState) owner.getValue()).secondGroup.size()) + ")");
+                        + CourseText.lessonUnit(((GroupedListViewState) owner.getValue()).secondGroup.size()) + ")");
             } else {
                 composer.N();
             }

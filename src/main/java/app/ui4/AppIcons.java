@@ -88,7 +88,7 @@ public abstract class AppIcons {
         }
         app.permission.PermissionRequester permissionStateHolder = (app.permission.PermissionRequester) remembered;
         $composer.q(false);
-        S4.a(permissionStateHolder, null, $composer, 0);
+        PermissionEffects.observePermission(permissionStateHolder, null, $composer, 0);
         g.a_2 activityResultContract = new g.a_2(1);
         $composer.U(-1903069605);
         // The result callback is rebuilt when the holder or rationale changes, so results reach
@@ -96,13 +96,13 @@ public abstract class AppIcons {
         boolean changedInstance = $composer.f(permissionStateHolder) | $composer.h(rationale2);
         Object rememberedValue = $composer.I();
         if (changedInstance || rememberedValue == empty) {
-            rememberedValue = new I6.ComposableLambdaFactory(permissionStateHolder, 6, rationale2);
+            rememberedValue = new app.vision2.ComposeLambda(permissionStateHolder, 6, rationale2);
             $composer.d0(rememberedValue);
         }
         Z6.c_2 onResult = (Z6.c_2) rememberedValue;
         $composer.q(false);
         d.f_2 launcher = H5.a(activityResultContract, onResult, $composer);
-        C0.d_2.d(permissionStateHolder, launcher, new I6.ComposableLambdaFactory(permissionStateHolder, 5, launcher), $composer);
+        C0.d_2.d(permissionStateHolder, launcher, new app.vision2.ComposeLambda(permissionStateHolder, 5, launcher), $composer);
         // These two calls close the groups opened by U(1424240517) and U(923020361); every U needs
         // a matching q.
         $composer.q(false);

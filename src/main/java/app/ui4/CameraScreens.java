@@ -17,7 +17,7 @@ public abstract class CameraScreens {
      */
     public static final void cameraContent(X.CameraController cameraController, C0.Composer composer, int changed) {
         composer.V(638771384);
-        app.permission.PermissionRequester permissionRequester = AppIcons.rememberPermission("android.permission.CAMERA", null, composer, 2);
+        app.permission.PermissionRequester permissionRequester = AppIcons.rememberPermission("android.permission.CAMERA", null, (C0.p_2) composer, 2);
         app.permission.PermissionState permissionState = (app.permission.PermissionState) permissionRequester.result.getValue();
         boolean granted = permissionState instanceof app.permission.Granted;
         O0.ModifierCompanion modifierCompanion = O0.ModifierCompanion.instance;
@@ -87,12 +87,12 @@ public abstract class CameraScreens {
             boolean requesterChanged = composer.f(permissionRequester);
             Object cached = composer.I();
             if (requesterChanged || cached == C0.ComposerCompanion.empty) {
-                cached = new F6.DelayActionLambda(permissionRequester, 1);
+                cached = new app.settings.DelayActionLambda(permissionRequester, 1);
                 composer.d0(cached);
             }
             Z6.Action requestPermission = (Z6.Action) cached;
             composer.q(false);
-            ui.slider.MaterialWidgets.button(requestPermission, null, false, null, null, null, null, null, I6.ComposableSingletons.grantButtonContent, composer, 805306368, 510);
+            ui.slider.MaterialWidgets.button(requestPermission, null, false, null, null, null, null, null, app.vision2.ComposableSingletons.grantButtonContent, composer, 805306368, 510);
             // These two q(true) calls close the column and then the box, in reverse order of
             // opening. The q(false) after them matches the T at the start of this branch.
             composer.q(true);
@@ -107,7 +107,7 @@ public abstract class CameraScreens {
         // controller and changed flags.
         C0.ScopeUpdateRecord scopeUpdateRecord = composer.s();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.updateBlock = new B6.RestartLambda(changed, 13, cameraController);
+            scopeUpdateRecord.updateBlock = new app.vision2.RestartLambda(changed, 13, cameraController);
         }
     }
 
@@ -117,10 +117,10 @@ public abstract class CameraScreens {
         composer.V(-1035893026);
         // The preview is tied to the lifecycle owner of the current composition.
         androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
-        androidx.compose.ui.viewinterop.a_2.b(new I6.ComposeLambda(cameraController, 0, lifecycleOwner), modifier, null, composer, 48, 4);
+        androidx.compose.ui.viewinterop.a_2.b(new app.vision2.ComposeLambda(cameraController, 0, lifecycleOwner), modifier, null, composer, 48, 4);
         C0.ScopeUpdateRecord scopeUpdateRecord = composer.s();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.updateBlock = new F6.ContentLambda(cameraController, modifier, changed, 13);
+            scopeUpdateRecord.updateBlock = new app.settings.ContentLambda(cameraController, modifier, changed, 13);
         }
     }
 
@@ -128,11 +128,11 @@ public abstract class CameraScreens {
      * Lays out a column holding the app bar and a box. The box stacks the centered camera content
      * under a bottom panel.
      */
-    public static final void cameraScreen(I6.CameraScreenState screenState, G2.SettingsCallback navController, C0.Composer composer, int changed) {
+    public static final void cameraScreen(app.vision2.CameraViewModel screenState, G2.z_2 navController, C0.Composer composer, int changed) {
         a7.Intrinsics.e(navController, "navController");
         composer.V(-1604882148);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        d.ResultLauncher launcher = ActivityResultKt.rememberLauncher(new g.ResultContract(0), new B6.NavRouteHandler(screenState, navController, 20), composer);
+        d.ResultLauncher launcher = ActivityResultKt.rememberLauncher(new g.ResultContract(0), new app.ui.NavRouteHandler(screenState, navController, 20), composer);
         O0.ModifierCompanion modifierCompanion = O0.ModifierCompanion.instance;
         l0.ColumnPolicy columnPolicy = l0.ColumnPolicies.create(l0.Arrangement2.top, O0.ModifierDefaults.start, composer, 0);
         int columnKeyHash = composer.P;
@@ -156,7 +156,7 @@ public abstract class CameraScreens {
         }
         n1.NodeUpdater setModifier = n1.NodeSetters.setModifier;
         C0.ComposerKt.S(composer, setModifier, columnModifier);
-        ui.slider.ComposeSurface.appBar(I6.ComposableSingletons.topBarTitle, null, K0.ComposableLambdaFactory.create(1547133868, composer, new I6.CameraScreenLambda(screenState, navController)), null, H6.ThemeColorsKt.topBarColor(), 0L, 0.0f, composer, 390, 106);
+        ui.slider.ComposeSurface.appBar(app.vision2.ComposableSingletons.topBarTitle, null, K0.ComposableLambdaFactory.create(1547133868, composer, new app.vision2.ContentLambda(screenState, navController)), null, H6.ThemeColorsKt.topBarColor(), 0L, 0.0f, composer, 390, 106);
         O0.Alignment topStart = O0.ModifierDefaults.topStart;
         l1.MeasurePolicy outerBoxPolicy = l0.BoxPolicies.forAlignment(topStart, false);
         int outerBoxKeyHash = composer.P;
@@ -203,13 +203,16 @@ public abstract class CameraScreens {
         // Two corners are rounded by 16 and two are square. The surface sits at bottomCenter of
         // the outer box and spans its full width.
         r0.RoundedShape shape = r0.Shapes.rounded(cornerRadius, cornerRadius, 0.0f, 0.0f, 12);
-        ui.slider.MaterialWidgets.surface(boxScope.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), 0.0f, 64, 1), O0.ModifierDefaults.bottomCenter), shape, 0L, 0L, elevation, K0.ComposableLambdaFactory.create(1523206500, composer, new B6.ScreenContent(screenState, launcher, context, navController, 4)), composer, 1769472, 28);
+        ui.slider.MaterialWidgets.surface(boxScope.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), 0.0f, 64, 1), O0.ModifierDefaults.bottomCenter), shape, 0L, 0L, elevation, K0.ComposableLambdaFactory.create(1523206500, composer, new app.ui.ScreenContent(screenState, launcher, context, navController, 4)), composer, 1769472, 28);
         // Closes the outer box and the column, then ends the restart group.
         C0.ScopeUpdateRecord scopeUpdateRecord = o1.SharedHelpers.endGroups(composer, true, true);
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.updateBlock = new I6.CameraScreenLambda(screenState, navController, changed);
+            scopeUpdateRecord.updateBlock = new app.vision2.ContentLambda(screenState, navController, changed);
         }
     }
+
+    /** Another name of cameraScreen (the VisionCamera route and its restart block call it so). */
+    public static final void ScannerScreen(app.vision2.CameraViewModel screenState, G2.z_2 navController, C0.Composer composer, int changed) { cameraScreen(screenState, navController, composer, changed); }
 
     /**
      * Built on the first call and stored in tuneIcon; once set, later calls return that same

@@ -130,7 +130,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
             case 3: {
                 // Opens the details of the tapped word
                 long position = ((U0.c_2) obj).a;
-                VisionViewModel viewModel = (VisionViewModel) this.first;
+                ScannerViewModel viewModel = (ScannerViewModel) this.first;
                 z_2 navController = (z_2) this.second;
                 // Untranslated words cannot be opened. The first translated word whose box holds
                 // the truncated tap point wins, and break keeps it to one navigation.

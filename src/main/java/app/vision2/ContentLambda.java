@@ -15,10 +15,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ContentLambda extends Lambda implements Function2 {
     public final int kind;
-    public final ScannerViewModel viewModel;
+    public final CameraViewModel viewModel;
     public final z_2 navController;
 
-    public ContentLambda(ScannerViewModel viewModel, z_2 navController) {
+    public ContentLambda(CameraViewModel viewModel, z_2 navController) {
         super(2);
         this.kind = 0;
         this.viewModel = viewModel;
@@ -29,7 +29,7 @@ public final class ContentLambda extends Lambda implements Function2 {
      * The int parameter only tells this constructor apart; its value is ignored and kind is always
      * 1.
      */
-    public ContentLambda(ScannerViewModel viewModel, z_2 navController, int i) {
+    public ContentLambda(CameraViewModel viewModel, z_2 navController, int i) {
         super(2);
         this.kind = 1;
         this.viewModel = viewModel;

@@ -1,0 +1,11 @@
+package app.ui4;
+
+/** Stand-in: CameraX's Threads.checkMainThread under another name (see MainThreadCheck). */
+public final class MainThreadUtils {
+    private MainThreadUtils() {
+    }
+
+    public static void checkMainThread() {
+        MainThreadCheck.verify();
+    }
+}

@@ -1,0 +1,8 @@
+package capture;
+
+/** Stand-in: CameraX's ImageCapture.OnImageSavedCallback. */
+public interface ImageSavedCallback {
+    void onImageSaved(OutputFileResults results);
+
+    void onError(CaptureException exception);
+}
