@@ -6,6 +6,8 @@ package f0;
  */
 public final class I_2 extends app.animation.LoopingTransition {
     public final C0.a0_2 b = running;
+    /** The animations of this transition. */
+    public final E0.d_2 a = new E0.d_2();
     public final String label;
 
     public I_2(String label) {
