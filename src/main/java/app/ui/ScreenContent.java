@@ -3,9 +3,9 @@ package app.ui;
 import actions.ActionLambda;
 import android.content.Context;
 import anim.LayerLambda;
-import camera.CameraComposables;
+import app.vision2.ComposableSingletons;
 import camera.CameraHandler;
-import camera.CameraViewModel;
+import app.vision2.CameraViewModel;
 import camera.MethodReference;
 import common.EntryOwners;
 import common.FlashOffIcon;
@@ -268,7 +268,7 @@ public final class ScreenContent extends ComposableLambdaBase implements Functio
                         CameraViewModel viewModel = (CameraViewModel) receiver;
                         Context context = (Context) is24Hour;
                         NavActions navActions = (NavActions) modifierValue;
-                        ActionButtons.actionButton(new CameraAction(viewModel, context, navActions, 6), null, false, null, CameraComposables.captureButtonContent, composer, 24576, 14);
+                        ActionButtons.actionButton(new ActionRunner(viewModel, context, navActions, 6), null, false, null, ComposableSingletons.captureButtonContent, composer, 24576, 14);
                         Spacers.spacer(composer, RowScopeImpl.weight(rowScope, companion));
                         VectorImage flashIcon = FlashOffIcon.cached;
                         if (flashIcon == null) {
