@@ -1,20 +1,15 @@
 package E0;
 
-import java.util.ArrayList;
-
-/** Stand-in: Compose runtime's MutableVector under R8's name: {@code b} adds, {@code j} removes, {@code i} is size. */
-public class d_2 {
-    private final ArrayList<Object> items = new ArrayList<>();
-
-    public boolean b(Object item) {
-        return items.add(item);
+/**
+ * Stand-in: Compose runtime's MutableVector under R8's name, as the modifier-node walks use it: a stack of nodes
+ * still to visit ({@code b} = add); n1.f_2.f pops its last node.
+ */
+public final class d_2 extends java.util.ArrayDeque<Object> {
+    public d_2(Object[] initial) {
+        super(Math.max(16, initial.length));
     }
 
-    public boolean j(Object item) {
-        return items.remove(item);
-    }
-
-    public int i() {
-        return items.size();
+    public void b(Object node) {
+        push(node);
     }
 }

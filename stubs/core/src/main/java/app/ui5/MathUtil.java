@@ -3,7 +3,8 @@ package app.ui5;
 /**
  * Stand-in: Kotlin's coerceIn, coerceAtLeast and coerceAtMost (kotlin.ranges) under other names: {@code e},
  * {@code clamp} and {@code clampInt} for ints, {@code clamp}, {@code clampFloat} and {@code coerceIn} for floats,
- * {@code atLeast} for coerceAtLeast.
+ * {@code atLeast} for coerceAtLeast; and minOf/maxOf of two floats (kotlin.comparisons, inline in Kotlin,
+ * so Math's).
  */
 public final class MathUtil {
     private MathUtil() {
@@ -39,5 +40,13 @@ public final class MathUtil {
 
     public static float coerceAtMost(float value, float maximum) {
         return kotlin.ranges.RangesKt.coerceAtMost(value, maximum);
+    }
+
+    public static float minOf(float a, float b) {
+        return Math.min(a, b);
+    }
+
+    public static float maxOf(float a, float b) {
+        return Math.max(a, b);
     }
 }
