@@ -4,6 +4,9 @@ package app.ui;
  * Top bar icon buttons.
  */
 public abstract class ChainTarget {
+    /** The elevation of the app's raised surfaces (bottom panels and sheets), in dp. */
+    public static final float surfaceElevation = 8.0f;
+
     /**
      * An icon button showing icon that runs onClick. Bit 4 of defaults means enabled was left out,
      * so the button is enabled (DialogComposables.IconToggle marks that with bit 2).

@@ -198,7 +198,7 @@ public abstract class CameraScreens {
         // Closes only the inner box; the outer box and the column stay open for the bottom
         // surface.
         composer.q(true);
-        float elevation = B6.DialogComposables.surfaceElevation;
+        float elevation = app.ui.ChainTarget.surfaceElevation;
         float cornerRadius = 16;
         // Two corners are rounded by 16 and two are square. The surface sits at bottomCenter of
         // the outer box and spans its full width.
