@@ -30,6 +30,8 @@ public final class a_2 {
         String command = System.getProperty("tesseract.command", "tesseract");
         ProcessBuilder pb = new ProcessBuilder(command, image.file.getAbsolutePath(), "stdout", "-l", options.language, "tsv");
         pb.redirectError(ProcessBuilder.Redirect.DISCARD);
+        // One thread per recognition: tesseract's own threads only slow it down on a busy machine.
+        pb.environment().putIfAbsent("OMP_THREAD_LIMIT", "1");
         Process process = pb.start();
         String tsv;
         try (InputStream in = process.getInputStream()) {
