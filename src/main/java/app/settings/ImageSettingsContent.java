@@ -97,7 +97,7 @@ public final class ImageSettingsContent extends ComposableLambdaBase implements 
                     if (((ImageSettingsViewState) state.getValue()).showImages) {
                         // The card's middle slot reuses this class as variant 0, so the download
                         // panel shares this view model and state holder.
-                        SectionComposables.labeledCard(StringResources.get(2131820848, composer2), StringResources.get(2131820847, composer2), ComposableLambdaFactory.create(-146000140, composer2, new LessonContentLambda(state, 10)), ComposableLambdaFactory.create(-1436651949, composer2, new ImageSettingsContent(imageSettingsViewModel, state, 0)), ComposableLambdaFactory.create(277011729, composer2, new LessonContentLambda(state, 11)), null, composer2, 200064, 80);
+                        SectionComposables.labeledCard(StringResources.get(2131820848, composer2), StringResources.get(2131820847, composer2), ComposableLambdaFactory.create(-146000140, composer2, new LessonContentLambda((runtime.ObservableValue) state, 10)), ComposableLambdaFactory.create(-1436651949, composer2, new ImageSettingsContent(imageSettingsViewModel, state, 0)), ComposableLambdaFactory.create(277011729, composer2, new LessonContentLambda((runtime.ObservableValue) state, 11)), null, composer2, 200064, 80);
                     }
                     composer2.endGroup(false);
                     composer2.endGroup(true);

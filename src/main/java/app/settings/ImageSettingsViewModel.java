@@ -14,6 +14,8 @@ public final class ImageSettingsViewModel extends androidx.lifecycle.ViewModel {
      */
     public final MutableState _state = StateFlowKt.create(new ImageSettingsViewState(false, null, 0.0f, null, 31));
     public final MutableState state = _state;
+    /** The name the screen's show-images switch (ActionDispatcher 19) writes through. */
+    public final n7.b0_2 mutableState = (n7.b0_2) _state;
 
     public ImageSettingsViewModel() {
         CoroutineBuilders.launch(androidx.lifecycle.P_2.k(this), null, new WordImagesAssetLoader(this, null), 3);

@@ -16,6 +16,9 @@ public final class ImageSettingsViewState {
     public final AnimationState downloadState;
     public final boolean showImages;
     public final boolean wordImagesReady;
+    /** wordImagesReady and downloadProgress under the names the show-images switch (ActionDispatcher 19) reads. */
+    public final boolean isLoading;
+    public final float progress;
 
     // each set bit in defaults replaces the matching argument by its default; showImages always comes from the preferences
     public ImageSettingsViewState(boolean wordImagesReady, String error, float progress, AnimationState animState, int defaults) {
@@ -35,6 +38,8 @@ public final class ImageSettingsViewState {
         this.errorMessage = error;
         this.downloadProgress = progress;
         this.downloadState = animState;
+        this.isLoading = wordImagesReady;
+        this.progress = progress;
     }
 
     @Override

@@ -28,6 +28,11 @@ public final class LangSettingsViewState {
     public final boolean nativeOpened;
     public final boolean studyChanged;
     public final boolean nativeChanged;
+    /** The names NavAction's save reads: the same lists and selections as studyItems/nativeItems/studySelected/nativeSelected. */
+    public final List studyLanguages;
+    public final List nativeLanguages;
+    public final int selectedStudyIndex;
+    public final int selectedNativeIndex;
 
     public LangSettingsViewState(List studyItems, List nativeItems, List studyGroupItems, List nativeGroupItems, int studySelected, int nativeSelected, boolean studyOpened, boolean nativeOpened, boolean studyChanged, boolean nativeChanged) {
         // Only studyItems is null-checked here. The other three lists are checked in copy$default
@@ -39,6 +44,10 @@ public final class LangSettingsViewState {
         this.nativeGroupItems = nativeGroupItems;
         this.studySelected = studySelected;
         this.nativeSelected = nativeSelected;
+        this.studyLanguages = studyItems;
+        this.nativeLanguages = nativeItems;
+        this.selectedStudyIndex = studySelected;
+        this.selectedNativeIndex = nativeSelected;
         this.studyOpened = studyOpened;
         this.nativeOpened = nativeOpened;
         this.studyChanged = studyChanged;

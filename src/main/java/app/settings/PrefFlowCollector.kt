@@ -17,16 +17,16 @@ internal class PrefFlowCollector(
                 // Other keys are ignored. This key's value must be a PrefBoolean.
                 if (prefContainer.first == "PrefIsAudioOnKey") {
                     val state = viewModel.mutableSettings
-                    state.value = state.value.copy(
-                        isAudioOn = (prefContainer.second as PrefBoolean).value
+                    state.value = PhraseListSettingsScreenViewState.copy(
+                        state.value as PhraseListSettingsScreenViewState, 0, (prefContainer.second as PrefBoolean).value, false, 10
                     )
                 }
             }
 
             else -> {
                 val prefContainer = value as Boolean
-                viewModel.mutableSettings.value = viewModel.mutableSettings.value.copy(
-                    ttsReady = prefContainer
+                viewModel.mutableSettings.value = PhraseListSettingsScreenViewState.copy(
+                    viewModel.mutableSettings.value as PhraseListSettingsScreenViewState, 0, false, prefContainer, 6
                 )
             }
         }

@@ -53,6 +53,8 @@ import durations.Durations;
  */
 public final class CourseText implements TimeSource {
     public static final CourseText INSTANCE = new CourseText();
+    /** The name the language settings' save reads. */
+    public static final CourseText instance = INSTANCE;
 
     /**
      * Returns the word for "day" that agrees with count i in the native language stored in
@@ -417,6 +419,11 @@ public final class CourseText implements TimeSource {
      * re-reads native-language titles and dictionaries over the lessons already loaded. When both
      * are false, nothing happens.
      */
+    /** After a language change: a new study language reloads all study data, a new native language its texts and locale. */
+    public void onLanguagesChanged(boolean studyChanged, boolean nativeChanged) {
+        reload(studyChanged, nativeChanged);
+    }
+
     public void reload(boolean full, boolean localeChanged) {
         try {
             // The locale switch comes first, ahead of every step below that reads or fetches text.
