@@ -22,6 +22,9 @@ public final class NotificationSettingsViewState {
     public final float normalizedQuantity;
     public final M6.k_2 timeNotifyAt;
     public final String topicString;
+    /** isTimeToLearn and isSale under the names the screen's switches (TimeToLearnLambda) read. */
+    public final boolean timeToLearnChecked;
+    public final boolean saleChecked;
 
     /**
      * Builds the starting state from stored preferences. The time dialog starts closed, with time
@@ -83,6 +86,8 @@ public final class NotificationSettingsViewState {
         this.normalizedQuantity = normalizedQuantity;
         this.timeNotifyAt = timeNotifyAt;
         this.topicString = topicString;
+        this.timeToLearnChecked = isTimeToLearn;
+        this.saleChecked = isSale;
     }
 
     // region copy

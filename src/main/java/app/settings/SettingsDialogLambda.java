@@ -4,7 +4,7 @@ import a7.Lambda;
 import app.quiz.NavigationRoute;
 import app.ui.DialogComposables;
 import app.ui4.SectionComposables;
-import app.ui4.SettingsScreenComposables;
+import app.ui4.WordsSettingsScreen;
 import app.ui5.StringResources;
 import M6.Unit;
 import Z6.Function2;
@@ -70,7 +70,7 @@ public final class SettingsDialogLambda extends Lambda implements Function2 {
                 // The incoming changed flags are ignored and a fixed value of 73 is passed on
                 // instead.
                 int changed = C0.d_2.W(73);
-                SettingsScreenComposables.SettingsScreen(this.viewModel, this.onDismiss, composer, changed);
+                WordsSettingsScreen.show(this.viewModel, this.onDismiss, composer, changed);
                 return Unit.INSTANCE;
             }
         }

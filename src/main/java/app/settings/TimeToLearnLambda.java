@@ -90,7 +90,7 @@ public final class TimeToLearnLambda extends ComposableLambdaBase implements Fun
                     boolean checked = ((NotificationSettingsViewState) state.getValue()).timeToLearnChecked;
                     SettingsViewModel2 owner = this.owner;
                     // Toggling calls owner.onTimeToLearnCheckedChange with the new boolean.
-                    SectionComposables.checkboxItem(title, null, checked, null,
+                    SectionComposables.labeledSwitch(title, null, checked, null,
                             new ActionDispatcher(1, owner, SettingsViewModel2.class, "onTimeToLearnCheckedChange", "onTimeToLearnCheckedChange(Z)V",
                             0, 27), composer, 0, 26);
                     // The replaceable group wraps the conditional rows. Showing or hiding them
@@ -103,8 +103,8 @@ public final class TimeToLearnLambda extends ComposableLambdaBase implements Fun
                         // The row's extra content is a composable lambda with its own fixed key
                         // that reads the same state. Clicking the row calls
                         // owner.onTimeToLearnNotifyAtClick.
-                        SectionComposables.clickableItem(StringResources.stringResource(2131820846, composer), null, null,
-                                ComposableLambdaFactory.composableLambda(1487096452, composer, new LessonContentLambda(state, 14)),
+                        SectionComposables.labeledCard(StringResources.stringResource(2131820846, composer), null, null,
+                                (composables.BodyContent) ComposableLambdaFactory.composableLambda(1487096452, composer, new LessonContentLambda((runtime.ObservableValue) state, 14)),
                                 null,
                                 new ActionHandler(0, owner, SettingsViewModel2.class, "onTimeToLearnNotifyAtClick",
                                 "onTimeToLearnNotifyAtClick()V", 0, 21), composer, 3072, 54);
@@ -146,7 +146,7 @@ public final class TimeToLearnLambda extends ComposableLambdaBase implements Fun
                     boolean checked = ((NotificationSettingsViewState) this.state.getValue()).saleChecked;
                     SettingsViewModel2 owner = this.owner;
                     // Toggling calls owner.onSaleCheckedChange with the new boolean.
-                    SectionComposables.checkboxItem(title, null, checked, null,
+                    SectionComposables.labeledSwitch(title, null, checked, null,
                             new ActionDispatcher(1, owner, SettingsViewModel2.class, "onSaleCheckedChange", "onSaleCheckedChange(Z)V", 0, 28), composer,
                             0, 26);
                     // Only the node is closed here, because this kind opens no replaceable group.

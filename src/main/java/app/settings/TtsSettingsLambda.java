@@ -7,7 +7,6 @@ import navigation.SettingsCallback;
 import app.quiz.NavigationRoute;
 import runtime.Composer;
 import runtime.ComposerKt;
-import screens.SettingsComposables;
 import app.ui.DialogComposables;
 
 public final class TtsSettingsLambda extends ComposableLambdaBase implements Function2 {

@@ -36,7 +36,23 @@ public final class SettingsFrame {
 
     /** The top bar: the title text and the back button (a composable lambda of the screen's own). */
     public static void topBar(String title, Object navigationIcon, C0.p_2 composer) {
-        ui.slider.I_2.d(new Title(title), null, navigationIcon, null, app.theme.ThemeColorsKt.barColors(), 0L, 0.0F, composer, 390, 106);
+        topBar(title, navigationIcon, null, composer);
+    }
+
+    /** The top bar with actions at its end (a RowScope lambda). */
+    public static void topBar(String title, Object navigationIcon, Object actions, C0.p_2 composer) {
+        ui.slider.I_2.d(new Title(title), null, navigationIcon, actions, app.theme.ThemeColorsKt.barColors(), 0L, 0.0F, composer, 390, 98);
+    }
+
+    /** A text tap target (a text button of the top bar's actions). */
+    public static void textButton(String label, Object onClick, C0.p_2 composer) {
+        O0.p_2 modifier = androidx.compose.foundation.a_2.e(O0.m_2.a, true, null, onClick, 0);
+        x0.r3_2.b(label, modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    /** A line of text. */
+    public static void text(String text, C0.p_2 composer) {
+        x0.r3_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
     /** The body as a full-width lazy column; content is the LazyListScope lambda. */
@@ -60,7 +76,7 @@ public final class SettingsFrame {
 
         @Override
         public final Object j(Object composerArg, Object changedArg) {
-            x0.r3_2.b(this.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (C0.p_2) composerArg, 0, 0, 131070);
+            text(this.text, (C0.p_2) composerArg);
             return M6.B_2.a;
         }
     }
