@@ -16,7 +16,7 @@ public final class LabeledSliderContent extends a7.k_2 implements Z6.e {
     /**
      * Both callbacks must also be a7.h_2 instances, or the constructor throws ClassCastException.
      */
-    public LabeledSliderContent(String str, String str2, float f, a1.b_2 textStyle, a1.b_2 textStyle2, Z6.c_2 function1, Z6.a_2 action, int i, int i2) {
+    public LabeledSliderContent(String str, String str2, float f, a1.b_2 textStyle, a1.b_2 textStyle2, functions.Function1 function1, functions.Action action, int i, int i2) {
         super(2);
         this.label = str;
         this.subtitle = str2;

@@ -32,6 +32,10 @@ public final class SettingsScreenViewState {
     public final C1.A_2 redeemTextFieldValue;
     public final String madeWithLoveString;
     public final String copyrightString;
+    /** The study language's code (the hub's language card shows its flag and name), read when the state is made. */
+    public final String studyLang;
+    /** notificationsOn under the name the hub's notification card reads. */
+    public final boolean notificationOn;
 
     public SettingsScreenViewState(String languagesText, boolean notificationsOn, boolean audioOn, boolean showImages,
             boolean saleActive, boolean subscribed, String versionText, boolean redeemAvailable, boolean redeemOpened,
@@ -50,6 +54,8 @@ public final class SettingsScreenViewState {
         this.redeemTextFieldValue = redeemText;
         this.madeWithLoveString = madeWithLoveString;
         this.copyrightString = copyrightString;
+        this.studyLang = app.settings2.Preferences.getStudyLanguage().value;
+        this.notificationOn = notificationsOn;
     }
 
     /** The defaults constructor: every field whose bit is set in mask takes its default. */

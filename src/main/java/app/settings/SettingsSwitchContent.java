@@ -15,7 +15,7 @@ public final class SettingsSwitchContent extends a7.k_2 implements Z6.e {
     public final a7.k_2 onToggle;
     public final boolean flag;
 
-    public SettingsSwitchContent(boolean z, Z6.a_2 action, boolean z2) {
+    public SettingsSwitchContent(boolean z, functions.Action action, boolean z2) {
         super(2);
         this.kind = 0;
         this.checked = z;
@@ -25,7 +25,7 @@ public final class SettingsSwitchContent extends a7.k_2 implements Z6.e {
         this.flag = z2;
     }
 
-    public SettingsSwitchContent(boolean z, boolean z2, Z6.a_2 action, int i) {
+    public SettingsSwitchContent(boolean z, boolean z2, functions.Action action, int i) {
         super(2);
         this.kind = 1;
         this.checked = z;

@@ -15,7 +15,7 @@ import layout.RowMeasurePolicy;
 import layout.RowPolicy;
 import layout.RowScopeInstance;
 import ui.slider.IconView;
-import material.LabeledCardLambda;
+import app.settings.LabeledCardLambda;
 import material.SliderComposable;
 import material.SurfaceComposable;
 import ui.slider.TextView;
