@@ -11,13 +11,13 @@ import app.settings.ImageSettingsViewModel
 import app.settings.AudioSettingsScreenViewState
 import app.settings.PreferencesViewModel
 import app.promo.PurchaseViewModel
-import app.settings2.LessonAction
-import app.settings2.LessonCancelled
-import app.settings2.LessonCellSelected
-import app.settings2.LessonCompleted
-import app.settings2.LessonDeselected
 import app.settings2.LessonEvent
-import app.settings2.LessonHighlighted
+import app.settings2.LogException
+import app.settings2.PhraseText
+import app.settings2.StorageException
+import app.settings2.TextEntry
+import app.settings2.TextRange
+import app.settings2.WordText
 import app.settings2.Notifications
 import com.google.android.play.core.assetpacks.bs
 import kotlinx.coroutines.flow.FlowCollector
@@ -94,33 +94,30 @@ class StateReducer(val kind: Int, val host: Any) : FlowCollector<Any?>
                GameSelectionViewModel.updateState(host as GameSelectionViewModel)
             }
          }
-         3 -> // SettingsController
+         3 -> // PhraseListViewModel (word details): the example being spoken
          {
 
-            val evt = value as LessonAction
+            // The speech engine's progress events carry the utterance id, which is the example's id.
+            val evt = value as TextEntry
             evt.toString()
-            host as SettingsController
+            host as PhraseListViewModel
+            val state = host.state
+            val old = state.value as WordDetailsScreenViewState
 
-            // The index is -1 when the id is not numeric, allLessons is null or no lesson matches.
-            // A highlight or cell selection then stores -1 as the goals selection.
+            // The index is -1 when the id is not numeric, examples is null or no example matches.
+            // A start or a range then stores -1 as the speaking example.
             val index =
-               evt.lessonId.toIntOrNull()?.let { id -> host.state.value.allLessons?.indexOfFirst { it.id == id } ?: -1 } ?: -1
+               evt.text?.toIntOrNull()?.let { id -> old.examples?.indexOfFirst { (it as app.icons.Example).id == id } ?: -1 } ?: -1
 
-            // Each branch writes all three selection fields, so no value from an earlier event
-            // survives.
+            // Each branch writes all three speaking fields, so no value from an earlier event
+            // survives. Mask 56 keeps extended, isFavourite and wantToLearn.
             when (evt)
             {
-               is LessonHighlighted -> host.state.value = host.state.value.copy(
-                  goalsSelectedLesson = index, borderColorSelectedLesson = -1, selectedLesson = -1
-               )
+               is PhraseText -> state.value = WordDetailsScreenViewState.copy(old, false, false, false, index, -1, -1, 56)
 
-               is LessonCompleted, is LessonCancelled, is LessonDeselected -> host.state.value = host.state.value.copy(
-                  goalsSelectedLesson = -1, borderColorSelectedLesson = -1, selectedLesson = -1
-               )
+               is LogException, is WordText, is StorageException -> state.value = WordDetailsScreenViewState.copy(old, false, false, false, -1, -1, -1, 56)
 
-               is LessonCellSelected -> host.state.value = host.state.value.copy(
-                  goalsSelectedLesson = index, borderColorSelectedLesson = evt.borderColorLesson, selectedLesson = evt.selectedLesson
-               )
+               is TextRange -> state.value = WordDetailsScreenViewState.copy(old, false, false, false, index, evt.start, evt.end, 56)
 
                else -> {}
             }
@@ -146,10 +143,10 @@ class StateReducer(val kind: Int, val host: Any) : FlowCollector<Any?>
 
          5 -> // GameSession
          {
-            val evt = value as LessonAction
+            val evt = value as TextEntry
 
             host as GameSession
-            host.listener?.onAction(
+            host.listener?.onProgress(
                evt
             )
 
@@ -173,7 +170,7 @@ class StateReducer(val kind: Int, val host: Any) : FlowCollector<Any?>
             if (evt.a != "pad_word_images") return
 
             host as ImageSettingsViewModel
-            host.applyDownloadProgress(
+            ImageSettingsViewModel.applyDownloadProgress(host,
                evt
             )
          }
