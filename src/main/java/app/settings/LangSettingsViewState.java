@@ -94,7 +94,7 @@ public final class LangSettingsViewState {
     }
 
     // Each set bit of mask keeps the current value of the matching argument.
-    public static LangSettingsViewState copy$default(LangSettingsViewState state, List nativeItems, ArrayList nativeGroupItems, int studySelected, int nativeSelected, boolean studyOpened, boolean nativeOpened, boolean studyChanged, boolean nativeChanged, int mask) {
+    public static LangSettingsViewState copy$default(LangSettingsViewState state, List nativeItems, List nativeGroupItems, int studySelected, int nativeSelected, boolean studyOpened, boolean nativeOpened, boolean studyChanged, boolean nativeChanged, int mask) {
         // studyItems and studyGroupItems are always carried over; mask bits 1 and 4 have no
         // argument here. For example, mask 2 | 8 = 10 keeps both native lists and takes every
         // selection and flag from the arguments.
