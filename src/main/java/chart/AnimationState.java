@@ -16,8 +16,4 @@ public enum AnimationState {
 
     private AnimationState() {
     }
-
-    /** The enum's companion object; it has no members of its own. */
-    public static final class Companion {
-    }
 }
