@@ -188,7 +188,7 @@ public final class DispatchTask implements Runnable {
                             // callback runs.
                             sessionNew.state = 2;
                             sessionNew.surfaceRequest = surfaceRequest;
-                            PhraseView.logDebug("VideoEncoderSession", "Create VideoEncoderSession: " + sessionNew);
+                            PhraseView.debug("VideoEncoderSession", "Create VideoEncoderSession: " + sessionNew);
                             sessionNew.activeFuture = app.ui5.FutureAdapter.create(new P.SessionFutureResolver(sessionNew, 0));
                             sessionNew.releaseFuture = app.ui5.FutureAdapter.create(new P.SessionFutureResolver(sessionNew, 1));
                             SurfaceTimeSource surfaceSource = (SurfaceTimeSource) this.third;
@@ -207,7 +207,7 @@ public final class DispatchTask implements Runnable {
                         return;
                     }
                 }
-                PhraseView.logWarning("Recorder", "Ignore the SurfaceRequest " + surfaceRequest + " isServiced: " + surfaceRequest.isServiced() + " VideoEncoderSession: " + session.encoderSession + " has been configured with a persistent in-progress recording.");
+                PhraseView.warn("Recorder", "Ignore the SurfaceRequest " + surfaceRequest + " isServiced: " + surfaceRequest.isServiced() + " VideoEncoderSession: " + session.encoderSession + " has been configured with a persistent in-progress recording.");
                 return;
             }
             case 7: {
@@ -236,7 +236,7 @@ public final class DispatchTask implements Runnable {
                 // In state 8 the codec is neither stopped nor flushed.
                 if (dispatcher.state != 8) {
                     if (!outputBuffers.isEmpty()) {
-                        PhraseView.logDebug(dispatcher.tag, "encoded data and input buffers are returned");
+                        PhraseView.debug(dispatcher.tag, "encoded data and input buffers are returned");
                     }
                     boolean hasSurface = dispatcher.encoderInput instanceof U.SurfaceInput;
                     // Surface input that is still running is flushed and kept, unless the quirk is
@@ -305,7 +305,7 @@ public final class DispatchTask implements Runnable {
                     executor.execute(new U.ListenerTask(listener, 2));
                     return;
                 } catch (RejectedExecutionException e) {
-                    PhraseView.logError(device.tag, "Unable to post to the supplied executor.", e);
+                    PhraseView.error(device.tag, "Unable to post to the supplied executor.", e);
                     return;
                 }
             }
@@ -334,7 +334,7 @@ public final class DispatchTask implements Runnable {
                 if (surfaceState.tryToComplete()) {
                     return;
                 }
-                PhraseView.logDebug("SurfaceViewImpl", "Wait for new Surface creation.");
+                PhraseView.debug("SurfaceViewImpl", "Wait for new Surface creation.");
                 surfaceState.output.surfaceView.getHolder().setFixedSize(size.getWidth(), size.getHeight());
                 return;
             }
@@ -424,7 +424,7 @@ public final class DispatchTask implements Runnable {
             case 16: {
                 r.FlashPreCaptureTask flashTask = (r.FlashPreCaptureTask) first;
                 flashTask.getClass();
-                PhraseView.logDebug("Camera2CapturePipeline", "ScreenFlashTask#preCapture: invoking applyScreenFlashUi");
+                PhraseView.debug("Camera2CapturePipeline", "ScreenFlashTask#preCapture: invoking applyScreenFlashUi");
                 // Deadline three seconds from now, e.g. a clock at 10000 ms gives 13000 ms.
                 long afterTimeMs = System.currentTimeMillis() + TimeUnit.SECONDS.toMillis(3L);
                 AtomicReference listenerRef = (AtomicReference) second;
@@ -554,7 +554,7 @@ public final class DispatchTask implements Runnable {
             }
             case 19: {
                 oblanex.EmojiConfigLoader loader = (oblanex.EmojiConfigLoader) first;
-                app.lessons.LessonGroupViews dataTransform = (app.lessons.LessonGroupViews) second;
+                u2.LoaderCallback dataTransform = (u2.LoaderCallback) second;
                 ThreadPoolExecutor pool = (ThreadPoolExecutor) this.third;
                 loader.getClass();
                 try {

@@ -2,9 +2,10 @@ package N1;
 
 /**
  * Stand-in: androidx.concurrent's CallbackToFutureAdapter.Completer under R8's name: sets the future it was made for
- * ({@code b}: set, {@code c}: setCancelled, {@code d}: setException); each answers whether it completed the future.
+ * ({@code b}: set, {@code c}: setCancelled, {@code d}: setException; complete and fail are b and d under the
+ * ResultCompleter names); each answers whether it completed the future.
  */
-public final class i {
+public final class i implements ResultCompleter {
     public final l_2 future;
 
     public i(l_2 future) {
@@ -21,5 +22,15 @@ public final class i {
 
     public boolean d(Throwable throwable) {
         return future.Y.setException(throwable);
+    }
+
+    @Override
+    public boolean complete(Object value) {
+        return b(value);
+    }
+
+    @Override
+    public boolean fail(Throwable throwable) {
+        return d(throwable);
     }
 }

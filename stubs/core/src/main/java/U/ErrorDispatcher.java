@@ -1,0 +1,57 @@
+package U;
+
+import android.media.MediaCodec;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Stand-in: CameraX video's EncoderImpl under another name, as its stop step uses it: the state (8 = error, 7 =
+ * pending release, 1 = configured), the codec and its input, and the encoder's executor.
+ */
+public class ErrorDispatcher {
+    public final String tag;
+    public final MediaCodec codec;
+    public final Object encoderInput;
+    public final Executor executor;
+    public final Object timeProvider = new Object();
+    public int state = 1;
+    public boolean inputStopped;
+    public boolean codecFlushed;
+    public boolean released;
+    public long startTimeUs = -1;
+
+    public ErrorDispatcher(String tag, MediaCodec codec, Object encoderInput, Executor executor) {
+        this.tag = tag;
+        this.codec = codec;
+        this.encoderInput = encoderInput;
+        this.executor = executor;
+    }
+
+    /** Resets the codec and forgets the last start. */
+    public void reset() {
+        codec.reset();
+        codecFlushed = false;
+        startTimeUs = -1;
+    }
+
+    public void setState(int state) {
+        this.state = state;
+    }
+
+    /** Starts again at the given time (the task posted after a stop with a pending start). */
+    public void start(long timestampUs) {
+        startTimeUs = timestampUs;
+        setState(2);
+    }
+
+    /** A start that was pending while paused pauses again once it has started. */
+    public void resumeAfterStop() {
+        setState(3);
+    }
+
+    public void finishRelease() {
+        codec.release();
+        released = true;
+        setState(8);
+    }
+}

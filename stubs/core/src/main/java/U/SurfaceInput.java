@@ -1,0 +1,5 @@
+package U;
+
+/** Stand-in: CameraX video's EncoderImpl.SurfaceInput under another name (an encoder fed by a surface). */
+public class SurfaceInput {
+}
