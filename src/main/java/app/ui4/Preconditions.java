@@ -68,6 +68,8 @@ public abstract class Preconditions {
         return taskExecutor;
     }
 
+    public static D.TaskExecutor mainThreadExecutor() { return getMainHandlerInstance(); }
+
     /**
      * Passes only for 0 <= index < size, so size 0 rejects every index. A negative size raises
      * IllegalArgumentException only when index is not negative; index -1 with size -1 reports the

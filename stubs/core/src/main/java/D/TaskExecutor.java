@@ -16,7 +16,7 @@ import java.util.concurrent.TimeUnit;
  * Stand-in: CameraX's HandlerScheduledExecutorService under a renamed name: runs and schedules commands on a
  * Handler's looper; it can't be shut down.
  */
-public final class TaskExecutor extends AbstractExecutorService implements c_2 {
+public final class TaskExecutor extends AbstractExecutorService implements c_2, app.executor.TaskExecutor {
     public final Handler handler;
 
     public TaskExecutor(Handler handler) {

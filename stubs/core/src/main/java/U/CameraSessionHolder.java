@@ -1,10 +1,8 @@
 package U;
 
-/** Stand-in: CameraX video's EncoderImpl inner input holder under another name: the encoder it belongs to. */
-public class CameraSessionHolder {
-    public final ErrorDispatcher encoder;
-
+/** Stand-in: CameraX video's EncoderImpl inner input holder under another name (see app.media.CameraSessionHolder). */
+public class CameraSessionHolder extends app.media.CameraSessionHolder {
     public CameraSessionHolder(ErrorDispatcher encoder) {
-        this.encoder = encoder;
+        super(encoder);
     }
 }

@@ -6,7 +6,8 @@ import java.util.concurrent.Executor;
 
 /**
  * Stand-in: CameraX video's EncoderImpl under another name, as its stop step uses it: the state (8 = error, 7 =
- * pending release, 1 = configured), the codec and its input, and the encoder's executor.
+ * pending release, 1 = configured), the codec and its input, the pending input callbacks,
+ * and the encoder's executor and listener.
  */
 public class ErrorDispatcher {
     public final String tag;
@@ -19,6 +20,9 @@ public class ErrorDispatcher {
     public boolean codecFlushed;
     public boolean released;
     public long startTimeUs = -1;
+    public final java.util.Set callbacks = java.util.Collections.synchronizedSet(new java.util.LinkedHashSet());
+    public EncoderListener listener;
+    public Executor listenerExecutor;
 
     public ErrorDispatcher(String tag, MediaCodec codec, Object encoderInput, Executor executor) {
         this.tag = tag;
@@ -47,6 +51,15 @@ public class ErrorDispatcher {
     /** A start that was pending while paused pauses again once it has started. */
     public void resumeAfterStop() {
         setState(3);
+    }
+
+    /** Enters the error state (8) and tells the listener, on its executor, of the error. */
+    public void notifyError(int error, String message, Throwable cause) {
+        setState(8);
+        EncoderListener target = listener;
+        if (target != null && listenerExecutor != null) {
+            listenerExecutor.execute(() -> target.onEncodeError(new app.camera.CompileWordModel(message, cause)));
+        }
     }
 
     public void finishRelease() {
