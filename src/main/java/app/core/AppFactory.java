@@ -125,7 +125,7 @@ public class AppFactory implements settings.ConfigFactory, session.SessionHook, 
     }
 
     @Override
-    public void setCrashHandler(adapters.DispatchAdapter dispatchAdapter) {
+    public void setCrashHandler(Object dispatchAdapter) {
     }
 
     @Override

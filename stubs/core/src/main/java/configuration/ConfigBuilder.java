@@ -1,0 +1,5 @@
+package configuration;
+
+/** Stand-in: a builder whose built object takes no value from it (the factory ignores it). */
+public class ConfigBuilder {
+}
