@@ -199,6 +199,15 @@ public abstract class ComposeContext implements androidx.compose.runtime.Compose
         updateRememberedValue(value);
     }
 
+    public final void updateValue(Object value) {
+        updateRememberedValue(value);
+    }
+
+    /** A group of one key the app's code closes with endGroup(false): a replace group. */
+    public final void startMovableGroup(int key) {
+        startReplaceableGroup(key);
+    }
+
     public final stubs.runtime.LocalMap m() {
         return getCurrentCompositionLocalMap();
     }
