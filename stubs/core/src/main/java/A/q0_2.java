@@ -1,13 +1,8 @@
 package A;
 
-import java.util.concurrent.CancellationException;
-
-import kotlinx.coroutines.Deferred;
-import kotlinx.coroutines.Job;
-
 /**
- * Stand-in: a merged resolver lambda of kotlinx-coroutines-guava under R8's name; kind 5 is Deferred.asListenableFuture's
- * resolver: the completer gets the deferred's result, failure or cancellation when it completes.
+ * Stand-in: a CameraX resolver lambda under R8's name, as app.ui4.ViewModuleIcons.wrapCallback builds it (kind 5):
+ * the future completes when the coroutine job it wraps completes (its failure fails the future).
  */
 public final class q0_2 implements N1.j_2 {
     private final int kind;
@@ -21,19 +16,16 @@ public final class q0_2 implements N1.j_2 {
     @Override
     public Object l(N1.i completer) {
         if (kind != 5) {
-            throw new IllegalStateException("resolver kind " + kind);
+            throw new UnsupportedOperationException("resolver kind " + kind);
         }
-        Job job = (Job) target;
-        job.invokeOnCompletion(cause -> {
-            if (cause instanceof CancellationException) {
-                completer.c();
-            } else if (cause != null) {
-                completer.d(cause);
+        ((kotlinx.coroutines.Job) target).invokeOnCompletion(cause -> {
+            if (cause == null) {
+                completer.b(null);
             } else {
-                completer.b(job instanceof Deferred ? ((Deferred<?>) job).getCompleted() : kotlin.Unit.INSTANCE);
+                completer.d(cause);
             }
             return kotlin.Unit.INSTANCE;
         });
-        return target;
+        return "Deferred.asListenableFuture";
     }
 }

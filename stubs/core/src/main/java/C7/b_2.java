@@ -1,9 +1,8 @@
 package C7;
 
 /**
- * Stand-in: OkHttp's internal Util under R8's name: a = the empty byte array; v(default, text) = a header value as a
- * non-negative int (negative values are 0, values beyond Integer.MAX_VALUE are clamped, text that is not a number
- * gives the default).
+ * Stand-in: OkHttp's internal Util under R8's name: {@code a} is EMPTY_BYTE_ARRAY, {@code v} is
+ * toNonNegativeInt (a header's number of seconds, capped at Int.MAX_VALUE, negatives as 0, else the default).
  */
 public final class b_2 {
     public static final byte[] a = new byte[0];
@@ -11,16 +10,10 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static int v(int defaultValue, String text) {
-        if (text == null) {
-            return defaultValue;
-        }
+    public static int v(int defaultValue, String value) {
         try {
-            long value = Long.parseLong(text);
-            if (value > Integer.MAX_VALUE) {
-                return Integer.MAX_VALUE;
-            }
-            return value < 0 ? 0 : (int) value;
+            long parsed = Long.parseLong(value);
+            return parsed > Integer.MAX_VALUE ? Integer.MAX_VALUE : parsed < 0 ? 0 : (int) parsed;
         } catch (NumberFormatException e) {
             return defaultValue;
         }

@@ -1,11 +1,18 @@
 package common;
 
-/** Stand-in: Compose UI's IntSize(width, height) packing under another name: width in the high 32 bits, height in the low. */
+/**
+ * Stand-in: Compose's IntSize(width, height) and Size(width, height) under another name ({@code pack} of ints or of
+ * floats): width high, height low.
+ */
 public final class Sizes {
     private Sizes() {
     }
 
     public static long pack(int width, int height) {
-        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+        return stubs.ui.Units.packInts(width, height);
+    }
+
+    public static long pack(float width, float height) {
+        return stubs.ui.Units.packFloats(width, height);
     }
 }

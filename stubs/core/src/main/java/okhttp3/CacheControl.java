@@ -1,9 +1,6 @@
 package okhttp3;
 
-/**
- * Stand-in: OkHttp's CacheControl (the directives of a Cache-Control header) as app.ui4.CacheUtils.parseCacheControl
- * builds it. OkHttp is not a dependency of the app.
- */
+/** Stand-in: OkHttp's CacheControl (see okhttp3.Headers): the directives of a Cache-Control header. */
 public final class CacheControl {
     public final boolean noCache;
     public final boolean noStore;
@@ -17,7 +14,7 @@ public final class CacheControl {
     public final boolean onlyIfCached;
     public final boolean noTransform;
     public final boolean immutable;
-    private final String headerValue;
+    public final String headerValue;
 
     public CacheControl(boolean noCache, boolean noStore, int maxAgeSeconds, int sMaxAgeSeconds, boolean isPrivate,
             boolean isPublic, boolean mustRevalidate, int maxStaleSeconds, int minFreshSeconds, boolean onlyIfCached,
@@ -35,10 +32,5 @@ public final class CacheControl {
         this.noTransform = noTransform;
         this.immutable = immutable;
         this.headerValue = headerValue;
-    }
-
-    @Override
-    public String toString() {
-        return headerValue != null ? headerValue : "CacheControl";
     }
 }

@@ -1,28 +1,26 @@
 package okhttp3;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
- * Stand-in: OkHttp's Headers as app.ui4.CacheUtils.parseCacheControl reads them: name/value pairs in order (size,
- * name(i), value(i)). OkHttp is not a dependency of the app.
+ * Stand-in: OkHttp's Headers (the real class is served, but app.ui4.CacheUtils's copy of CacheControl.parse builds
+ * its CacheControl through a constructor OkHttp keeps private, so both stand here): name/value pairs in order.
+ * http.Headers is the same class under the name app.ui4.ComposeHelpers.headersOf builds.
  */
-public final class Headers {
-    private final List<String> namesAndValues;
+public class Headers {
+    private final String[] namesAndValues;
 
     public Headers(String... namesAndValues) {
-        this.namesAndValues = new ArrayList<>(List.of(namesAndValues));
+        this.namesAndValues = namesAndValues.clone();
     }
 
     public int size() {
-        return namesAndValues.size() / 2;
+        return namesAndValues.length / 2;
     }
 
     public String name(int index) {
-        return namesAndValues.get(index * 2);
+        return namesAndValues[index * 2];
     }
 
     public String value(int index) {
-        return namesAndValues.get(index * 2 + 1);
+        return namesAndValues[index * 2 + 1];
     }
 }

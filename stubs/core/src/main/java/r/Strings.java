@@ -1,7 +1,11 @@
 package r;
 
-/** Stand-in: R8's outline class under another name in r (string concatenation); see stubs.outline.Outlines. */
-public class Strings extends stubs.outline.Outlines {
-    protected Strings() {
+/** Stand-in: an R8 outline under a readable name: {@code surround} joins a prefix, a number and a suffix. */
+public final class Strings {
+    private Strings() {
+    }
+
+    public static String surround(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
     }
 }

@@ -1,8 +1,8 @@
 package app.ui5;
 
 /**
- * Stand-in: androidx.concurrent's CallbackToFutureAdapter.getFuture under R8's name: a new future whose completer is
- * handed to the resolver; a resolver that throws fails the future.
+ * Stand-in: androidx.concurrent's CallbackToFutureAdapter.getFuture under R8's name ({@code b}): makes a future,
+ * hands its completer to the resolver and returns the future.
  */
 public final class X_2 {
     private X_2() {
