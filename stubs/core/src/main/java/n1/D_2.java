@@ -14,13 +14,11 @@ public class D_2 {
         this.modifier = modifier;
     }
 
-    private u1.j_2 semantics;
+    /** The node's collapsed semantics configuration (what its semantics modifiers set). */
+    public final u1.j_2 semantics = new u1.j_2();
 
-    /** The node's (collapsed) semantics configuration; the stand-in keeps one per node. */
+    /** The node's collapsed semantics configuration. */
     public u1.j_2 o() {
-        if (semantics == null) {
-            semantics = new u1.j_2();
-        }
         return semantics;
     }
 }
