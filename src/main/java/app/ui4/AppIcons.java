@@ -88,7 +88,7 @@ public abstract class AppIcons {
         }
         app.permission.PermissionRequester permissionStateHolder = (app.permission.PermissionRequester) remembered;
         $composer.q(false);
-        S4.a(permissionStateHolder, null, $composer, 0);
+        PermissionEffects.observePermission(permissionStateHolder, null, $composer, 0);
         g.a_2 activityResultContract = new g.a_2(1);
         $composer.U(-1903069605);
         // The result callback is rebuilt when the holder or rationale changes, so results reach
