@@ -44,7 +44,6 @@ import runtime.ScopeUpdateRecord;
 import saveable.SaverDefaults;
 import state.SaveableState;
 import style.TextAlign;
-import swipe.StateInitLambda;
 import text.TextStyle;
 import ui.slider.CardView;
 import ui.slider.IconView;
@@ -95,7 +94,7 @@ public abstract class TabBar
 			Object onClickValue = composer.rememberedValue();
 			// EMPTY means nothing is stored yet, which is the case on first composition.
 			if (tabChanged || onClickValue == ComposerEmpty.EMPTY) {
-				onClickValue = new ActionLambda(5, tab);
+				onClickValue = tab.onClick;
 				composer.updateRememberedValue(onClickValue);
 			}
 			Action onClick = (Action) onClickValue;
@@ -130,7 +129,7 @@ public abstract class TabBar
 			// The icon and label sit in separate replace groups so that when either becomes null,
 			// the slots of the other stay aligned.
 			composer.startReplaceGroup(405854685);
-			ImageVector icon = tab.icon;
+			ImageVector icon = (ImageVector) tab.imageVector;
 			if (icon != null) {
 				IconView.render(icon, null, null,
 					ThemeColorsKt.getSurfaceVariantColor(), composer, 48, 4);
@@ -228,7 +227,7 @@ public abstract class TabBar
 			padding, padding, 0.0F, 10),
 			rowHeight), 1.0F), 0L, ChainTarget.value,
 			ComposableLambdaFactory.create(1659485191, composer,
-				new ComposableBody(tabs, appScope, swipeableState, 10)), composer, 1769472, 30);
+				new TtsScreenContent(tabs, appScope, swipeableState, 10)), composer, 1769472, 30);
 
 		composer.end(true);
 		ScopeUpdateRecord scope = composer.endRestartGroup();
@@ -244,7 +243,7 @@ public abstract class TabBar
 	 */
 	public static void renderTabPager(boolean show, Action onPreviousTab, Action onNextTab,
 		SwipeActionData[] tabs,
-		BodyContent content,
+		K0.a_2 content,
 		Composer composer,
 		int changed)
 	{
@@ -260,7 +259,7 @@ public abstract class TabBar
 
 		ScreenState swipeState = (ScreenState) SaveableState.rememberSaveable(inputs,
 			new StateSaver(saveState, 4, restoreState),
-			new StateInitLambda(animationSpec, confirmStateChange),
+			new ActionLambda((app.animation.AnimationState) animationSpec, (app.functions.Function1) confirmStateChange),
 			composer, 72, 4);
 		composer.end(false);
 		Object scopeValue = composer.rememberedValue();
@@ -285,18 +284,18 @@ public abstract class TabBar
 			composer.updateRememberedValue(effectValue);
 		}
 
-		Function2 effect = (Function2) effectValue;
+		kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectValue;
 		composer.end(false);
 		ComposerKt.LaunchedEffect(composer, effect, showKey);
 		Modifier backgroundModifier = FoundationModifiers.background(ModifierCompanion.INSTANCE, Colors.BACKGROUND,
 			Shapes.RECTANGLE);
 		ConstraintsBox.render(backgroundModifier, null, ComposableLambdaFactory.create(769335807,
-			composer, new PagerContent(tabs, swipeState, onNextTab, onPreviousTab, appScope, content)), composer, 3078);
+			composer, new ExpandableSheet(tabs, swipeState, (Z6.a_2) onNextTab, (Z6.a_2) onPreviousTab, (p7.e) appScope, content)), composer, 3078);
 
 		ScopeUpdateRecord scope = composer.endRestartGroup();
 		if (scope != null)
 		{
-			scope.updateBlock = new PagerRestart(show, onPreviousTab, onNextTab, tabs, content, changed);
+			scope.updateBlock = new CardContentLambda(show, (Z6.a_2) onPreviousTab, (Z6.a_2) onNextTab, tabs, content, changed);
 		}
 	}
 }
