@@ -133,7 +133,7 @@ public final class ExpandableSheet extends a7.Lambda implements Z6.Function3 {
             O0.Modifier layoutMod = layoutScope.b();
             // The tab row is emitted after the sheet, inside the same node, which q(true) then
             // closes.
-            app.ui.TabBar.renderTabRow((ui.slider.ScreenState) state, this.modifier, items, layoutMod, composer, 576);
+            app.ui.TabBar.renderTabRow((ui.slider.ScreenState) state, this.modifier, items, (modifiers.Modifier) layoutMod, composer, 576);
             composer.q(true);
         }
         return M6.Unit.a;
