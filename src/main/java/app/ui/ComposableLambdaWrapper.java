@@ -29,33 +29,33 @@ public final class ComposableLambdaWrapper extends Lambda implements Function2 {
      * Always variant 3, so first must be a modifier and second a Function0.
      */
     public ComposableLambdaWrapper(O0.p_2 modifier, Function0 action, boolean flag, int changed) {
+        super(2);
         variant = 3;
         first = modifier;
         second = action;
         this.flag = flag;
         this.changed = changed;
-        super(2);
     }
 
     /**
      * Same fields as the next constructor; only the parameter order differs.
      */
     public ComposableLambdaWrapper(Object first, boolean flag, Object second, int changed, int variant) {
+        super(2);
         this.variant = variant;
         this.first = first;
         this.flag = flag;
         this.second = second;
         this.changed = changed;
-        super(2);
     }
 
     public ComposableLambdaWrapper(boolean flag, Object first, Object second, int changed, int variant) {
+        super(2);
         this.variant = variant;
         this.flag = flag;
         this.first = first;
         this.second = second;
         this.changed = changed;
-        super(2);
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class ComposableLambdaWrapper extends Lambda implements Function2 {
                     // becomes 7.
                     int changedFlags = C0.d_2.W(changed | 1);
                     Function0 onSuccess = (Function0) this.second;
-                    DialogComposables.GradientButton((String) this.first, flag, onSuccess, composer, changedFlags);
+                    DialogComposables.GradientButton((String) this.first, flag, (functions.Function0) onSuccess, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -91,7 +91,7 @@ public final class ComposableLambdaWrapper extends Lambda implements Function2 {
                 {
                     int changedFlags = C0.d_2.W(changed | 1);
                     boolean selected = flag;
-                    ComposeHelpers.BorderedBox((O0.p_2) this.first, (Function0) this.second, selected, composer, changedFlags);
+                    ComposeHelpers.BorderedBox((O0.p_2) this.first, (functions.Action) this.second, selected, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
             default:
