@@ -14,7 +14,7 @@ import app.ui4.ScreenComposablesKt;
 import app.ui4.WordSearchComposables;
 import app.ui5.AppDialog;
 import app.ui5.StateControls;
-import app.ui5.StringProvider;
+import app.ui5.StringResources;
 import app.lesson.LessonScreensKt;
 import app.settings.AssetPackViewModel;
 import app.settings.MyVoice;
@@ -148,7 +148,7 @@ public final class ComposableInvoker extends Lambda implements Function2 {
 
     case 20:
         ((Number)o2).intValue();
-        ComposeHelpers.ImageContent((w0.j_2)this.first, (O0.c_2)this.second, (K0.a_2)this.third, (C0.p_2)o, C0.d_2.W(this.number | 0x1));
+        ComposeHelpers.ImageContent((w0.j_2)this.first, (O0.c_2)this.second, (lambdas.BodyContent)this.third, (C0.p_2)o, C0.d_2.W(this.number | 0x1));
         break;
 
     case 19:
@@ -224,7 +224,7 @@ public final class ComposableInvoker extends Lambda implements Function2 {
                 // share the settings footer, and all other voices get no extra content.
                 final K0.a_2 content = (voice.isPolly ? K0.b_2.c(-1031607264, composer, new ContentLambda(voice, 0, (AssetPackViewModel)this.second)) : (voice.isNetwork ? SettingsRowLambdas.settingsFooterLambda : null));
                 composer.q(false);
-                items.add(new RadioGroupItem(str, content));
+                items.add(new RadioGroupItem(str, (composable.BodyContent) content));
             }
 
             composer.q(false);
@@ -243,7 +243,7 @@ public final class ComposableInvoker extends Lambda implements Function2 {
             // The subtitle is the string resource only when the voice that N6.l_2.u takes from
             // group.voices is Polly; otherwise it is empty.
             if (((MyVoice)N6.l_2.u(group.voices)).isPolly) {
-                string = StringProvider.getString(2131820849);
+                string = StringResources.getString(2131820849);
             }
             else {
                 string = "";
@@ -272,18 +272,18 @@ public final class ComposableInvoker extends Lambda implements Function2 {
     case 0:
         ((Number)o2).intValue();
         final int optionChanged = C0.d_2.W(this.number | 0x1);
-        DialogComposables.OptionList((String)this.first, (List)this.second, (Function1)(a7.h_2)this.third, (C0.p_2)o, optionChanged);
+        DialogComposables.OptionList((String)this.first, (List)this.second, (functions.Function1)(a7.h_2)this.third, (C0.p_2)o, optionChanged);
         break;
 
     case 3:
         ((Number)o2).intValue();
         // The arguments go in reverse of field order, with flags first and title last.
-        ScreenComposablesKt.IconRow(C0.d_2.W(this.number | 0x1), (C0.p_2)o, (Z6.a_2)this.third, (b1.f_2)this.second, (String)this.first);
+        ScreenComposablesKt.IconRow(C0.d_2.W(this.number | 0x1), (C0.p_2)o, (Z6.a_2)this.third, (vector.ImageVector)this.second, (String)this.first);
         break;
 
     case 4:
         ((Number)o2).intValue();
-        ScreenComposablesKt.ActionSection((Phrase)this.first, (ContentActions)this.second, (ContentOptions)this.third, (C0.p_2)o, C0.d_2.W(this.number | 0x1));
+        ScreenComposablesKt.ActionSection((Phrase)this.first, (NavRouteHandler)this.second, (ActionDispatcher)this.third, (C0.p_2)o, C0.d_2.W(this.number | 0x1));
         break;
 
     case 5:
@@ -293,7 +293,7 @@ public final class ComposableInvoker extends Lambda implements Function2 {
 
     case 6:
         ((Number)o2).intValue();
-        GameScreens.AnswerContent((Answer)this.first, (ContentActions)this.second, (ContentOptions)this.third, (C0.p_2)o, C0.d_2.W(this.number | 0x1));
+        GameScreens.AnswerContent((Answer)this.first, (NavRouteHandler)this.second, (ActionDispatcher)this.third, (C0.p_2)o, C0.d_2.W(this.number | 0x1));
         break;
 
     case 7:

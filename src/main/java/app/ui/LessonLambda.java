@@ -24,7 +24,7 @@ import java.util.Map;
  * One-argument callback whose behaviour is picked by id. index and target mean something different
  * in each branch, so the constructor used must match the branch the caller expects.
  */
-public final class LessonLambda extends Lambda implements Function1 {
+public final class LessonLambda extends Lambda implements Function1, Z6.c_2 {
 
   public final int id;
   public final Object target;
