@@ -11,6 +11,12 @@ public enum AnimationState {
 
     public static final Companion Companion = new Companion();
 
+    /** The enum's companion object (it has no members of its own). */
+    public static final class Companion {
+        private Companion() {
+        }
+    }
+
     private AnimationState() {
     }
 }
