@@ -27,7 +27,7 @@ public abstract class ThemedSurface
                 darkTheme = DarkThemeKt.a(composer);
             }
             composer.r();
-            ui.slider.SurfaceKt.g(darkTheme ? ThemeColorsKt.lightScheme : ThemeColorsKt.darkScheme, app.theme.TypographyDefaults.typography, app.theme.Spacing.values, bodyContent, composer, 3504);
+            ui.slider.SurfaceKt.g(darkTheme ? ThemeColorsKt.darkScheme : ThemeColorsKt.lightScheme, app.theme.TypographyDefaults.typography, app.theme.Spacing.values, bodyContent, composer, 3504);
         }
         final runtime.ScopeUpdateRecord scope = composer.s();
         if (scope != null) {
