@@ -1,5 +1,7 @@
 package buttons;
 
+import app.ui5.SurfaceComposables;
+
 /**
  * The restart lambda of SurfaceComposables.renderSurface (composer, changed): reruns it with the same arguments.
  */
@@ -33,8 +35,8 @@ public final class ButtonScopeUpdater extends a7.k_2 implements Z6.e {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        app.ui5.SurfaceComposables.renderSurface(this.modifier, this.colors, this.padding, this.arrangement,
-                this.alignment, this.interactionSource, this.enabled, this.content, (runtime.GroupComposer) composer,
+        SurfaceComposables.renderSurface(this.modifier, this.colors, this.padding, this.arrangement, this.alignment,
+                this.interactionSource, this.enabled, this.content, (runtime.GroupComposer) composer,
                 C0.d_2.W(this.changed | 1), this.defaultMask);
         return M6.B_2.a;
     }

@@ -1,5 +1,7 @@
 package buttons;
 
+import app.ui5.SurfaceComposables;
+
 /**
  * The restart lambda of SurfaceComposables.renderOutlinedSurface (composer, changed): reruns it with the same
  * arguments.
@@ -19,8 +21,8 @@ public final class SegmentedScopeUpdater extends a7.k_2 implements Z6.e {
 
     public SegmentedScopeUpdater(ui.Modifier modifier, ButtonColors colors, layout.PaddingValues padding,
             boolean selected, layout.Spacing spacing, ui.SizeAlignment sizeAlignment,
-            interaction.InteractionSource interactionSource, boolean enabled, functions.Function1 content,
-            int changed, int defaultMask) {
+            interaction.InteractionSource interactionSource, boolean enabled, functions.Function1 content, int changed,
+            int defaultMask) {
         super(2);
         this.modifier = modifier;
         this.colors = colors;
@@ -37,8 +39,8 @@ public final class SegmentedScopeUpdater extends a7.k_2 implements Z6.e {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        app.ui5.SurfaceComposables.renderOutlinedSurface(this.modifier, this.colors, this.padding, this.selected,
-                this.spacing, this.sizeAlignment, this.interactionSource, this.enabled, this.content,
+        SurfaceComposables.renderOutlinedSurface(this.modifier, this.colors, this.padding, this.selected, this.spacing,
+                this.sizeAlignment, this.interactionSource, this.enabled, this.content,
                 (runtime.GroupComposer) composer, C0.d_2.W(this.changed | 1), this.defaultMask);
         return M6.B_2.a;
     }

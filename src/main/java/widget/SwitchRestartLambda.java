@@ -1,5 +1,7 @@
 package widget;
 
+import app.ui4.ComposeHelpers;
+
 /**
  * The restart lambda of ComposeHelpers.StyledToggle (composer, changed): reruns it with the same arguments.
  */
@@ -26,7 +28,7 @@ public final class SwitchRestartLambda extends a7.k_2 implements Z6.e {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        app.ui4.ComposeHelpers.StyledToggle(this.hostView, this.isStart, this.direction, this.reversed, this.size,
+        ComposeHelpers.StyledToggle(this.hostView, this.isStart, this.direction, this.reversed, this.size,
                 this.modifier, (core.Composer) composer, C0.d_2.W(this.changed | 1));
         return M6.B_2.a;
     }

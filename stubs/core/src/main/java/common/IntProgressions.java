@@ -1,6 +1,6 @@
 package common;
 
-/** Stand-in: kotlin.internal's getProgressionLastElement under another name. */
+/** Stand-in: Kotlin's getProgressionLastElement under another name ({@code lastElement}), handing on to it. */
 public final class IntProgressions {
     private IntProgressions() {
     }

@@ -1,6 +1,6 @@
 package format;
 
-/** Stand-in: Kotlin's String.format(vararg) and CharSequence.isBlank() under another name. */
+/** Stand-in: Kotlin's String.format and isBlank under another name, handing on to them. */
 public final class Texts {
     private Texts() {
     }

@@ -1,6 +1,6 @@
 package w4;
 
-/** Stand-in: okio's checkOffsetAndCount under R8's name: throws when offset..offset+byteCount is outside size. */
+/** Stand-in: okio's checkOffsetAndCount under R8's name ({@code b}): the range must lie within the size. */
 public final class g0_2 {
     private g0_2() {
     }
