@@ -7,6 +7,7 @@ import app.ui.DialogComposables;
 import app.ui.FabContent;
 import app.ui.LessonViewModel;
 import app.ui.MyLessonEditScreenViewState;
+import app.ui.NavHostContent;
 import app.ui.ScreenContentLambda;
 import app.ui.ScreenContentLambda6;
 import app.ui.WordDetailsAction;
@@ -14,10 +15,11 @@ import app.ui5.B7_2;
 import app.ui5.R6_2;
 
 /**
- * The editor of one of the user's own lessons (route MyLessonEdit/{lessonId}): the title field in the top bar with
- * the delete action, the phrase count and the phrases (each swipes to delete and opens the phrase editor), and the
- * add button (the search for a phrase to add, or the offer once an unpaid lesson holds 9 phrases). The delete
- * confirmation shows while the state asks for it.
+ * The editor of one of the user's own lessons (route MyLessonEdit/{lessonId}): the back button, the title field and
+ * the delete action in the top bar, the phrase count and the phrases (each swipes to delete and opens the phrase
+ * editor), and the add button (the search for a phrase to add, or the offer once an unpaid lesson holds 9 phrases).
+ * The delete confirmation shows while the state asks for it. NavHostContent is its back button (mode 0) and its
+ * restart (mode 1).
  */
 public abstract class LessonScreen {
     public static final void show(LessonViewModel viewModel, G2.z_2 navController, C0.p_2 composer, int changed) {
@@ -56,7 +58,8 @@ public abstract class LessonScreen {
         C0.d_2.S(composer, n1.i.c, materialized);
         long highlightColor = ThemeColorsKt.getHighlightColor();
         // The title is the lesson's title field; the action deletes the lesson (after the confirmation).
-        ui.slider.I_2.d(K0.b_2.c(1913617526, composer, new ScreenContentLambda6(viewModel, 2, uiState)), null, null,
+        ui.slider.I_2.d(K0.b_2.c(1913617526, composer, new ScreenContentLambda6(viewModel, 2, uiState)), null,
+                K0.b_2.c(-1093561232, composer, new NavHostContent(viewModel, navController)),
                 K0.b_2.c(-1457104839, composer, new ScreenContentLambda(1, viewModel)), highlightColor, 0L, 0.0f, composer, 3078, 102);
         O0.p_2 fillModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
         l1.H_2 boxPolicy = l0.n_2.e(O0.b_2.X, false);
@@ -87,27 +90,7 @@ public abstract class LessonScreen {
         composer.q(true);
         C0.r0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new Restart(viewModel, navController, changed);
-        }
-    }
-
-    /** Composes the editor again with the same arguments when its state changes. */
-    static final class Restart extends a7.k_2 implements Z6.e {
-        final LessonViewModel viewModel;
-        final G2.z_2 navController;
-        final int changed;
-
-        Restart(LessonViewModel viewModel, G2.z_2 navController, int changed) {
-            super(2);
-            this.viewModel = viewModel;
-            this.navController = navController;
-            this.changed = changed;
-        }
-
-        @Override
-        public final Object j(Object composer, Object changedArg) {
-            show(this.viewModel, this.navController, (C0.p_2) composer, C0.d_2.W(this.changed | 1));
-            return M6.B_2.a;
+            scope.d = new NavHostContent(viewModel, navController, changed);
         }
     }
 }

@@ -44,6 +44,11 @@ public final class PhraseListSettingsScreenViewState {
         return new PhraseListSettingsScreenViewState(sortTypes, selectedSortTypeIndex, isAudio, z2);
     }
 
+    /** copy under the name ActionDispatcher calls it by. */
+    public static PhraseListSettingsScreenViewState copy$default(PhraseListSettingsScreenViewState state, int i, boolean z, boolean z2, int i2) {
+        return copy(state, i, z, z2, i2);
+    }
+
     @Override // java.lang.Object
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -3,7 +3,7 @@ package app.settings;
 import app.ui.GameSelectionScreenViewModel;
 import app.ui.ForecastViewModel;
 import app.ui.GameSelectionViewModel;
-import app.ui.EventSink;
+import app.ui.LessonViewModel;
 
 import app.calendar.ui.LevelViewModel;
 
@@ -46,7 +46,7 @@ public final class ValueFactory extends Lambda implements Function0 {
             case 2:
                 return new LevelViewModel(this.count);
             case 3:
-                return new EventSink(this.count);
+                return new LessonViewModel(this.count);
             case 4:
                 return new ForecastViewModel(this.count);
             default:

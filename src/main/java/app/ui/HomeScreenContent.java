@@ -36,11 +36,11 @@ import ui.slider.TextView;
  */
 public final class HomeScreenContent extends ComposableLambdaBase implements Function2 {
     public final int caseId;
-    public final EventSink owner;
+    public final LessonViewModel owner;
     public final Phrase viewState;
     public final SettingsCallback onEvent;
 
-    public HomeScreenContent(EventSink eventSink, Phrase homeScreenViewState, SettingsCallback function1, int i) {
+    public HomeScreenContent(LessonViewModel eventSink, Phrase homeScreenViewState, SettingsCallback function1, int i) {
         super(2);
         this.caseId = i;
         this.owner = eventSink;
@@ -53,7 +53,7 @@ public final class HomeScreenContent extends ComposableLambdaBase implements Fun
         Unit unit = Unit.INSTANCE;
         SettingsCallback function1 = this.onEvent;
         Phrase homeScreenViewState = this.viewState;
-        EventSink eventSink = this.owner;
+        LessonViewModel eventSink = this.owner;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         switch (this.caseId) {
             case 0:
@@ -117,7 +117,7 @@ public final class HomeScreenContent extends ComposableLambdaBase implements Fun
                 } else {
                     // The nested content is this class with caseId 0, built from the same sink,
                     // state and callback. It is wrapped by rememberLambda under a fixed key.
-                    Surface.surface(androidx.compose.foundation.layout.c_2.e(companion, 1.0f), 0L, HomeSurface.shape,
+                    Surface.surface(androidx.compose.foundation.layout.c_2.e(companion, 1.0f), 0L, ChainTarget.surfaceElevation,
                             ComposableLambdaFactory.rememberLambda(-1055231311, composer2, new HomeScreenContent(eventSink, homeScreenViewState, function1, 0)),
                             composer2, 1769478, 30);
                 }

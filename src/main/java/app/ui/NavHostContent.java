@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.nav.MainNavHost;
+import app.core.LessonScreen;
 
 /**
  * mode is 0 from the two-argument constructor and 1 from the three-argument one, whose int is not
@@ -9,11 +9,11 @@ import app.nav.MainNavHost;
 public final class NavHostContent extends a7.k_2 implements Z6.e {
 	public final int mode;
 
-	public final EventSink content;
+	public final LessonViewModel content;
 
 	public final G2.z_2 navController;
 
-	public NavHostContent(EventSink content, G2.z_2 navController) {
+	public NavHostContent(LessonViewModel content, G2.z_2 navController) {
 		super(2);
 		this.mode = 0;
 		this.content = content;
@@ -26,7 +26,7 @@ public final class NavHostContent extends a7.k_2 implements Z6.e {
 			C0.p_2 composer = (C0.p_2) obj;
 			((Number) obj2).intValue();
 			int flags = C0.d_2.W(73);
-			MainNavHost.show(this.content, this.navController, composer, flags);
+			LessonScreen.show(this.content, this.navController, composer, flags);
 			return M6.B_2.a;
 		}
 		C0.p_2 composer = (C0.p_2) obj;
@@ -35,12 +35,12 @@ public final class NavHostContent extends a7.k_2 implements Z6.e {
 		if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && composer.z()) {
 			composer.N();
 		} else {
-			ChainTarget.render(new NavLambda(this.content, this.navController, 12), false, composer, 0);
+			ChainTarget.render(new NavigationActions(this.content, this.navController, 12), false, composer, 0);
 		}
 		return M6.B_2.a;
 	}
 
-	public NavHostContent(EventSink content, G2.z_2 navController, int i) {
+	public NavHostContent(LessonViewModel content, G2.z_2 navController, int i) {
 		super(2);
 		this.mode = 1;
 		this.content = content;
