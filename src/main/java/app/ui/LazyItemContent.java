@@ -5,8 +5,6 @@ import java.util.List;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.core.UnitValue;
-import app.data.GroupKind;
-import app.data.ItemLabel;
 import app.icons.RecentSearch;
 import app.functions.Callback4;
 import app.geometry.PackedOffset;
@@ -82,14 +80,14 @@ public final class LazyItemContent extends ComposableLambdaBase implements Callb
                     composer.skipToGroupEnd();
                 } else {
                     // The index must be below the list size, or get throws.
-                    final ItemLabel itemLabel = (ItemLabel) ((List) this.source).get(intValue);
+                    final app.icons.LessonGroup itemLabel = (app.icons.LessonGroup) ((List) this.source).get(intValue);
                     composer.startGroup(-407925400);
-                    final GroupKind groupKind = ((ListState) ((StateCell) this.state).getValue()).editInventory;
-                    final boolean b = itemLabel.kind != 10001;
-                    final LessonActionHandler lessonActionHandler = new LessonActionHandler((ReplyBundle) this.model,
-                            (NavBackStackEntryHolder) this.target, 5);
-                    LessonGroupViews.renderLessonGroupItem(itemLabel, groupKind, b, (PhraseActionHandler) this.actions,
-                            lessonActionHandler, composer, 4104);
+                    final app.icons.DisplayType groupKind = ((LessonsScreenViewState) ((StateCell) this.state).getValue()).displayType;
+                    final boolean b = itemLabel.lessonGroupId != 10001;
+                    final NavRouteHandler lessonActionHandler = new NavRouteHandler((androidx.lifecycle.X_2) this.model,
+                            (G2.z_2) this.target, 5);
+                    LessonGroupViews.renderLessonGroupList(itemLabel, groupKind, b, (SearchLessonActions) this.actions,
+                            lessonActionHandler, (C0.p_2) composer, 4104);
                     composer.endGroup(false);
                 }
                 return UnitValue.INSTANCE;
