@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * The lessons screen grouped by lesson group. kind 2 is the LazyColumn content: one item per
  * group of the state. kind 3 is such an item: the group's header (opening the group's screen) and
- * its lessons in the state's display type.
+ * its lessons in the state's display type (all but the favourites group's).
  */
 public final class ListContentLambda extends a7.k_2 implements Z6.c_2, Z6.g_2 {
     public final int kind;
@@ -45,7 +45,8 @@ public final class ListContentLambda extends a7.k_2 implements Z6.c_2, Z6.g_2 {
         LessonsScreenViewState value = (LessonsScreenViewState) this.state.getValue();
         LessonGroup lessonGroup = (LessonGroup) value.lessonGroups.get(((Number) index).intValue());
         c.T(-1304812330);
-        LessonGroupViews.renderLessonGroupList(lessonGroup, value.displayType, true, this.lessonActionHandler,
+        // The favourites group (10001) shows its header only (as LazyItemContent's group items do).
+        LessonGroupViews.renderLessonGroupList(lessonGroup, value.displayType, lessonGroup.lessonGroupId != 10001, this.lessonActionHandler,
                 new NavRouteHandler(this.navController, 5), c, 8);
         c.q(false);
         return M6.B_2.a;
