@@ -81,7 +81,7 @@ public final class LessonListLambda2 extends Lambda implements Function2 {
                 String title = (String) second;
                 int changed2 = this.changed2;
 
-                DialogComposables.SelectableList((List)this.first, this.value, title, (String)this.third, (Function1)onSelected, obj, intValue, changed2);
+                DialogComposables.SelectableList((List)this.first, this.value, title, (String)this.third, (functions.Function1)onSelected, obj, intValue, changed2);
                 return Unit.INSTANCE;
             }
             case 1: {
