@@ -254,7 +254,7 @@ public final class StudyContentLambda extends a7.k_2 implements Z6.e {
                 C0.p_2 composer = (C0.p_2) composerObject;
                 ((Number) changedObject).intValue();
                 int changed = C0.d_2.W(1);
-                DialogComposables.SortModeContent((O0.p_2) argument, (SortMode) receiver, composer, changed);
+                DialogComposables.SortHeader((ui.Modifier) argument, (SortMode) receiver, (runtime.Composer) composer, changed);
                 return unit;
             }
             case 1: {
@@ -308,7 +308,7 @@ public final class StudyContentLambda extends a7.k_2 implements Z6.e {
                 ((Number) changedObject).intValue();
                 int changed = C0.d_2.W(9);
                 a7.k_2 onAction = (a7.k_2) receiver;
-                LessonScreens.LessonScreen((Lesson) argument, (Z6.c_2) onAction, composer, changed);
+                LessonScreens.showLessonSummary((Lesson) argument, (Z6.c_2) onAction, composer, changed);
                 return unit;
             }
             case 5: {
@@ -318,7 +318,7 @@ public final class StudyContentLambda extends a7.k_2 implements Z6.e {
                 } else {
                     PhraseViewModel phraseViewModel = (PhraseViewModel) argument;
                     G2.z_2 navController = (G2.z_2) receiver;
-                    DialogComposables.NavigationButton(new NavigationActions(phraseViewModel, navController, 7), false,
+                    ChainTarget.a(new NavigationActions(phraseViewModel, navController, 7), false,
                             composer, 0);
                 }
                 return unit;
@@ -345,7 +345,7 @@ public final class StudyContentLambda extends a7.k_2 implements Z6.e {
                 } else {
                     MainViewModel mainViewModel = (MainViewModel) argument;
                     G2.z_2 navController = (G2.z_2) receiver;
-                    DialogComposables.NavigationButton(new NavigationActions(mainViewModel, navController, 13), false,
+                    ChainTarget.a(new NavigationActions(mainViewModel, navController, 13), false,
                             composer, 0);
                 }
                 return unit;
@@ -357,7 +357,7 @@ public final class StudyContentLambda extends a7.k_2 implements Z6.e {
                 } else {
                     GameSelectionViewModel gameSelectionViewModel = (GameSelectionViewModel) argument;
                     G2.z_2 navController = (G2.z_2) receiver;
-                    DialogComposables.NavigationButton(
+                    ChainTarget.a(
                             new NavigationActions(gameSelectionViewModel, navController, 19), false, composer, 0);
                 }
                 return unit;
@@ -782,7 +782,7 @@ public final class StudyContentLambda extends a7.k_2 implements Z6.e {
                 } else {
                     GameViewModel gameViewModel = (GameViewModel) argument;
                     G2.z_2 navController = (G2.z_2) receiver;
-                    DialogComposables.NavigationButton(new NavigationActions(gameViewModel, navController, 28), false,
+                    ChainTarget.a(new NavigationActions(gameViewModel, navController, 28), false,
                             composer, 0);
                 }
                 return unit;
