@@ -7,17 +7,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import base.Unit;
 import canvas.CanvasScope;
 import collections.EmptyList;
-import core.Catalogs;
+import app.settings2.ProgressCharts;
 import drawing.DrawingLayer;
-import filters.LessonFilterState;
-import filters.LessonFilterViewModel;
+import app.calendar.ui.StatsScreenViewState;
 import flow.MutableState;
 import functions.Function2;
 import geometry.Bounds;
 import json.ElementMarker;
 import jvm.FunctionReference;
 import jvm.Intrinsics;
-import model.Category;
 import app.icons.Example;
 import app.settings2.FlagStore;
 import app.icons.Period;
@@ -75,15 +73,16 @@ public final class CallbackAdapter extends FunctionReference implements Function
             case 2:
                 {
                     int intValue = ((Number) first).intValue();
-                    Intrinsics.checkNotNullParameter((Category) second, "p1");
-                    LessonFilterViewModel viewModel = (LessonFilterViewModel) target;
+                    Intrinsics.checkNotNullParameter((Period) second, "p1");
+                    StatsViewModel viewModel = (StatsViewModel) target;
                     viewModel.getClass();
-                    MutableState state = viewModel.state;
-                    LessonFilterState value = (LessonFilterState) state.getValue();
-                    // categories.get throws if the index is out of range. A category with no entry
-                    // in itemsByKey gets an empty list instead of null.
-                    List list = (List) Catalogs.itemsByKey.get(((LessonFilterState) state.getValue()).categories.get(intValue));
-                    state.compareAndSet(null, LessonFilterState.copyWith(value, intValue, list == null ? EmptyList.INSTANCE : list, null, null, 0, 15999));
+                    MutableState state = (MutableState) viewModel.state;
+                    StatsScreenViewState value = (StatsScreenViewState) state.getValue();
+                    // The stats charts' range tab, as onChartsTimeRangeSelected (case 4) does it:
+                    // chartsTimeRanges.get throws if the index is out of range. A range with no
+                    // entry in chartsByRange gets an empty list instead of null.
+                    List list = (List) ProgressCharts.chartsByRange.get(((StatsScreenViewState) state.getValue()).chartsTimeRanges.get(intValue));
+                    state.compareAndSet(null, StatsScreenViewState.copy(value, intValue, list == null ? EmptyList.INSTANCE : list, null, null, 0, 15999));
                     return unit;
                 }
             case 3:
