@@ -129,7 +129,7 @@ public final class ComposableContent extends ComposableLambdaBase implements Fun
             case 0:
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                LessonGroupViews.renderLessonGroupItem((LessonGroup) this.text, (Function1) this.kind, composer, ComposerKt.updateChangedFlags(this.changed | 1));
+                LessonGroupViews.renderLessonGroupItem((LessonGroup) this.text, (Z6.c_2) this.kind, (C0.p_2) composer, ComposerKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -139,7 +139,7 @@ public final class ComposableContent extends ComposableLambdaBase implements Fun
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ScreenComposablesKt.ItemSection((Definition) this.text, (DefinitionActions) this.kind, composer3, ComposerKt.updateChangedFlags(this.changed | 1));
+                ScreenComposablesKt.ItemSection((Definition) this.text, (NavRouteHandler) this.kind, composer3, ComposerKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
@@ -157,7 +157,7 @@ public final class ComposableContent extends ComposableLambdaBase implements Fun
             case 5:
                 Composer composer6 = (Composer) obj;
                 ((Number) obj2).intValue();
-                LessonItemKt.LessonItem((Lesson) this.text, (Modifier) this.kind, composer6, ComposerKt.updateChangedFlags(this.changed | 1));
+                LessonItemKt.LessonItem((Lesson) this.text, (O0.p_2) this.kind, (C0.p_2) composer6, ComposerKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) obj;
@@ -211,19 +211,19 @@ public final class ComposableContent extends ComposableLambdaBase implements Fun
             case 9:
                 Composer composer10 = (Composer) obj;
                 ((Number) obj2).intValue();
-                StatsScreenKt.lessonHeader((String) this.text, (Streak) this.kind, composer10, ComposerKt.updateChangedFlags(this.changed | 1));
+                StatsScreenKt.lessonHeader((String) this.text, (Streak) this.kind, (C0.p_2) composer10, ComposerKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 10:
                 Composer composer11 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
                 List list = (List) this.text;
-                ResultScreens.ScrollableContent(changedFlags, composer11, (Modifier) this.kind, list);
+                ResultScreens.ScrollableContent(changedFlags, (C0.p_2) composer11, (O0.p_2) this.kind, list);
                 return Unit.INSTANCE;
             case 11:
                 Composer composer12 = (Composer) obj;
                 ((Number) obj2).intValue();
-                DetailsScreenKt.renderFooter((StatsViewModel) this.text, (StatsScreenViewState) this.kind, composer12, ComposerKt.updateChangedFlags(this.changed | 1));
+                DetailsScreenKt.renderFooter((StatsViewModel) this.text, (StatsScreenViewState) this.kind, (C0.p_2) composer12, ComposerKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 12:
                 Composer composer13 = (Composer) obj;
