@@ -111,6 +111,16 @@ public abstract class Components {
         }
     }
 
+    /** A text button showing label that runs onClick; ButtonWrapper 1 restarts it. */
+    public static final void TextActionButton(String label, Z6.a_2 onClick, C0.p_2 composer, int changed) {
+        composer.V(-955089296);
+        x0.u0_2.l(onClick, null, null, K0.b_2.c(-955089295, composer, new app.ui.ButtonLabelContent(0, label)), composer, 510);
+        C0.r0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.ui.ButtonWrapper(label, onClick, changed);
+        }
+    }
+
     /**
      * Search screen: the search bar above a nested-scrolling list of results. navController must
      * be non-null.
