@@ -64,6 +64,11 @@ public final class PhraseEditScreenViewState {
         return new PhraseEditScreenViewState(newLessonTitle, newStudyTextFieldValue, newNativeTextFieldValue, newVariants, newDiscardDialog, newEmptyFieldDialog, newAlreadyExistsDialog);
     }
 
+    /** Another name of copy. */
+    public static PhraseEditScreenViewState copy$default(PhraseEditScreenViewState source, String lessonTitle, C1.A_2 studyTextFieldValue, C1.A_2 nativeTextFieldValue, ArrayList variants, boolean discardDialog, boolean emptyFieldDialog, boolean alreadyExistsDialog, int mask) {
+        return copy(source, lessonTitle, studyTextFieldValue, nativeTextFieldValue, variants, discardDialog, emptyFieldDialog, alreadyExistsDialog, mask);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {
