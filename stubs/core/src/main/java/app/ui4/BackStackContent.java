@@ -19,7 +19,7 @@ public final class BackStackContent {
         c.startRestartGroup(KEY);
         c.startProviders(new Object[] {E2.b_2.LOCAL.provides(entry),
                 stubs.platform.Locals.LIFECYCLE_OWNER.provides(entry)});
-        saveableStateHolder.SaveableStateProvider(entry.getId(), content, c, 0);
+        SaveableScreenKt.SaveableScreen(saveableStateHolder, content, c, 0);
         c.endProviders();
         c.endRestartGroup();
     }
