@@ -25,7 +25,7 @@ import app.ui4.LessonItemKt;
 import app.ui4.ResultScreens;
 import app.ui4.SaveableScreenKt;
 import app.ui4.ScreenComposablesKt;
-import app.ui5.CallbackPanelKt;
+import widgets.CanvasComposable;
 import app.ui5.ContainerKt;
 import collections.CollectionsKt;
 import composables.BodyContent;
@@ -257,7 +257,7 @@ public final class ComposableContent extends ComposableLambdaBase implements Fun
             case 17:
                 Composer composer18 = (Composer) obj;
                 ((Number) obj2).intValue();
-                CallbackPanelKt.CallbackPanel(ComposerKt.updateChangedFlags(this.changed | 1), composer18, (Modifier) this.text, (Function1) this.kind);
+                CanvasComposable.draw(ComposerKt.updateChangedFlags(this.changed | 1), composer18, (Modifier) this.text, (Function1) this.kind);
                 return Unit.INSTANCE;
             case 18:
                 // In this branch and the next, changed is the item index. The flags are therefore
