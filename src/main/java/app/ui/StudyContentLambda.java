@@ -792,12 +792,13 @@ public final class StudyContentLambda extends a7.k_2 implements Z6.e {
                 if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    // Only the visible flag is read from the state. The animated content receives
-                    // the TrueFalseViewModel from obj1_receiver.
-                    boolean visible = ((TrueFalseViewState) ((C0.a0_2) argument).getValue()).visible;
+                    // Only the enabled flag is read from the state: the answer buttons show while
+                    // the question is open. The animated content receives the TrueFalseViewModel
+                    // from obj1_receiver.
+                    boolean visible = ((TrueFalseViewState) ((C0.a0_2) argument).getValue()).enabled;
                     TrueFalseViewModel trueFalseViewModel = (TrueFalseViewModel) receiver;
                     androidx.compose.animation.a_2.b(visible, null, null, null, null,
-                            K0.b_2.c(-1057095011, composer, new AnimatedContentLambda(4, trueFalseViewModel)),
+                            K0.b_2.c(-1057095011, composer, new ScreenContentLambda(4, trueFalseViewModel)),
                             composer, 1572864);
                 }
                 return unit;
