@@ -215,6 +215,36 @@ public class GamesTest {
         assertTrue(app.lines().toString(), has(String.valueOf(total)) && has("10 / 10"));
     }
 
+    @Test
+    public void testATrueFalse() {
+        // True/false (level 7): a prompt and a proposed translation; the check button says they belong together, the
+        // clear button that they don't. A right answer scores and shows the next question; a wrong one costs 10.
+        Assume.assumeTrue("the true/false screen is not in the build yet", classExists("app.ui4.TrueFalseGameComposables"));
+        openGame("Space star");
+        assertEquals(0, score());
+        app.perform("tap:" + trueFalseButton(true));
+        int right = score();
+        assertTrue("score " + right, right >= 20 && right <= 30);
+        app.perform("tap:" + trueFalseButton(false));
+        assertEquals(right - 10, score());
+    }
+
+    @Test
+    public void testBTrainingCards() {
+        // Training cards (level 1): the card shows one side of a phrase; Continue opens both sides, and then goes on to
+        // the next phrase.
+        Assume.assumeTrue("the training cards screen is not in the build yet",
+                classExists("app.ui4.TrainingCardsComposables"));
+        openGame("Learning star");
+        String shown = shownStudyText();
+        assertNotNull(app.lines().toString(), shown);
+        app.perform("tap:Continue");
+        assertTrue(app.lines().toString(), has(shown) && has(translation(shown)));
+        List<String> opened = app.lines();
+        app.perform("tap:Continue");
+        assertTrue(app.lines().toString(), !app.lines().equals(opened));
+    }
+
     // --- The path to a game ---
 
     /** Home (onboarding walked on a first launch), audio off, Lessons, lesson 1's game selection, the game's tile. */
@@ -316,6 +346,23 @@ public class GamesTest {
             }
         }
         throw new AssertionError("no " + (right ? "right" : "wrong") + " option: " + app.lines());
+    }
+
+    /**
+     * True/false's answer buttons show the check icon (true) and the clear icon (false); the right one is true when
+     * the two lesson texts on the screen (the prompt and the proposed translation) are translations of each other.
+     */
+    private String trueFalseButton(boolean right) {
+        List<String> shown = new ArrayList<>();
+        for (String line : texts()) {
+            String first = firstLine(line);
+            if (LESSON.containsKey(first) || LESSON.containsValue(first)) {
+                shown.add(first);
+            }
+        }
+        assertTrue("no prompt and translation on the screen: " + app.lines(), shown.size() >= 2);
+        boolean together = translation(shown.get(0)).equals(shown.get(1));
+        return together == right ? "Filled.Check" : "Filled.Clear";
     }
 
     private int optionCount() {
