@@ -1,20 +1,19 @@
 package C7;
 
-/** Stand-in: OkHttp's internal utilities under R8's name: {@code a} the empty byte array, {@code v} toNonNegativeInt. */
+/**
+ * Stand-in: OkHttp's internal Util under R8's name: {@code a} is EMPTY_BYTE_ARRAY, {@code v} is
+ * toNonNegativeInt (a header's number of seconds, capped at Int.MAX_VALUE, negatives as 0, else the default).
+ */
 public final class b_2 {
     public static final byte[] a = new byte[0];
 
     private b_2() {
     }
 
-    /** The text as a number of 0 or more (clamped to Integer.MAX_VALUE); defaultValue when it is null or no number. */
-    public static int v(int defaultValue, String text) {
-        if (text == null) {
-            return defaultValue;
-        }
+    public static int v(int defaultValue, String value) {
         try {
-            long value = Long.parseLong(text);
-            return value > Integer.MAX_VALUE ? Integer.MAX_VALUE : value < 0 ? 0 : (int) value;
+            long parsed = Long.parseLong(value);
+            return parsed > Integer.MAX_VALUE ? Integer.MAX_VALUE : parsed < 0 ? 0 : (int) parsed;
         } catch (NumberFormatException e) {
             return defaultValue;
         }

@@ -1,6 +1,6 @@
 package okhttp3;
 
-/** Stand-in: OkHttp's CacheControl (the directives of a Cache-Control header), built from its parsed directives. */
+/** Stand-in: OkHttp's CacheControl (see okhttp3.Headers): the directives of a Cache-Control header. */
 public final class CacheControl {
     public final boolean noCache;
     public final boolean noStore;
@@ -14,7 +14,6 @@ public final class CacheControl {
     public final boolean onlyIfCached;
     public final boolean noTransform;
     public final boolean immutable;
-    /** The header's raw text, or null when more than one header made the policy. */
     public final String headerValue;
 
     public CacheControl(boolean noCache, boolean noStore, int maxAgeSeconds, int sMaxAgeSeconds, boolean isPrivate,

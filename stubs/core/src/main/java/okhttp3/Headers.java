@@ -1,10 +1,13 @@
 package okhttp3;
 
-/** Stand-in: OkHttp's Headers (the name/value pairs of an HTTP message), the members the app reads: size, name, value. */
-public final class Headers {
+/**
+ * Stand-in: OkHttp's Headers (the real class is served, but app.ui4.CacheUtils's copy of CacheControl.parse builds
+ * its CacheControl through a constructor OkHttp keeps private, so both stand here): name/value pairs in order.
+ * http.Headers is the same class under the name app.ui4.ComposeHelpers.headersOf builds.
+ */
+public class Headers {
     private final String[] namesAndValues;
 
-    /** The pairs as name, value, name, value, ... */
     public Headers(String... namesAndValues) {
         this.namesAndValues = namesAndValues.clone();
     }

@@ -199,6 +199,15 @@ public abstract class ComposeContext implements androidx.compose.runtime.Compose
         updateRememberedValue(value);
     }
 
+    public final void updateValue(Object value) {
+        updateRememberedValue(value);
+    }
+
+    /** startMovableGroup(key, null). */
+    public final void startMovableGroup(int key) {
+        startMovableGroup(key, null);
+    }
+
     public final stubs.runtime.LocalMap m() {
         return getCurrentCompositionLocalMap();
     }
@@ -276,6 +285,10 @@ public abstract class ComposeContext implements androidx.compose.runtime.Compose
     }
 
     public final boolean hasChangedFlag(int value) {
+        return changed(value);
+    }
+
+    public final boolean hasChangedFlag(boolean value) {
         return changed(value);
     }
 
