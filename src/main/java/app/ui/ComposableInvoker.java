@@ -25,8 +25,8 @@ import app.settings.ContentLambda;
 import app.icons.Phrase;
 import app.quiz.GameOverScreenViewState;
 import app.quiz.Answer;
-import app.quiz.CompileWordActions;
-import app.quiz.CompileWordViewModel;
+import app.quiz.MixGamePresenter;
+import app.quiz.ScoreViewState;
 import app.quiz.CompileWordViewState;
 import app.quiz.GameViewModel;
 import app.quiz.WordSearchViewState;
@@ -288,7 +288,7 @@ public final class ComposableInvoker extends Lambda implements Function2 {
 
     case 5:
         ((Number)o2).intValue();
-        CompileWordScreen.WordInputContent((CompileWordViewModel)this.first, (CompileWordViewState)this.second, (CompileWordActions)this.third, (C0.p_2)o, C0.d_2.W(this.number | 0x1));
+        CompileWordScreen.WordInputContent((MixGamePresenter)this.first, (CompileWordViewState)this.second, (ScoreViewState)this.third, (C0.p_2)o, C0.d_2.W(this.number | 0x1));
         break;
 
     case 6:
