@@ -51,8 +51,9 @@ import app.quiz.QuizScreen
 import app.quiz.ScoreViewState
 import app.quiz.TrainingCardsViewState
 import app.quiz.GameSession as GameViewModel
-import app.theme.ThemeColorsKt
-import app.theme.TypographyDefaults
+import app.theme.correctColor
+import app.theme.dimTextColor
+import app.theme.textStyle
 import coil.compose.rememberAsyncImagePainter
 
 /**
@@ -69,7 +70,7 @@ public fun phraseText(text: PhraseString, hidden: Boolean) {
     Text(
         shown,
         textAlign = TextAlign.Center,
-        style = TypographyDefaults.textStyle(36.sp, FontWeight.h0, ThemeColorsKt.dimTextColor)
+        style = textStyle(36.sp, FontWeight.h0, dimTextColor)
     )
 }
 
@@ -81,14 +82,14 @@ public fun phraseAndNote(text: PhraseString, hidden: Boolean) {
     Text(
         shown,
         textAlign = TextAlign.Center,
-        style = TypographyDefaults.textStyle(36.sp, FontWeight.j0, ThemeColorsKt.dimTextColor)
+        style = textStyle(36.sp, FontWeight.j0, dimTextColor)
     )
     // The note is only shown together with a visible phrase.
     if (!hidden && text.secondary.length > 0) {
         Text(
             text.secondary,
             textAlign = TextAlign.Center,
-            style = TypographyDefaults.textStyle(20.sp, FontWeight.i0, ThemeColorsKt.dimTextColor)
+            style = textStyle(20.sp, FontWeight.i0, dimTextColor)
         )
     }
 }
@@ -163,7 +164,7 @@ public fun cardMedia(phrase: Phrase, translationDirection: TranslationDirection,
                 PlaceholderIcons.hiddenPhraseIcon(),
                 null,
                 Modifier.fillMaxHeight(0.25f).aspectRatio(2.0f),
-                ThemeColorsKt.correctColor
+                correctColor
             )
         } else {
             val painter = rememberAsyncImagePainter(CacheUtils.imageUrl(phrase))
