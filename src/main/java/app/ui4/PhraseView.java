@@ -13,6 +13,11 @@ public abstract class PhraseView {
      */
     public static int minLogLevel = 3;
 
+    /** Other names of debug, warn and error below. */
+    public static final void logDebug(String tag, String message) { debug(tag, message); }
+    public static final void logWarning(String tag, String message) { warn(tag, message); }
+    public static final void logError(String tag, String message, Throwable error) { error(tag, message, error); }
+
     public static final void contentWithButton(boolean collapsed, Function0 onClick, K0.a_2 content, C0.p_2 composer,
             int changed) {
         composer.V(-598685081);

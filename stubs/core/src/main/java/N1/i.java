@@ -4,7 +4,7 @@ package N1;
  * Stand-in: androidx.concurrent's CallbackToFutureAdapter.Completer under R8's name: sets the future it was made for
  * ({@code b}: set, {@code c}: setCancelled, {@code d}: setException); each answers whether it completed the future.
  */
-public final class i {
+public final class i implements ResultCompleter {
     public final l_2 future;
 
     public i(l_2 future) {

@@ -9,7 +9,7 @@ import java.util.concurrent.TimeoutException;
  * Stand-in: androidx.concurrent's CallbackToFutureAdapter.SafeFuture under R8's name: the future handed out for a
  * completer; its state lives in {@code Y} (the resolvable future the completer sets).
  */
-public final class l_2 implements j5.b_2 {
+public final class l_2 implements CompleterFuture {
     public final h_2 Y = new h_2();
     public final Object tag;
 

@@ -1,0 +1,21 @@
+package app.ui5;
+
+/**
+ * Stand-in: androidx.concurrent's CallbackToFutureAdapter.getFuture(resolver): a new future whose completer the
+ * resolver gets; a resolver that throws fails the future.
+ */
+public final class FutureAdapter {
+    private FutureAdapter() {
+    }
+
+    public static N1.CompleterFuture create(N1.j_2 resolver) {
+        N1.l_2 future = new N1.l_2(null);
+        N1.i completer = new N1.i(future);
+        try {
+            resolver.l(completer);
+        } catch (Exception e) {
+            completer.d(e);
+        }
+        return future;
+    }
+}
