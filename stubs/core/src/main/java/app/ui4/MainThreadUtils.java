@@ -8,4 +8,9 @@ public final class MainThreadUtils {
     public static void checkMainThread() {
         MainThreadCheck.verify();
     }
+
+    /** Threads.isMainThread: whether this is the main looper's thread. */
+    public static boolean isMainThread() {
+        return android.os.Looper.getMainLooper().getThread() == Thread.currentThread();
+    }
 }

@@ -1,0 +1,5 @@
+package U;
+
+/** Stand-in: CameraX's EncoderImpl.SurfaceInput (an encoder fed from a surface). */
+public class SurfaceInput {
+}
