@@ -55,7 +55,7 @@ import l1.H_2;
 import n1.h_2;
 import n1.i;
 
-public abstract class LessonGroupViews {
+public abstract class LessonGroupViews implements u2.LoadFailureHandler {
     public static Context appContext;
     public static Boolean instantAppCache;
 

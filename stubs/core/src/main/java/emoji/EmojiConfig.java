@@ -1,10 +1,8 @@
 package emoji;
 
 /** Stand-in: emoji2's EmojiCompat.Config under another name: the loader of the emoji font. */
-public class EmojiConfig {
-    public final FontProviderConfig loader;
-
+public class EmojiConfig extends u2.FontRequestConfig {
     public EmojiConfig(FontProviderConfig loader) {
-        this.loader = loader;
+        super(loader);
     }
 }
