@@ -10,7 +10,7 @@ import camera.MethodReference;
 import common.EntryOwners;
 import common.FlashOffIcon;
 import common.ItemRow;
-import common.LessonDetails;
+import app.ui4.LessonContent;
 import common.PhotoLibraryIcon;
 import app.ui4.LevelComposables;
 import composable.BodyContent;
@@ -168,7 +168,7 @@ public final class ScreenContent extends ComposableLambdaBase implements Functio
                     int changed = ComposerKt.updateChangedFlags(4665);
                     SearchLessonActions actions = (SearchLessonActions) is24Hour;
                     Modifier modifier = (Modifier) modifierValue;
-                    LessonDetails.show((Lesson) receiver, modifier, (Map) entryDates, actions, composer, changed);
+                    LessonContent.lessonTypeList((Lesson) receiver, (O0.p_2) modifier, (Map) entryDates, actions, (C0.p_2) composer, changed);
                     return unit;
                 }
                 case 3: {
