@@ -1,5 +1,5 @@
 package A5;
 
-/** Stand-in: CameraX's EncoderFactory (the factory a video encoder session makes its encoder with). */
+/** Stand-in: CameraX video's EncoderFactory under another name (makes the encoders of an encoder session). */
 public interface DispatchAdapter {
 }

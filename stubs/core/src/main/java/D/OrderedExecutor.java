@@ -3,7 +3,7 @@ package D;
 import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
 
-/** Stand-in: CameraX's SequentialExecutor: runs its commands one after the other on the executor it wraps. */
+/** Stand-in: CameraX's SequentialExecutor under another name: runs its commands one at a time, in order, on a delegate. */
 public class OrderedExecutor implements Executor {
     private final Executor delegate;
     private final ArrayDeque<Runnable> queue = new ArrayDeque<>();

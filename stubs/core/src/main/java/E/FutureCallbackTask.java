@@ -1,18 +1,19 @@
 package E;
 
-import java.util.concurrent.CancellationException;
+import com.google.common.util.concurrent.FutureCallback;
+import com.google.common.util.concurrent.Futures;
+
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 
 /**
- * Stand-in: Guava's Futures.CallbackListener (CameraX's copy), a listener added to a future: once the future is
- * done it hands the result to the callback's onSuccess, or its failure (the cause of an ExecutionException, or the
- * cancellation) to onFailure. kind tells R8's merged listener classes apart (0 is this one).
+ * Stand-in: CameraX's Futures.CallbackListener under another name: run when the future is done, it hands its value
+ * to the callback's onSuccess, or the failure's cause to onFailure (Guava's Futures.getDone reads the outcome).
  */
 public final class FutureCallbackTask implements Runnable {
-    public final Future future;
+    private final Future future;
     public final int kind;
-    public final FutureCallback callback;
+    private final FutureCallback callback;
 
     public FutureCallbackTask(Future future, int kind, FutureCallback callback) {
         this.future = future;
@@ -24,11 +25,11 @@ public final class FutureCallbackTask implements Runnable {
     public void run() {
         Object value;
         try {
-            value = future.get();
+            value = Futures.getDone(future);
         } catch (ExecutionException e) {
-            callback.onFailure(e.getCause() != null ? e.getCause() : e);
+            callback.onFailure(e.getCause());
             return;
-        } catch (CancellationException | InterruptedException e) {
+        } catch (RuntimeException | Error e) {
             callback.onFailure(e);
             return;
         }

@@ -4,10 +4,10 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
-/** Stand-in: CameraX's ImmediateFuture.ImmediateFailedFuture (kind 1): a future failed from the start with its cause. */
+/** Stand-in: CameraX's ImmediateFuture.ImmediateFailedFuture under another name: a future failed from the start. */
 public final class ImmediateFailure implements j5.ResultFuture {
     public final int kind;
-    public final Throwable cause;
+    private final Throwable cause;
 
     public ImmediateFailure(int kind, Throwable cause) {
         this.kind = kind;
@@ -42,5 +42,10 @@ public final class ImmediateFailure implements j5.ResultFuture {
     @Override
     public Object get(long timeout, TimeUnit unit) throws ExecutionException {
         throw new ExecutionException(cause);
+    }
+
+    @Override
+    public String toString() {
+        return super.toString() + "[status=FAILURE, cause=[" + cause + "]]";
     }
 }

@@ -1,8 +1,10 @@
 package E3;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
-/** Stand-in: camera2's RequestMonitor: the futures of the capture requests still running. */
+/** Stand-in: Camera2's RequestMonitor under another name: the futures of the requests still in flight. */
 public class CaptureRequestTracker {
-    public final Object pendingFutures = new ArrayList<>();
+    public final List pendingFutures = Collections.synchronizedList(new ArrayList());
 }

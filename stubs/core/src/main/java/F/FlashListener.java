@@ -1,6 +1,6 @@
 package F;
 
-/** Stand-in: ImageCapture.ScreenFlashListener: told once the screen flash UI is applied. */
+/** Stand-in: CameraX's ImageCapture.ScreenFlashListener under another name: told when the screen flash UI is applied. */
 public interface FlashListener {
     void onCompleted();
 }

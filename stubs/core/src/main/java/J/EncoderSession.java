@@ -3,17 +3,20 @@ package J;
 import java.util.concurrent.Executor;
 
 /**
- * Stand-in: CameraX's VideoEncoderSession: its state (app.camera.SessionStates), the surface request it was
- * configured with, and the futures of its readiness and release.
+ * Stand-in: CameraX video's VideoEncoderSession under another name: its state (an unboxed enum: ordinal + 1, 1 =
+ * NOT_INITIALIZED), the surface request it serves, and the futures of its lifecycle with their completers.
  */
 public class EncoderSession {
     public final A5.DispatchAdapter encoderFactory;
-    public final Object sequentialExecutor;
+    public final D.OrderedExecutor sequentialExecutor;
     public final Executor executor;
-    public int state;
+    public int state = 1;
     public Object surfaceRequest;
     public N1.CompleterFuture activeFuture;
     public N1.CompleterFuture releaseFuture;
+    public N1.ResultCompleter activeCompleter;
+    public N1.ResultCompleter releaseCompleter;
+    public N1.ResultCompleter configureCompleter;
 
     public EncoderSession(A5.DispatchAdapter encoderFactory, D.OrderedExecutor sequentialExecutor, Executor executor) {
         this.encoderFactory = encoderFactory;
@@ -23,6 +26,6 @@ public class EncoderSession {
 
     @Override
     public String toString() {
-        return "VideoEncoderSession@" + Integer.toHexString(hashCode()) + " state=" + app.camera.SessionStates.nameOf(state);
+        return "VideoEncoderSession@" + Integer.toHexString(hashCode());
     }
 }

@@ -1,5 +1,5 @@
 package J;
 
-/** Stand-in: the source of map entries an EntryHandler is handed (CameraX's observable map). */
-public interface EntrySource {
+/** Stand-in: the source of a map entry a CameraX observer hands on (the owner of the entries). */
+public class EntrySource {
 }

@@ -1,6 +1,6 @@
 package J;
 
-/** Stand-in: a flag holder whose value picks which of two runnables runs (CameraX's running-state checks). */
+/** Stand-in: a CameraX video flag holder under another name: {@code running} picks which of two tasks runs. */
 public class RunState {
     public volatile boolean running;
 }

@@ -1,6 +1,6 @@
 package K;
 
-/** Stand-in: a flag holder whose value picks which of two runnables runs. */
+/** Stand-in: a CameraX flag holder under another name: {@code enabled} picks which of two tasks runs. */
 public class RunFlag {
     public volatile boolean enabled;
 }

@@ -1,16 +1,8 @@
 package N1;
 
-/** Stand-in: androidx.concurrent's CallbackToFutureAdapter.Completer under another name (N1.i implements it): complete is set, fail is setException. */
+/** Stand-in: CallbackToFutureAdapter.Completer (N1.i) under another name: complete is set, fail is setException. */
 public interface ResultCompleter {
-    boolean b(Object value);
+    boolean complete(Object value);
 
-    boolean d(Throwable throwable);
-
-    default boolean complete(Object value) {
-        return b(value);
-    }
-
-    default boolean fail(Throwable throwable) {
-        return d(throwable);
-    }
+    boolean fail(Throwable throwable);
 }

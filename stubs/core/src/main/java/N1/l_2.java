@@ -11,7 +11,7 @@ import java.util.concurrent.TimeoutException;
  */
 public final class l_2 implements CompleterFuture {
     public final h_2 Y = new h_2();
-    public final Object tag;
+    public Object tag;
 
     public l_2(Object tag) {
         this.tag = tag;

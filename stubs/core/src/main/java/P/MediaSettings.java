@@ -1,10 +1,6 @@
 package P;
 
-/** Stand-in: CameraX's MediaSpec (the recorder's output settings) as the recorder resolves it. */
+/** Stand-in: CameraX video's MediaSpec under another name (the settings an encoder session is configured with). */
 public class MediaSettings {
-    public final Object spec;
-
-    public MediaSettings(Object spec) {
-        this.spec = spec;
-    }
+    public static final MediaSettings DEFAULT = new MediaSettings();
 }

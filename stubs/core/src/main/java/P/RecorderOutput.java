@@ -1,6 +1,6 @@
 package P;
 
-/** Stand-in: CameraX's Recorder.VideoOutput face: the recorder it belongs to. */
+/** Stand-in: CameraX video's Recorder surface-request consumer under another name: the recorder it serves. */
 public class RecorderOutput {
     public final VideoRecorder recorder;
 

@@ -1,13 +1,12 @@
 package P;
 
 /**
- * Stand-in: VideoEncoderSession's resolvers of its readiness (kind 0) and release (kind 1) futures: they keep the
- * completer for the session to complete.
+ * Stand-in: the resolvers of VideoEncoderSession's lifecycle futures (a merged lambda class): kind 0 keeps the
+ * completer of the "ready to release" future, kind 1 that of the "released" future.
  */
 public final class SessionFutureResolver implements N1.j_2 {
-    public final J.EncoderSession session;
-    public final int kind;
-    public N1.i completer;
+    private final J.EncoderSession session;
+    private final int kind;
 
     public SessionFutureResolver(J.EncoderSession session, int kind) {
         this.session = session;
@@ -16,7 +15,11 @@ public final class SessionFutureResolver implements N1.j_2 {
 
     @Override
     public Object l(N1.i completer) {
-        this.completer = completer;
-        return kind == 0 ? "ReadyToReleaseFuture " + session : "ReleasedFuture " + session;
+        if (kind == 0) {
+            session.activeCompleter = completer;
+            return "ReadyToReleaseFuture " + session;
+        }
+        session.releaseCompleter = completer;
+        return "ReleasedFuture " + session;
     }
 }

@@ -1,5 +1,5 @@
 package P;
 
-/** Stand-in: CameraX's SessionConfig surface-state callback of a use case (what a surface update notifies). */
-public interface SurfaceCallback {
+/** Stand-in: a CameraX surface-update callback under another name (held by a session config and the pending set). */
+public class SurfaceCallback {
 }

@@ -1,5 +1,5 @@
 package R;
 
-/** Stand-in: CameraX's video encoder info finder (VideoEncoderInfo provider of a recorder). */
-public interface EncoderInfoProvider {
+/** Stand-in: CameraX video's VideoEncoderInfo provider under another name (what an encoder of a session can do). */
+public class EncoderInfoProvider {
 }

@@ -1,10 +1,5 @@
 package R;
 
-/** Stand-in: the current state of a CameraX observable (what a new observer is told first). */
+/** Stand-in: a state value of CameraX's StateObservable under another name. */
 public class ObservableState {
-    public final Object value;
-
-    public ObservableState(Object value) {
-        this.value = value;
-    }
 }

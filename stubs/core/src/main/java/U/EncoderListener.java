@@ -1,6 +1,8 @@
 package U;
 
-/** Stand-in: CameraX's EncoderCallback as its error report uses it. */
+/** Stand-in: CameraX video's EncoderCallback under another name. */
 public interface EncoderListener {
-    void onEncodeError(app.camera.CompileWordModel error);
+    void onEncodeError(app.camera.CompileWordModel exception);
+
+    void onEncodeStop();
 }

@@ -1,19 +1,19 @@
 package U;
 
-/** Stand-in: R8's merged encoder task (kind 1: after a stop, the encoder's stop at the given time). */
+/** Stand-in: a merged lambda class of CameraX video's encoder (kind picks the body); kind 1 starts the encoder at the time it carries. */
 public final class EncoderTask implements Runnable {
-    public final ErrorDispatcher encoder;
-    public final long timestampMicros;
+    private final ErrorDispatcher encoder;
+    private final long timestampUs;
     public final int kind;
 
-    public EncoderTask(ErrorDispatcher encoder, long timestampMicros, int kind) {
+    public EncoderTask(ErrorDispatcher encoder, long timestampUs, int kind) {
         this.encoder = encoder;
-        this.timestampMicros = timestampMicros;
+        this.timestampUs = timestampUs;
         this.kind = kind;
     }
 
     @Override
     public void run() {
-        encoder.stopAt = timestampMicros;
+        encoder.start(timestampUs);
     }
 }

@@ -1,8 +1,8 @@
 package U;
 
-/** Stand-in: R8's merged encoder-callback task (kind 2: tells the listener the encoder has stopped, with no error). */
+/** Stand-in: a merged lambda class of CameraX video's encoder (kind picks the body); kind 2 tells the listener the encoding stopped. */
 public final class ListenerTask implements Runnable {
-    public final EncoderListener listener;
+    private final EncoderListener listener;
     public final int kind;
 
     public ListenerTask(EncoderListener listener, int kind) {
@@ -12,6 +12,6 @@ public final class ListenerTask implements Runnable {
 
     @Override
     public void run() {
-        // The stand-in's callback has only the error report; a stop carries no error.
+        listener.onEncodeStop();
     }
 }

@@ -1,5 +1,5 @@
 package U;
 
-/** Stand-in: CameraX's EncoderImpl.SurfaceInput (an encoder fed from a surface). */
+/** Stand-in: CameraX video's EncoderImpl.SurfaceInput under another name (an encoder fed by a surface). */
 public class SurfaceInput {
 }

@@ -1,16 +1,20 @@
 package W5;
 
-/**
- * Stand-in: R8's merged FutureCallback group (kind 25: VideoEncoderSession's configure callback): a failed
- * configuration releases the session.
- */
-public final class SwitchCallback implements E.FutureCallback {
-    public final int kind;
-    public final Object owner;
+import android.util.Log;
 
-    public SwitchCallback(int kind, Object owner) {
+import com.google.common.util.concurrent.FutureCallback;
+
+/**
+ * Stand-in: a merged callback class of CameraX video (kind picks the body). Kind 25 is VideoEncoderSession's
+ * configure callback: a failed configuration is logged; the session itself is told by its configure future.
+ */
+public final class SwitchCallback implements FutureCallback {
+    public final int kind;
+    public final Object target;
+
+    public SwitchCallback(int kind, Object target) {
         this.kind = kind;
-        this.owner = owner;
+        this.target = target;
     }
 
     @Override
@@ -19,8 +23,6 @@ public final class SwitchCallback implements E.FutureCallback {
 
     @Override
     public void onFailure(Throwable t) {
-        if (owner instanceof J.EncoderSession) {
-            ((J.EncoderSession) owner).state = 4;
-        }
+        Log.w("VideoEncoderSession", "VideoEncoder configuration failed (" + target + ").", t);
     }
 }

@@ -1,12 +1,15 @@
 package X;
 
-/** Stand-in: CameraX's SurfaceViewImplementation: its SurfaceView and the callback that hands its surface to requests. */
+import android.view.SurfaceView;
+
+/** Stand-in: CameraX view's SurfaceViewImplementation under another name: its SurfaceView and the holder callback. */
 public class SurfaceViewOutput {
-    public final android.view.SurfaceView surfaceView;
+    public final SurfaceView surfaceView;
     public final SurfaceRequestCallback callback;
 
-    public SurfaceViewOutput(android.view.SurfaceView surfaceView) {
+    public SurfaceViewOutput(SurfaceView surfaceView) {
         this.surfaceView = surfaceView;
         this.callback = new SurfaceRequestCallback(this);
+        surfaceView.getHolder().addCallback(callback);
     }
 }

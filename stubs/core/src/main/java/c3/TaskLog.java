@@ -1,6 +1,8 @@
 package c3;
 
-/** Stand-in: WorkManager's Logger: Logger.get() and its debug(tag, message), written to android.util.Log. */
+import android.util.Log;
+
+/** Stand-in: WorkManager's Logger under another name: get() is the logger in use; debug writes to the log at DEBUG. */
 public class TaskLog {
     private static final TaskLog INSTANCE = new TaskLog();
 
@@ -9,6 +11,6 @@ public class TaskLog {
     }
 
     public void debug(String tag, String message) {
-        android.util.Log.d(tag, message);
+        Log.d(tag, message);
     }
 }

@@ -1,5 +1,5 @@
 package n3;
 
-/** Stand-in: Guava's ListenableFuture as WorkManager uses it (the result of a work run). */
-public interface ResultFuture extends j5.b_2 {
+/** Stand-in: WorkManager's AbstractFuture under another name; Guava's AbstractFuture does the work. */
+public abstract class ResultFuture extends com.google.common.util.concurrent.AbstractFuture<Object> {
 }

@@ -1,5 +1,14 @@
 package n3;
 
-/** Stand-in: WorkManager's SettableFuture: a future its producer sets (set / setException). */
-public class SettableResult extends N1.h_2 implements ResultFuture {
+/** Stand-in: WorkManager's SettableFuture under another name: a future set once, by value or failure. */
+public final class SettableResult extends ResultFuture {
+    @Override
+    public boolean set(Object value) {
+        return super.set(value);
+    }
+
+    @Override
+    public boolean setException(Throwable throwable) {
+        return super.setException(throwable);
+    }
 }

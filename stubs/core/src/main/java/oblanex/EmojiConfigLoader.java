@@ -1,10 +1,10 @@
 package oblanex;
 
-/** Stand-in: emoji2's EmojiCompatInitializer.BackgroundDefaultLoader: the context it loads the emoji font for. */
+/** Stand-in: emoji2's DefaultEmojiCompatConfig initializer loader under another name: the context it loads for. */
 public class EmojiConfigLoader {
     public final android.content.Context context;
 
     public EmojiConfigLoader(android.content.Context context) {
-        this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        this.context = context;
     }
 }

@@ -1,34 +1,30 @@
 package r;
 
 /**
- * Stand-in: FocusMeteringControl's timer tasks (kind 1: the focus timed out, kind 2: auto-cancel): when it is still
- * the current run (same counter), it ends that run.
+ * Stand-in: FocusMeteringControl's scheduled tasks (a merged lambda class): kind 1 is the focus timeout, kind 2 the
+ * auto-cancel; each acts only if no newer request took over (its counter is still the current one).
  */
 public final class FocusTimeoutTask implements Runnable {
-    public final FocusMeteringCore owner;
-    public final long counter;
+    private final FocusMeteringCore control;
+    private final long counter;
     public final int kind;
 
-    public FocusTimeoutTask(FocusMeteringCore owner, long counter, int kind) {
-        this.owner = owner;
+    public FocusTimeoutTask(FocusMeteringCore control, long counter, int kind) {
+        this.control = control;
         this.counter = counter;
         this.kind = kind;
     }
 
     @Override
     public void run() {
-        if (owner.focusTimeoutCounter != counter) {
+        if (counter != control.focusTimeoutCounter) {
             return;
         }
-        owner.focusCompleted = true;
-        N1.ResultCompleter completer = owner.runningCompleter;
-        if (completer != null) {
-            if (kind == 1) {
-                completer.complete(Boolean.FALSE);
-            } else {
-                completer.fail(new y.CameraOperationException("Cancelled by cancelFocusAndMetering()"));
-            }
-            owner.runningCompleter = null;
+        if (kind == 1) {
+            control.focusCompleted = true;
+            control.completeRunning(null);
+        } else {
+            control.cancelRunning();
         }
     }
 }

@@ -1,15 +1,5 @@
 package r;
 
-/** Stand-in: RequestMonitor's listener of one capture request (its tag, for the monitor's log). */
+/** Stand-in: a capture request a Camera2 request monitor tracks. */
 public class TrackedRequest {
-    public final Object tag;
-
-    public TrackedRequest(Object tag) {
-        this.tag = tag;
-    }
-
-    @Override
-    public String toString() {
-        return "RequestListener(" + tag + ")";
-    }
 }

@@ -1,10 +1,12 @@
 package s;
 
-/** Stand-in: camera2's CameraCaptureSessionStateCallbacks.SessionStateCallbackAdapter: the callback it forwards to. */
-public class SessionStateForwarder {
-    public final android.hardware.camera2.CameraCaptureSession.StateCallback wrapped;
+import android.hardware.camera2.CameraCaptureSession;
 
-    public SessionStateForwarder(android.hardware.camera2.CameraCaptureSession.StateCallback wrapped) {
+/** Stand-in: Camera2's CameraCaptureSessionCompat state-callback executor wrapper under another name: the callback it forwards to. */
+public class SessionStateForwarder {
+    public final CameraCaptureSession.StateCallback wrapped;
+
+    public SessionStateForwarder(CameraCaptureSession.StateCallback wrapped) {
         this.wrapped = wrapped;
     }
 }

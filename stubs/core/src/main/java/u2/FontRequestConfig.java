@@ -1,10 +1,10 @@
 package u2;
 
-/** Stand-in: emoji2's EmojiCompat.Config under R8's name (emoji.EmojiConfig extends it): its metadata loader. */
+/** Stand-in: emoji2's EmojiCompat.Config under another name: the loader of the emoji metadata. */
 public class FontRequestConfig {
-    public final emoji.FontProviderConfig loader;
+    public final FontLoader loader;
 
-    public FontRequestConfig(emoji.FontProviderConfig loader) {
+    public FontRequestConfig(FontLoader loader) {
         this.loader = loader;
     }
 }

@@ -3,21 +3,31 @@ package u2;
 import java.util.concurrent.ThreadPoolExecutor;
 
 /**
- * Stand-in: the metadata-loader callback of emoji2's BackgroundDefaultLoader: hands a failure on to EmojiCompat's
- * callback and shuts its loading pool down.
+ * Stand-in: emoji2's DefaultEmojiCompatConfig background loader callback under another name: hands the outcome on
+ * to the callback it wraps, then shuts the loading pool down.
  */
-public class LoadCallback {
-    public final LoadFailureHandler target;
-    public final ThreadPoolExecutor pool;
+public class LoadCallback extends LoaderCallback {
+    private final LoaderCallback callback;
+    private final ThreadPoolExecutor pool;
 
-    public LoadCallback(LoadFailureHandler target, ThreadPoolExecutor pool) {
-        this.target = target;
+    public LoadCallback(LoaderCallback callback, ThreadPoolExecutor pool) {
+        this.callback = callback;
         this.pool = pool;
     }
 
-    public void onFailed(Throwable throwable) {
+    @Override
+    public void onLoaded(Object metadataRepo) {
         try {
-            target.onLoadFailed(throwable);
+            callback.onLoaded(metadataRepo);
+        } finally {
+            pool.shutdown();
+        }
+    }
+
+    @Override
+    public void onLoadFailed(Throwable throwable) {
+        try {
+            callback.onLoadFailed(throwable);
         } finally {
             pool.shutdown();
         }

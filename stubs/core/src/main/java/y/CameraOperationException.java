@@ -1,6 +1,6 @@
 package y;
 
-/** Stand-in: CameraX's CameraControl.OperationCanceledException: an operation the camera could not carry out. */
+/** Stand-in: CameraX's CameraControl.OperationCanceledException under another name. */
 public class CameraOperationException extends Exception {
     public CameraOperationException(String message) {
         super(message);

@@ -1,9 +1,5 @@
 package androidx.lifecycle;
 
-/** Stand-in: androidx.lifecycle's MutableLiveData under R8's name: LiveData whose value anyone may set. */
+/** Stand-in: MutableLiveData under R8's name (the observers of LiveData, z_2). */
 public class C_2 extends z_2 {
-    @Override
-    public void setValue(Object newValue) {
-        super.setValue(newValue);
-    }
 }

@@ -1,34 +1,27 @@
 package androidx.lifecycle;
 
 import java.util.LinkedHashSet;
+import java.util.Set;
 
 /**
- * Stand-in: androidx.lifecycle's LiveData under R8's name: observers added for ever ({@code d}, observeForever)
- * get the current value at once if there is one and every later value; {@code g} is removeObserver.
+ * Stand-in: LiveData under R8's name, as CameraX's LiveDataObservable uses it: {@code d} observeForever,
+ * {@code g} removeObserver (observers kept in order of registration).
  */
 public abstract class z_2 {
-    private static final Object NOT_SET = new Object();
-    private final LinkedHashSet<app.camera.StateObserver> observers = new LinkedHashSet<>();
-    private Object value = NOT_SET;
+    protected final Set<Object> observers = new LinkedHashSet<>();
 
-    public void d(app.camera.StateObserver observer) {
-        if (observers.add(observer) && value != NOT_SET) {
-            observer.a(value);
+    public void d(Object observer) {
+        if (observer == null) {
+            throw new NullPointerException("observer");
+        }
+        synchronized (observers) {
+            observers.add(observer);
         }
     }
 
-    public void g(app.camera.StateObserver observer) {
-        observers.remove(observer);
-    }
-
-    protected void setValue(Object newValue) {
-        value = newValue;
-        for (app.camera.StateObserver observer : new java.util.ArrayList<>(observers)) {
-            observer.a(newValue);
+    public void g(Object observer) {
+        synchronized (observers) {
+            observers.remove(observer);
         }
-    }
-
-    public Object getValue() {
-        return value == NOT_SET ? null : value;
     }
 }

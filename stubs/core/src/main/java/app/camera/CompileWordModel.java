@@ -1,6 +1,6 @@
 package app.camera;
 
-/** Stand-in: CameraX's EncodeException (an encoder's error, with its message and cause) under the app's name. */
+/** Stand-in: CameraX video's EncodeException under another name: an encoder error with its message and cause. */
 public class CompileWordModel extends Exception {
     public CompileWordModel(String message, Throwable cause) {
         super(message, cause);

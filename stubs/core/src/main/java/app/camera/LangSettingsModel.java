@@ -1,17 +1,17 @@
 package app.camera;
 
-/** Stand-in: the task that tells a new observer the observable's current state. */
+/** Stand-in: StateObservable's update task under another name: hands one state to one observer. */
 public final class LangSettingsModel implements Runnable {
-    public final RedeemSectionContent observer;
-    public final R.ObservableState state;
+    private final RedeemSectionContent observer;
+    private final Object state;
 
-    public LangSettingsModel(RedeemSectionContent observer, R.ObservableState state) {
+    public LangSettingsModel(RedeemSectionContent observer, Object state) {
         this.observer = observer;
         this.state = state;
     }
 
     @Override
     public void run() {
-        observer.onNewData(state.value);
+        observer.onNewData(state);
     }
 }

@@ -1,6 +1,5 @@
 package app.camera;
 
-/** Stand-in: androidx.lifecycle's Observer under the app's name: {@code a} is onChanged. */
-public interface StateObserver {
-    void a(Object value);
+/** Stand-in: CameraX's LiveDataObservable.LiveDataObserverAdapter under another name (an observer of the LiveData). */
+public class StateObserver {
 }

@@ -1,6 +1,6 @@
 package app.camera;
 
-/** Stand-in: PreviewView's OnSurfaceNotInUseListener (told once the surface of a request is no longer used). */
+/** Stand-in: CameraX view's OnSurfaceNotInUseListener under another name: told when a provided surface is no longer in use. */
 public interface SurfaceReadyListener {
     void onSurfaceNotInUse();
 }

@@ -1,10 +1,20 @@
 package app.camera;
 
+import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
-/** Stand-in: a pending surface update of CameraX: the session config it updates and the callbacks still to notify. */
+/**
+ * Stand-in: a CameraX surface-update tracker under another name: the callbacks of its session config and the ones
+ * still pending.
+ */
 public abstract class SurfaceUpdates {
-    public final SessionSurfaces sessionConfig = new SessionSurfaces();
-    public final Set<Object> pendingCallbacks = new HashSet<>();
+    public final SessionConfig sessionConfig = new SessionConfig();
+    public final Set pendingCallbacks = new HashSet();
+
+    /** The session config's callback list. */
+    public static final class SessionConfig {
+        public final List surfaceCallbacks = new ArrayList();
+    }
 }

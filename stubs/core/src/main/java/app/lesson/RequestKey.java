@@ -1,6 +1,8 @@
 package app.lesson;
 
-/** Stand-in: WorkManager's WorkGenerationalId: a work spec's id and generation. */
+import java.util.Objects;
+
+/** Stand-in: WorkManager's WorkGenerationalId under another name: a work's id and generation (a value). */
 public final class RequestKey {
     public final String workSpecId;
     public final int generation;
@@ -11,17 +13,18 @@ public final class RequestKey {
     }
 
     @Override
-    public boolean equals(Object o) {
-        return o instanceof RequestKey && ((RequestKey) o).workSpecId.equals(workSpecId) && ((RequestKey) o).generation == generation;
+    public boolean equals(Object other) {
+        return other instanceof RequestKey && ((RequestKey) other).generation == generation
+                && Objects.equals(((RequestKey) other).workSpecId, workSpecId);
     }
 
     @Override
     public int hashCode() {
-        return workSpecId.hashCode() * 31 + generation;
+        return Objects.hashCode(workSpecId) * 31 + generation;
     }
 
     @Override
     public String toString() {
-        return "WorkGenerationalId(workSpecId=" + workSpecId + ", generation=" + generation + ")";
+        return "WorkGenerationalId(workSpecId=" + workSpecId + ", generation=" + generation + ')';
     }
 }

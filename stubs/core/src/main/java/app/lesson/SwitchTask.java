@@ -1,10 +1,14 @@
 package app.lesson;
 
+import android.util.Log;
+
+import com.google.common.util.concurrent.FutureCallback;
+
 /**
- * Stand-in: R8's merged FutureCallback group (kind 5: the recorder's callback on its new encoder session): once
- * configured the recorder records from that session; a failure leaves it without one.
+ * Stand-in: a merged callback class of CameraX video (kind picks the body). Kind 5 is Recorder's callback on the
+ * configuration of a new encoder session: a configured session becomes the recorder's; a failure is logged.
  */
-public final class SwitchTask implements E.FutureCallback {
+public final class SwitchTask implements FutureCallback {
     public final Object owner;
     public final int kind;
     public final Object session;
@@ -17,15 +21,13 @@ public final class SwitchTask implements E.FutureCallback {
 
     @Override
     public void onSuccess(Object result) {
-        if (owner instanceof P.RecorderOutput) {
+        if (owner instanceof P.RecorderOutput && session instanceof J.EncoderSession) {
             ((P.RecorderOutput) owner).recorder.encoderSession = (J.EncoderSession) session;
         }
     }
 
     @Override
     public void onFailure(Throwable t) {
-        if (owner instanceof P.RecorderOutput && ((P.RecorderOutput) owner).recorder.encoderSession == session) {
-            ((P.RecorderOutput) owner).recorder.encoderSession = null;
-        }
+        Log.w("Recorder", "VideoEncoder Setup error: " + t);
     }
 }

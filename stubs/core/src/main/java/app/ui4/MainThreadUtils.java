@@ -1,6 +1,6 @@
 package app.ui4;
 
-/** Stand-in: CameraX's Threads.checkMainThread under another name (see MainThreadCheck). */
+/** Stand-in: CameraX's Threads.checkMainThread/isMainThread under another name (see MainThreadCheck). */
 public final class MainThreadUtils {
     private MainThreadUtils() {
     }
@@ -9,7 +9,6 @@ public final class MainThreadUtils {
         MainThreadCheck.verify();
     }
 
-    /** Threads.isMainThread: whether this is the main looper's thread. */
     public static boolean isMainThread() {
         return android.os.Looper.getMainLooper().getThread() == Thread.currentThread();
     }

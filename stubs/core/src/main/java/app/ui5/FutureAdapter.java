@@ -1,8 +1,8 @@
 package app.ui5;
 
 /**
- * Stand-in: androidx.concurrent's CallbackToFutureAdapter.getFuture(resolver): a new future whose completer the
- * resolver gets; a resolver that throws fails the future.
+ * Stand-in: androidx.concurrent's CallbackToFutureAdapter.getFuture under another name: a new future whose completer
+ * the resolver gets; a resolver that throws fails the future.
  */
 public final class FutureAdapter {
     private FutureAdapter() {
@@ -12,7 +12,10 @@ public final class FutureAdapter {
         N1.l_2 future = new N1.l_2(null);
         N1.i completer = new N1.i(future);
         try {
-            resolver.l(completer);
+            Object tag = resolver.l(completer);
+            if (tag != null) {
+                future.tag = tag;
+            }
         } catch (Exception e) {
             completer.d(e);
         }

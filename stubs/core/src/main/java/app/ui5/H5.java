@@ -1,48 +1,21 @@
 package app.ui5;
 
-import androidx.compose.runtime.ComposerImpl;
-
 /**
- * Stand-in: activity-compose's rememberLauncherForActivityResult(contract, onResult) under R8's name (a). The
- * launcher is registered once per call site with the activity's result registry (stubs.activity.ResultRegistry)
- * and kept by the composition; a result goes to the onResult of the latest composition.
+ * Stand-in: androidx.activity-compose's rememberLauncherForActivityResult under R8's name ({@code a}): a launcher
+ * registered with the activity's result registry under a key kept for this place in the composition; each
+ * composition registers the current callback again, so the result reaches the latest one.
  */
 public final class H5 {
-    private static int nextKey;
-
     private H5() {
     }
 
     public static d.f_2 a(g.a_2 contract, Object onResult, Object composer) {
-        ComposerImpl c = (ComposerImpl) composer;
-        Object remembered = c.rememberedValue();
-        if (!(remembered instanceof Registered)) {
-            android.content.Context context = c.getComposition().getContext();
-            stubs.activity.ResultRegistry registry = stubs.activity.ResultRegistry.from(context);
-            if (registry == null) {
-                throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
-            }
-            Registered registered = new Registered();
-            registered.launcher = registry.register("ActivityResultRegistry#" + (nextKey++), contract, registered);
-            remembered = registered;
-            c.updateRememberedValue(remembered);
+        String key = stubs.lazy.Lazy.remember(composer, () -> "launcher:" + java.util.UUID.randomUUID());
+        stubs.activity.ResultRegistry registry = stubs.activity.ResultRegistry.from(stubs.platform.Host.context());
+        if (registry == null) {
+            throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
         }
-        Registered registered = (Registered) remembered;
-        registered.onResult = onResult;
-        return registered.launcher;
-    }
-
-    /** The registration a call site keeps: its launcher, and the onResult of the latest composition. */
-    private static final class Registered implements kotlin.jvm.functions.Function1 {
-        d.f_2 launcher;
-        Object onResult;
-
-        @Override
-        public Object invoke(Object result) {
-            if (onResult != null) {
-                ((kotlin.jvm.functions.Function1) onResult).invoke(result);
-            }
-            return kotlin.Unit.INSTANCE;
-        }
+        d.f_2 registered = registry.register(key, contract, onResult);
+        return stubs.lazy.Lazy.remember(composer, () -> registered);
     }
 }

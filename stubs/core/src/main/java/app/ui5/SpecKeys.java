@@ -1,14 +1,12 @@
 package app.ui5;
 
-/**
- * Stand-in: WorkManager's WorkSpecKt.generationalId(spec): the key of a work spec. A spec is its id here (the
- * stand-in's WorkTask keeps the spec as given), generation 0.
- */
+/** Stand-in: WorkManager's WorkSpecKt.generationalId under another name: the key of a work spec. */
 public final class SpecKeys {
     private SpecKeys() {
     }
 
     public static app.lesson.RequestKey keyOf(Object spec) {
-        return spec instanceof app.lesson.RequestKey ? (app.lesson.RequestKey) spec : new app.lesson.RequestKey(String.valueOf(spec), 0);
+        d3.WorkSpec workSpec = (d3.WorkSpec) spec;
+        return new app.lesson.RequestKey(workSpec.id, workSpec.generation);
     }
 }
