@@ -28,6 +28,8 @@ public final class ComposableLambdaBody extends a7.k_2 implements Z6.e {
    public static final ComposableLambdaBody singleton0 = new ComposableLambdaBody(2, 0);
    public static final ComposableLambdaBody singleton1 = new ComposableLambdaBody(2, 1);
    public static final ComposableLambdaBody singleton2 = new ComposableLambdaBody(2, 2);
+   /** The sound settings' title (variant 2), under the name their top bar's key (StateKeys) reads. */
+   public static final ComposableLambdaBody STATE_BODY = singleton2;
    public static final ComposableLambdaBody singleton3 = new ComposableLambdaBody(2, 3);
    public static final ComposableLambdaBody singleton4 = new ComposableLambdaBody(2, 4);
    public static final ComposableLambdaBody singleton5 = new ComposableLambdaBody(2, 5);

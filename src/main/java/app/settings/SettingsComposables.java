@@ -14,8 +14,7 @@ public abstract class SettingsComposables {
         C0.p_2 composer = (C0.p_2) composerArg;
         composer.V(-1510786335);
         app.ui4.SettingsFrame.beginColumn(composer);
-        String title = app.ui3.AppContextHolder.getAppContext().getString(com.solrelia.apps.R.string.settings_notifications);
-        app.ui4.SettingsFrame.topBar(title, K0.b_2.c(-1510786300, composer, new TtsSettingsLambda(viewModel, navController)), composer);
+        app.ui4.SettingsFrame.titledBar(ComposableLambdaBody.singleton6, K0.b_2.c(-1510786300, composer, new TtsSettingsLambda(viewModel, navController)), null, composer);
         settingsContent(viewModel, navController, composerArg, 0);
         composer.q(true);
         settingsPane(viewModel, navController, composerArg, 0);

@@ -26,9 +26,8 @@ public final class LangSettingsScreen {
         composer.V(-2076359415);
         C0.a0_2 state = C0.d_2.w(viewModel.uiState, composer);
         SettingsFrame.beginColumn(composer);
-        String title = app.ui3.AppContextHolder.getAppContext().getString(R.string.settings_languages);
         Object back = K0.b_2.c(-2076359400, composer, new TopicSettingsContent(viewModel, (nav.SettingsCallback) navController));
-        SettingsFrame.topBar(title, back, new SaveAction(viewModel, navController, state), composer);
+        SettingsFrame.titledBar(app.settings.ComposableLambdaBody.singleton4, back, new SaveAction(viewModel, navController, state), composer);
         SettingsFrame.list(new Sections(viewModel, state), composer);
         composer.q(true);
         C0.r0_2 scope = composer.s();

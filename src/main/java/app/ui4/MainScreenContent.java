@@ -1,7 +1,7 @@
 package app.ui4;
 
-import common.FlagPainters;
-import common.LanguageNames;
+import app.ui.LanguageFlags;
+import app.ui5.PainterResources;
 import app.ui5.StringResources;
 import app.ui5.SurfaceComposables;
 import core.Composer;
@@ -93,7 +93,7 @@ public abstract class MainScreenContent {
 
         Modifier screenModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
         SurfaceComposables.renderSurface(
-                screenModifier, null, null, null,
+                (ui.Modifier) screenModifier, null, null, null,
                 null,
                 null, false, new ComposeLambda(rememberedState, viewModel, navController, 9), composer, 6, 0xFE
         );
@@ -147,12 +147,12 @@ public abstract class MainScreenContent {
         switch (ScreenModeMapping.indexByOrdinal[screenMode.ordinal()]) {
             case 2:
                 composer.beginReplaceable(579579694);
-                painter = FlagPainters.painterFor(LanguageNames.displayName(languages.nativeLang), composer, 0);
+                painter = PainterResources.painter(LanguageFlags.flagFor(languages.nativeLang), composer, 0);
                 composer.closeGroup(false);
                 break;
             default:
                 composer.beginReplaceable(579581997);
-                painter = FlagPainters.painterFor(LanguageNames.displayName(languages.studyLang), composer, 0);
+                painter = PainterResources.painter(LanguageFlags.flagFor(languages.studyLang), composer, 0);
                 composer.closeGroup(false);
                 break;
         }
@@ -162,7 +162,7 @@ public abstract class MainScreenContent {
                 subtitle,
                 ComposableLambdaFactory.create(-1498085514, composer, new ToolbarComposable(painter, 1)), ComposableLambdaFactory.create(1813888405, composer, new StudyContentLambda(viewModel, 25, screenMode)),
                 null,
-                new NavAction(viewModel, screenMode, navController), composer, 3456, 48);
+                new NavAction(viewModel, screenMode, navController), (runtime.Composer) composer, 3456, 48);
 
         ScopeUpdateRecord record = composer.closeRestart();
 

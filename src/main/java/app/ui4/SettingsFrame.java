@@ -41,7 +41,12 @@ public final class SettingsFrame {
 
     /** The top bar with actions at its end (a RowScope lambda). */
     public static void topBar(String title, Object navigationIcon, Object actions, C0.p_2 composer) {
-        ui.slider.I_2.d(new Title(title), null, navigationIcon, actions, app.theme.ThemeColorsKt.barColors(), 0L, 0.0F, composer, 390, 98);
+        titledBar(new Title(title), navigationIcon, actions, composer);
+    }
+
+    /** The top bar whose title is a composable lambda (the settings screens' titles, app.settings.ComposableLambdaBody). */
+    public static void titledBar(Object title, Object navigationIcon, Object actions, C0.p_2 composer) {
+        ui.slider.I_2.d(title, null, navigationIcon, actions, app.theme.ThemeColorsKt.barColors(), 0L, 0.0F, composer, 390, 98);
     }
 
     /** A text tap target (a text button of the top bar's actions). */
