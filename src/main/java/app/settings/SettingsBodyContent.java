@@ -57,7 +57,7 @@ public final class SettingsBodyContent extends ComposableLambdaBase implements F
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changed = ComposerKt.updateChangedFlags(73);
-                ScaffoldNavScreen.show(unitsSettingsViewModel, settingsCallback, composer2, changed);
+                ScaffoldNavScreen.show(unitsSettingsViewModel, (G2.z_2) settingsCallback, (C0.p_2) composer2, changed);
                 return Unit.INSTANCE;
         }
     }

@@ -8,7 +8,7 @@ public abstract class ScaffoldNavScreen {
     /**
      * Lays out a column holding a titled bar and a full-width list fed from viewModel.publicState.
      */
-    public static final void show(F6.ScaffoldNavViewModel viewModel, G2.z_2 navController, C0.p_2 $composer, int $changed) {
+    public static final void show(app.settings.UnitsSettingsViewModel viewModel, G2.z_2 navController, C0.p_2 $composer, int $changed) {
         a7.j_2.e(navController, "navController");
         $composer.V(2018403138);
         C0.a0_2 uiState = C0.d_2.w(viewModel.publicState, $composer);
@@ -35,16 +35,16 @@ public abstract class ScaffoldNavScreen {
             c.f_2.p(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
         }
         C0.d_2.S($composer, n1.i.c, materialized);
-        ui.slider.I_2.d(F6.ScaffoldNavComposables.title, null, K0.b_2.c(978291378, $composer, new F6.SettingsBodyContent(viewModel, navController)), null, app.theme.ThemeColorsKt.getHighlightColor(), 0L, 0.0F,
+        ui.slider.I_2.d(app.settings.ComposableLambdaBody.singleton18, null, K0.b_2.c(978291378, $composer, new app.settings.SettingsBodyContent(viewModel, (nav.SettingsCallback) navController)), null, app.theme.ThemeColorsKt.getHighlightColor(), 0L, 0.0F,
                 $composer, 390, 106);
         R6_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, null, null, null, false,
-                new B1.p_2(viewModel, 23, uiState), $composer, 6, 254);
+                new app.settings.TopicListContent(viewModel, 23, uiState), $composer, 6, 254);
         $composer.q(true);
         // A null scope leaves nothing to set; otherwise d gets a lambda built from the same
         // arguments and $changed.
         C0.r0_2 endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new F6.SettingsBodyContent(viewModel, navController, $changed);
+            endRestartGroup.d = new app.settings.SettingsBodyContent(viewModel, (nav.SettingsCallback) navController, $changed);
         }
     }
 }
