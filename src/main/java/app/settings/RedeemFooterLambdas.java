@@ -1,6 +1,7 @@
 package app.settings;
 
 import app.ui3.AppContextHolder;
+import com.solrelia.apps.R;
 
 /**
  * Composable lambdas of the words settings made once: the top bar's title.
