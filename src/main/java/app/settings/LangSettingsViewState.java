@@ -91,6 +91,10 @@ public final class LangSettingsViewState {
         this.nativeOpened = false;
         this.studyChanged = false;
         this.nativeChanged = false;
+        this.studyLanguages = this.studyItems;
+        this.nativeLanguages = this.nativeItems;
+        this.selectedStudyIndex = this.studySelected;
+        this.selectedNativeIndex = this.nativeSelected;
     }
 
     // Each set bit of mask keeps the current value of the matching argument.
