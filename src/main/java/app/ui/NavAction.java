@@ -195,7 +195,7 @@ public final class NavAction extends a7.k_2 implements Z6.a_2 {
                 ((PhraseActionHandler) target).onPhraseClick((Phrase) arg);
                 return unit;
             case 8:
-                ((CaseLambda) target).setCase((Phrase) arg);
+                ((CaseLambda) target).invoke((Phrase) arg);
                 return unit;
             case 9:
                 ((MutableState) arg).setValue(Boolean.FALSE);
@@ -209,13 +209,13 @@ public final class NavAction extends a7.k_2 implements Z6.a_2 {
                 ((ActionLambda) target).invoke((Definition) arg);
                 return unit;
             case 12:
-                ((ItemActionLambda) target).invoke((Definition) arg);
+                ((Function1) target).invoke((Definition) arg);
                 return unit;
             case 13:
                 ((ActionLambda) target).invoke((Phrase) arg);
                 return unit;
             case 14:
-                ((ItemActionLambda) target).invoke((Phrase) arg);
+                ((Function1) target).invoke((Phrase) arg);
                 return unit;
             case 15: {
                 // visits every occupied slot of the set, eight metadata bytes per long
@@ -286,7 +286,7 @@ public final class NavAction extends a7.k_2 implements Z6.a_2 {
                     index++;
                 }
                 list.set(index, new LetterCount(((LetterCount) list.get(index)).letter, ((LetterCount) list.get(index)).count - 1));
-                uiState.setValue(CompileWordViewState.copy((CompileWordViewState) uiState.getValue(), list, null, null, null, 2045));
+                uiState.setValue(CompileWordViewState.copy$default((CompileWordViewState) uiState.getValue(), list, null, null, null, 2045));
                 mixGamePresenter.updateInput();
                 // The guess is submitted automatically once the input is as long as the target
                 // word, and only after updateInput has run.
@@ -314,7 +314,7 @@ public final class NavAction extends a7.k_2 implements Z6.a_2 {
                 ((ActionLambda) target).invoke((Answer) arg);
                 return unit;
             case 21:
-                ((ItemActionLambda) target).invoke((Answer) arg);
+                ((Function1) target).invoke((Answer) arg);
                 return unit;
             case 22: {
                 NavController navController = (NavController) arg;
