@@ -20,7 +20,7 @@ import app.settings2.SetFlagJobAlt;
 import app.course.text.DateFormats;
 import app.course.text.TextUtils2;
 import app.data.PhraseDatabase;
-import app.download.DownloadState;
+import chart.AnimationState;
 import app.icons.Definition;
 import app.icons.Lesson;
 import app.icons.Phrase;
@@ -428,7 +428,7 @@ public final class ActionDispatcher extends h_2 implements Function1 {
                 ImageSettingsViewState value = (ImageSettingsViewState) ip.getValue();
                 boolean loading = value.isLoading;
                 String errorMessage = value.errorMessage;
-                DownloadState downloadState = value.downloadState;
+                AnimationState downloadState = value.downloadState;
                 float progress = value.progress;
                 ip.j(null, new ImageSettingsViewState(p, loading, errorMessage, progress, downloadState));
                 return M6.Unit.INSTANCE;
