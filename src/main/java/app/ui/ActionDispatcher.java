@@ -162,7 +162,7 @@ public final class ActionDispatcher extends h_2 implements Function1 {
                 C1.A_2 newText = new C1.A_2(6, 0L, newValue);
                 // The checked states are derived again from the new text and are not flipped
                 // directly, so the checkboxes and the text field stay in agreement.
-                ip.j(null, PhraseEditScreenViewState.copy$default((PhraseEditScreenViewState) ip.getValue(), null, null, newText, StudyViewModel.applySelection(newValue, ((PhraseEditScreenViewState) ip.getValue()).variants), false, false, false, 115));
+                ip.j(null, PhraseEditScreenViewState.copy((PhraseEditScreenViewState) ip.getValue(), null, null, newText, StudyViewModel.applySelection(newValue, ((PhraseEditScreenViewState) ip.getValue()).variants), false, false, false, 115));
                 return M6.Unit.INSTANCE;
             }
             case 6: { // speak the phrase
