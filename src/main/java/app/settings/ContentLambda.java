@@ -270,7 +270,7 @@ public final class ContentLambda extends a7.k_2 implements Z6.e {
                             boolean selected = pagerState.j() == index;
                             p7.e scope = (p7.e) this.capturedB;
                             ActionLambda onClick = new ActionLambda(scope, pagerState, index, 5);
-                            P2_2.a(24576, 0L, 0L, composer, K0.b_2.c(1928116055, composer, new LessonContentLambda(label, 7, (byte) 0)), null, onClick,
+                            P2_2.a(24576, 0L, 0L, composer, K0.b_2.c(1928116055, composer, new ScreenContentLambda3(label, 7, (byte) 0)), null, onClick,
                                     null, selected, false);
                             index = next;
                         }
@@ -333,7 +333,7 @@ public final class ContentLambda extends a7.k_2 implements Z6.e {
                     } else {
                         ScannerViewModel viewModel = (ScannerViewModel) this.capturedA;
                         G2.z_2 navController = (G2.z_2) this.capturedB;
-                        DialogComposables.NavigationIcon(new NavigateUpLambda(viewModel, navController, 3), false, composer, 0);
+                        app.ui.ChainTarget.show(new NavigateUpLambda(viewModel, navController, 3), false, composer, 0);
                     }
                     return M6.B_2.a;
                 }
@@ -368,7 +368,7 @@ public final class ContentLambda extends a7.k_2 implements Z6.e {
                         O0.p_2 modifier = w4.t0_2.a(androidx.compose.ui.layout.a_2.e(semanticsModifier, (Z6.c_2) remembered),
                                 popupLayout.getCanCalculatePosition() ? 1.0F : 0.0F);
                         C0.a0_2 state = (C0.a0_2) this.capturedB;
-                        K0.a_2 content = K0.b_2.c(606497925, composer, new ScreenContentLambda3(state, 22));
+                        K0.a_2 content = K0.b_2.c(606497925, composer, new LessonContentLambda(state, 22));
                         M1.f_2 measurePolicy = M1.f_2.c;
                         int keyHash = composer.P;
                         C0.l0_2 localMap = composer.m();
