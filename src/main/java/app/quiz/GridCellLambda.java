@@ -74,11 +74,11 @@ public final class GridCellLambda extends a7.k_2 implements Z6.g_2 {
                     j6.a_2 rects = V0.H_2.a;
                     O0.p_2 modifier$iv;
                     if (cellState != VariantState.HintFirst && cellState != VariantState.Hint) {
-                        modifier$iv = androidx.compose.foundation.a_2.b(cellModifier, ThemeColorsKt.cellColor(cellState), rects);
+                        modifier$iv = androidx.compose.foundation.a_2.b(cellModifier, ThemeColorsKt.getStatusColor(cellState), rects);
                     } else {
                         // Hint cells keep the normal background and get a border in the hint colour
-                        O0.p_2 background = androidx.compose.foundation.a_2.b(cellModifier, ThemeColorsKt.cellColor(VariantState.Normal), rects);
-                        long hintColor = ThemeColorsKt.cellColor(cellState);
+                        O0.p_2 background = androidx.compose.foundation.a_2.b(cellModifier, ThemeColorsKt.getStatusColor(VariantState.Normal), rects);
+                        long hintColor = ThemeColorsKt.getStatusColor(cellState);
                         V0.O_2 brush = new V0.O_2(hintColor);
                         modifier$iv = background.k(new BorderModifierNodeElement(borderWidth, brush, rects));
                     }
