@@ -14,4 +14,7 @@ public abstract class LambdaHolder {
       ComposableLambdaBody secondBody = ComposableLambdaBody.singleton1;
       secondLambda = new K0.a_2(-1385534156, secondBody, false);
    }
+
+   /** secondLambda (the app icon, variant 1) under the name the About card (LessonContentLambda 7) reads. */
+   public static final K0.a_2 trailingIcon = secondLambda;
 }

@@ -41,7 +41,6 @@ import app.ui4.SelectionUtils;
 import app.ui4.SortIcon;
 import app.ui5.AppStrings;
 import app.ui5.ImageViews;
-import app.ui5.LanguageFlags;
 import app.ui5.PainterResources;
 import app.ui5.RemoteImages;
 import app.ui5.StringResources;
@@ -329,11 +328,11 @@ public final class LessonContentLambda extends Lambda implements Function2 {
                     // The two branches use distinct group keys, so a change in wordImagesReady
                     // replaces the icon instead of reusing the other branch's slots.
                     composer18.startGroup(-1141216372);
-                    IconsKt.ShowIcon(DoneIcon.vector(), composer18, 48);
+                    IconsKt.ShowIcon(DoneIcon.vector(), (C0.p_2) composer18, 48);
                     composer18.endGroup(false);
                 } else {
                     composer18.startGroup(-1141318486);
-                    IconsKt.ErrorIcon(0, composer18);
+                    IconsKt.ErrorIcon(0, (C0.p_2) composer18);
                     composer18.endGroup(false);
                 }
                 return unit2;
@@ -462,7 +461,7 @@ public final class LessonContentLambda extends Lambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer36.isSkipping()) {
                     composer36.skipGroup();
                 } else if (!((AudioSettingsScreenViewState) this.state.getValue()).ttsReady) {
-                    IconsKt.ErrorIcon(0, composer36);
+                    IconsKt.ErrorIcon(0, (C0.p_2) composer36);
                 }
                 return unit2;
 
