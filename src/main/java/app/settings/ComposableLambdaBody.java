@@ -9,7 +9,6 @@ import app.ui4.IconProvider;
 import app.ui4.IconSource;
 import app.ui4.IconsKt;
 import app.ui4.OptionButtons;
-import app.ui4.PermissionEffects;
 import app.ui5.StringResources;
 import ui.slider.IconView;
 import ui.slider.TextView;
@@ -345,9 +344,9 @@ public final class ComposableLambdaBody extends a7.k_2 implements Z6.e {
             if ((((Number)second).intValue() & 11) == 2 && composer.z()) {
                composer.N();
             } else {
-               // This variant caches in PermissionEffects rather than IconCache. Any non-null
-               // value already in that field is drawn as is, and no Wifi vector is built.
-               b1.f_2 cached = PermissionEffects.cachedIcon;
+               // This variant caches in IconCache.wifiIcon. Any non-null value already in that
+               // field is drawn as is, and no Wifi vector is built.
+               b1.f_2 cached = IconCache.wifiIcon;
                b1.f_2 icon = cached;
                // Builds the vector once and caches it for later compositions.
                if (cached == null) {
@@ -374,7 +373,7 @@ public final class ComposableLambdaBody extends a7.k_2 implements Z6.e {
                   path.b();
                   b1.e.a(builder, path.X, 0, fill);
                   icon = builder.b();
-                  PermissionEffects.cachedIcon = (vector.ImageVector) icon;
+                  IconCache.wifiIcon = icon;
                }
 
                O0.m_2 modifier = O0.m_2.a;

@@ -1,8 +1,9 @@
 package app.ui4;
 
-/** The cache of the Filled.Redeem icon that app.settings.ComposableLambdaBody builds on its first use. */
+/** The caches of the Filled.Redeem and Filled.Wifi icons that app.settings.ComposableLambdaBody builds on first use. */
 public final class IconCache {
     public static b1.f_2 redeemIcon;
+    public static b1.f_2 wifiIcon;
 
     private IconCache() {
     }
