@@ -124,7 +124,7 @@ public final class ExpandableSheet extends a7.Lambda implements Z6.Function3 {
                 value = new CombinedLessonFlowSuspend((Z6.a_2)startLambda, (Z6.a_2)selected, null);
                 composer.d0(value);
             }
-            Z6.Function2 callback = (Z6.Function2)value;
+            kotlin.jvm.functions.Function2 callback = (kotlin.jvm.functions.Function2)value;
             composer.q(false);
             O0.Modifier gated = h1.x_2.a(weighted2, M6.Unit.a, callback);
             float elevation = ChainTarget.surfaceElevation;
