@@ -20,7 +20,7 @@ import app.settings2.SetFlagJobAlt;
 import app.course.text.DateFormats;
 import app.course.text.TextUtils2;
 import app.data.PhraseDatabase;
-import app.download.DownloadState;
+import chart.AnimationState;
 import app.icons.Definition;
 import app.icons.Lesson;
 import app.icons.Phrase;
@@ -162,7 +162,7 @@ public final class ActionDispatcher extends h_2 implements Function1 {
                 C1.A_2 newText = new C1.A_2(6, 0L, newValue);
                 // The checked states are derived again from the new text and are not flipped
                 // directly, so the checkboxes and the text field stay in agreement.
-                ip.j(null, PhraseEditScreenViewState.copy$default((PhraseEditScreenViewState) ip.getValue(), null, null, newText, StudyViewModel.applySelection(newValue, ((PhraseEditScreenViewState) ip.getValue()).variants), false, false, false, 115));
+                ip.j(null, PhraseEditScreenViewState.copy((PhraseEditScreenViewState) ip.getValue(), null, null, newText, StudyViewModel.applySelection(newValue, ((PhraseEditScreenViewState) ip.getValue()).variants), false, false, false, 115));
                 return M6.Unit.INSTANCE;
             }
             case 6: { // speak the phrase
@@ -428,7 +428,7 @@ public final class ActionDispatcher extends h_2 implements Function1 {
                 ImageSettingsViewState value = (ImageSettingsViewState) ip.getValue();
                 boolean loading = value.isLoading;
                 String errorMessage = value.errorMessage;
-                DownloadState downloadState = value.downloadState;
+                AnimationState downloadState = value.downloadState;
                 float progress = value.progress;
                 ip.j(null, new ImageSettingsViewState(p, loading, errorMessage, progress, downloadState));
                 return M6.Unit.INSTANCE;

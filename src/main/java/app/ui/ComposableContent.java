@@ -25,7 +25,7 @@ import app.ui4.LessonItemKt;
 import app.ui4.ResultScreens;
 import app.ui4.SaveableScreenKt;
 import app.ui4.ScreenComposablesKt;
-import app.ui5.CallbackPanelKt;
+import widgets.CanvasComposable;
 import app.ui5.ContainerKt;
 import collections.CollectionsKt;
 import composables.BodyContent;
@@ -139,7 +139,7 @@ public final class ComposableContent extends ComposableLambdaBase implements Fun
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ScreenComposablesKt.ItemSection((Definition) this.text, (DefinitionActions) this.kind, composer3, ComposerKt.updateChangedFlags(this.changed | 1));
+                ScreenComposablesKt.ItemSection((Definition) this.text, (NavRouteHandler) this.kind, composer3, ComposerKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
@@ -211,19 +211,19 @@ public final class ComposableContent extends ComposableLambdaBase implements Fun
             case 9:
                 Composer composer10 = (Composer) obj;
                 ((Number) obj2).intValue();
-                StatsScreenKt.lessonHeader((String) this.text, (Streak) this.kind, composer10, ComposerKt.updateChangedFlags(this.changed | 1));
+                StatsScreenKt.lessonHeader((String) this.text, (Streak) this.kind, (C0.p_2) composer10, ComposerKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 10:
                 Composer composer11 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
                 List list = (List) this.text;
-                ResultScreens.ScrollableContent(changedFlags, composer11, (Modifier) this.kind, list);
+                ResultScreens.ScrollableContent(changedFlags, (C0.p_2) composer11, (O0.p_2) this.kind, list);
                 return Unit.INSTANCE;
             case 11:
                 Composer composer12 = (Composer) obj;
                 ((Number) obj2).intValue();
-                DetailsScreenKt.renderFooter((StatsViewModel) this.text, (StatsScreenViewState) this.kind, composer12, ComposerKt.updateChangedFlags(this.changed | 1));
+                DetailsScreenKt.renderFooter((StatsViewModel) this.text, (StatsScreenViewState) this.kind, (C0.p_2) composer12, ComposerKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 12:
                 Composer composer13 = (Composer) obj;
@@ -257,7 +257,7 @@ public final class ComposableContent extends ComposableLambdaBase implements Fun
             case 17:
                 Composer composer18 = (Composer) obj;
                 ((Number) obj2).intValue();
-                CallbackPanelKt.CallbackPanel(ComposerKt.updateChangedFlags(this.changed | 1), composer18, (Modifier) this.text, (Function1) this.kind);
+                CanvasComposable.draw(ComposerKt.updateChangedFlags(this.changed | 1), composer18, (Modifier) this.text, (Function1) this.kind);
                 return Unit.INSTANCE;
             case 18:
                 // In this branch and the next, changed is the item index. The flags are therefore

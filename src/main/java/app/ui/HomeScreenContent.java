@@ -117,7 +117,7 @@ public final class HomeScreenContent extends ComposableLambdaBase implements Fun
                 } else {
                     // The nested content is this class with caseId 0, built from the same sink,
                     // state and callback. It is wrapped by rememberLambda under a fixed key.
-                    Surface.surface(androidx.compose.foundation.layout.c_2.e(companion, 1.0f), 0L, HomeSurface.shape,
+                    Surface.surface(androidx.compose.foundation.layout.c_2.e(companion, 1.0f), 0L, ChainTarget.surfaceElevation,
                             ComposableLambdaFactory.rememberLambda(-1055231311, composer2, new HomeScreenContent(eventSink, homeScreenViewState, function1, 0)),
                             composer2, 1769478, 30);
                 }

@@ -5,8 +5,6 @@ import java.util.List;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.core.UnitValue;
-import app.icons.DisplayType;
-import app.icons.LessonGroup;
 import app.icons.RecentSearch;
 import app.functions.Callback4;
 import app.geometry.PackedOffset;
@@ -82,11 +80,11 @@ public final class LazyItemContent extends ComposableLambdaBase implements Callb
                     composer.skipToGroupEnd();
                 } else {
                     // The index must be below the list size, or get throws.
-                    final LessonGroup itemLabel = (LessonGroup) ((List) this.source).get(intValue);
+                    final app.icons.LessonGroup itemLabel = (app.icons.LessonGroup) ((List) this.source).get(intValue);
                     composer.startGroup(-407925400);
-                    final DisplayType groupKind = ((LessonsScreenViewState) ((StateCell) this.state).getValue()).displayType;
-                    final boolean b = itemLabel.id != 10001;
-                    final NavRouteHandler lessonActionHandler = new NavRouteHandler((PhotoViewModel) this.model,
+                    final app.icons.DisplayType groupKind = ((LessonsScreenViewState) ((StateCell) this.state).getValue()).displayType;
+                    final boolean b = itemLabel.lessonGroupId != 10001;
+                    final NavRouteHandler lessonActionHandler = new NavRouteHandler((androidx.lifecycle.X_2) this.model,
                             (G2.z_2) this.target, 5);
                     LessonGroupViews.renderLessonGroupList(itemLabel, groupKind, b, (SearchLessonActions) this.actions,
                             lessonActionHandler, (C0.p_2) composer, 4104);
