@@ -4,10 +4,22 @@ package app.ui;
  * Top bar icon buttons.
  */
 public abstract class ChainTarget {
-    /** The elevation of the cards and surfaces that hold a screen's sections (material's card elevation, in dp). */
-    public static final float surfaceElevation = 1.0F;
-    /** The elevation of the tab bar's card (dp). */
-    public static final float value = 1.0F;
+    /** The elevation of cards and sheets: the one DialogComposables gives its cards. */
+    public static final float surfaceElevation = DialogComposables.spacing;
+    public static final float value = DialogComposables.spacing;
+
+    /** The up button of a top bar: DialogComposables.IconActionButton under the names its callers use. */
+    public static final void show(Object onClick, boolean enabled, Object composer, int changed) {
+        DialogComposables.IconActionButton((functions.Function0) onClick, enabled, (runtime.Composer) composer, changed);
+    }
+
+    public static final void render(Object onClick, boolean enabled, Object composer, int changed) {
+        show(onClick, enabled, composer, changed);
+    }
+
+    public static final void a(Object onClick, boolean enabled, Object composer, int changed) {
+        show(onClick, enabled, composer, changed);
+    }
 
     /**
      * An icon button showing icon that runs onClick. Bit 4 of defaults means enabled was left out,
@@ -15,20 +27,5 @@ public abstract class ChainTarget {
      */
     public static final void iconButton(int changed, int defaults, C0.p_2 composer, functions.Function0 onClick, b1.f_2 icon, boolean enabled) {
         DialogComposables.IconToggle(changed, (defaults & 4) != 0 ? 2 : 0, composer, onClick, (vector.ImageVector) icon, enabled);
-    }
-
-    /** A top bar's navigation button that runs onClick: a back arrow, or a cross when close is set. */
-    public static final void a(functions.Function0 onClick, boolean close, C0.p_2 composer, int changed) {
-        b1.f_2 icon = (b1.f_2) (close ? app.ui4.IconVectors.getIcon() : app.ui4.ImageProvider.getIcon());
-        iconButton(changed, 4, composer, onClick, icon, true);
-    }
-
-    /** The navigation button (a) under the names its other callers and its restart scope use. */
-    public static final void render(Object onClick, boolean close, Object composer, int changed) {
-        a((functions.Function0) onClick, close, (C0.p_2) composer, changed);
-    }
-
-    public static final void show(Object onClick, boolean close, Object composer, int changed) {
-        a((functions.Function0) onClick, close, (C0.p_2) composer, changed);
     }
 }

@@ -1,8 +1,10 @@
 package androidx.lifecycle;
 
 /**
- * Stand-in: Compose foundation's PrefetchHandleProvider under R8's name (the decompiler placed it here). The
- * stand-in measures nothing ahead, so no prefetch state holds one.
+ * Stand-in: a library holder under R8's name (classes merged under one name): one field Y holding its value (a
+ * context, a log record's data); it is also the type of the lazy layout's prefetch handle provider, which the
+ * stand-in never has (nothing is prefetched: o0.T_2.c stays null).
  */
-public final class W_2 {
+public class W_2 {
+    public Object Y;
 }

@@ -2,7 +2,7 @@ package app.ui4;
 
 /**
  * Stand-in: material's CircularProgressIndicator(progress, modifier, color, backgroundColor, strokeWidth, strokeCap)
- * under the name the phrase rows call it by (see ProgressIndicators).
+ * under the name PhraseViews calls it by; see ProgressIndicators.
  */
 public final class ProgressRing {
     private ProgressRing() {
