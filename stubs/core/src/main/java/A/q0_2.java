@@ -1,8 +1,10 @@
 package A;
 
 /**
- * Stand-in: a CameraX resolver lambda under R8's name, as app.ui4.ViewModuleIcons.wrapCallback builds it (kind 5):
- * the future completes when the coroutine job it wraps completes (its failure fails the future).
+ * Stand-in: a CameraX resolver lambda under R8's name. Kind 5, as app.ui4.ViewModuleIcons.wrapCallback builds it:
+ * the future completes when the coroutine job it wraps completes (its failure fails the future). Kind 26 is
+ * Camera2CameraControlImpl.updateSessionConfigAsync: the camera control updates its session config, then the
+ * future completes.
  */
 public final class q0_2 implements N1.j_2 {
     private final int kind;
@@ -15,6 +17,11 @@ public final class q0_2 implements N1.j_2 {
 
     @Override
     public Object l(N1.i completer) {
+        if (kind == 26) {
+            ((r.k_2) target).updateSessionConfig();
+            completer.b(null);
+            return "updateSessionConfigAsync";
+        }
         if (kind != 5) {
             throw new UnsupportedOperationException("resolver kind " + kind);
         }

@@ -3,8 +3,8 @@ package D;
 import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
 
-/** Stand-in: CameraX's SequentialExecutor under another name: runs its commands one at a time, in order, on a delegate. */
-public class OrderedExecutor implements Executor {
+/** Stand-in: CameraX's SequentialExecutor under another name (R8's D.j_2): runs its commands one at a time, in order, on a delegate. */
+public class OrderedExecutor implements j_2 {
     private final Executor delegate;
     private final ArrayDeque<Runnable> queue = new ArrayDeque<>();
     private boolean running;

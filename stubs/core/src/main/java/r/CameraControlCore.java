@@ -6,10 +6,10 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * Stand-in: CameraX's Camera2CameraControlImpl under another name, as focus and metering use it: the camera's
+ * Stand-in: CameraX's Camera2CameraControlImpl under another name (R8's r.k_2), as focus and metering use it: the camera's
  * characteristics, the zoom, the session callbacks, the capture-result listeners and the session config updates.
  */
-public class CameraControlCore {
+public class CameraControlCore extends k_2 {
     public final CameraCharacteristics characteristics;
     public final ZoomControl zoomControl;
     public final X.CallbackRegistry sessionCallbacks = new X.CallbackRegistry();
@@ -22,6 +22,7 @@ public class CameraControlCore {
     }
 
     /** Counts a new session config; the id is the one results of that config will carry. */
+    @Override
     public synchronized long updateSessionConfig() {
         return ++sessionUpdateId;
     }
