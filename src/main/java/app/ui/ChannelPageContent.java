@@ -3,6 +3,7 @@ package app.ui;
 import java.util.List;
 
 import app.billing.ProductItemConfig;
+import components.AppSettings;
 import app.course.text.Defaults;
 import app.icons.Lesson;
 import app.icons.Phrase;
@@ -253,10 +254,10 @@ public final class ChannelPageContent extends a7.k_2 implements Z6.e {
                     C0.d_2.S(composer2, setModifier, modifierD6);
                     b1.f_2 imageVectorVolumeUpIcon = AppIcons.volumeUpIcon();
                     // Tag 17 goes with state; tag 18 below goes with extra.
-                    DialogComposables.IconToggle(0, 2, composer2, new NavAction((Z6.c_2) this.state, phrase, 17), imageVectorVolumeUpIcon, false);
+                    DialogComposables.IconToggle(0, 2, composer2, new NavAction((Z6.c_2) this.state, phrase, 17), (vector.ImageVector) imageVectorVolumeUpIcon, false);
                     l0.b_2.b(composer2, l0.Q_2.a(rowScope, modifierCompanion));
                     b1.f_2 secondIcon = app.ui4.ShortTextIcons.getShortText();
-                    DialogComposables.IconToggle(0, 2, composer2, new NavAction((Z6.c_2) this.extra, phrase, 18), secondIcon, false);
+                    DialogComposables.IconToggle(0, 2, composer2, new NavAction((Z6.c_2) this.extra, phrase, 18), (vector.ImageVector) secondIcon, false);
                     // Closes the bottom row, the outer column and the box, in that order.
                     composer2.q(true);
                     composer2.q(true);
