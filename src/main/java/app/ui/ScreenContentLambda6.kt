@@ -9,22 +9,13 @@ import app.calendar.ui.LessonStatsScreenViewState
 import app.calendar.ui.StatsScreenViewState
 import app.icons.Lesson
 import app.icons.StarType
-import app.lessons.BackClickLambda
-import app.lessons.LessonListViewModel
-import app.lessons.LessonScreenState
-import app.lessons.NoArgMethodReference
 import app.ui.SearchLessonActions
-import app.lessons.TranslationScreenState
-import app.lessons.TranslationViewModel
-import app.quiz.CardsScreenViewModel
+import app.settings.AboutViewModel
 import app.quiz.CompileItemLambda
-import app.quiz.CompileScreenViewModel
-import app.quiz.ImagesScreenViewModel
-import app.quiz.PhraseListItemLambda
-import app.quiz.PhraseListScreenViewModel
-import app.quiz.PhraseListState
-import app.quiz.QuizComposables
-import app.quiz.QuizSettingsViewModel
+import app.settings.ImageSettingsViewModel
+import app.settings.UnitsSettingsViewModel
+import app.settings.SettingsDialogLambda
+import app.settings.WordsSettingsViewModel
 import app.settings.LangSettingsState
 import app.settings.LangSettingsViewModel
 import app.settings.PlayerSettingsViewModel
@@ -34,7 +25,6 @@ import app.theme.ThemeColorsKt
 import app.ui4.CardContainer
 import app.ui4.UiUtils
 import app.ui4.LessonContent
-import app.ui4.ScoreDisplay
 import app.ui4.SectionComposables
 import app.ui4.TopBarActions
 import app.ui.DialogComposables as CommonComposables
@@ -45,7 +35,7 @@ import kotlin.jvm.internal.Lambda
  */
 class ScreenContentLambda6(
     val payload: Any?,
-    val arity: Int,
+    val kind: Int,
     val context: Any?
 ) : Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
 
@@ -67,7 +57,7 @@ class ScreenContentLambda6(
         val modifier = O0.m_2.a
         // Arity values 0 to 28 have their own branches; any other value falls to the else branch,
         // which returns a value instead of Unit.
-        when (arity) {
+        when (kind) {
             0 -> {
                 val composer = accessLevel as C0.p_2
                 val mask = (index as Number).toInt()
@@ -89,7 +79,7 @@ class ScreenContentLambda6(
                         val builder = b1.e("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                         val defaultFillType = b1.G_2.a
                         val fill = V0.O_2(V0.s_2.b)
-                        val path = o1.J_2.c<C0.m0_2>(19.14f, 12.94f)
+                        val path = o1.J_2.c(19.14f, 12.94f)
                         path.d(0.04f, -0.3f, 0.06f, -0.61f, 0.06f, -0.94f)
                         path.d(0.0f, -0.32f, -0.02f, -0.64f, -0.07f, -0.94f)
                         path.h(2.03f, -1.58f)
@@ -167,16 +157,13 @@ class ScreenContentLambda6(
                 if ((mask and 0x51) == 16 && composer.z()) {
                     composer.N()
                 } else {
-                    val uiState = ((context as C0.a0_2).value as NewLessonState).lessonTitle
+                    val uiState = ((context as C0.a0_2).value as MyLessonEditScreenViewState).textFieldValue
                     val errorMsg = app.ui5.B7_2.a(2131820752, composer)
-                    val viewModel = payload as NewLessonViewModel
-                    CommonComposables.titleField(
+                    val viewModel = payload as LessonViewModel
+                    CommonComposables.SearchField(
                         uiState, errorMsg,
-                        MethodReference(
-                            1, viewModel, NewLessonViewModel::class.java, "onLessonTitleChange",
-                            "onLessonTitleChange(Landroidx/compose/ui/text/input/TextFieldValue;)V", 0, 0
-                        ),
-                        A0.a_2(2, viewModel), false, composer, 0, 16
+                        object : functions.Function1 { override fun invoke(p1: Any?): Any? { viewModel.updateTitle(p1 as C1.A_2); return M6.B_2.a } },
+                        object : functions.Function0 { override fun invoke(): Any? { viewModel.updateTitle(C1.A_2(7, 0L, null)); return M6.B_2.a } }, false, composer, 0, 16
                     )
                 }
             }
@@ -219,9 +206,9 @@ class ScreenContentLambda6(
                         saveIcon = builder.b()
                         v4.q4_2.a = saveIcon
                     }
-                    val viewModel = payload as LessonEditorViewModel
+                    val viewModel = payload as StudyViewModel
                     val nav = context as G2.z_2
-                    CommonComposables.iconAction(0, 4, composer, EditActionLambda(viewModel, nav, 4), saveIcon, false)
+                    CommonComposables.iconAction(0, 4, composer, NavigationActions(viewModel, nav, 4), saveIcon, false)
                 }
             }
 
@@ -234,16 +221,16 @@ class ScreenContentLambda6(
                     // A 48-unit gap is placed before the result header.
                     l0.b_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 48f))
                     val prefs = context as C0.a0_2
-                    val exerciseType = (prefs.value as GameOverScreenViewState).mode
-                    val prefValue = (prefs.value as GameOverScreenViewState).score
-                    LessonContent.gameResultHeader(exerciseType, payload as Lesson, null, prefValue, composer, 64, 4)
+                    val exerciseType = (prefs.value as app.ui.NewAchievementsViewState).starType
+                    val prefValue = (prefs.value as app.ui.NewAchievementsViewState).gameId
+                    LessonContent.lessonTypeContent(exerciseType, payload as Lesson, null, prefValue, composer, 64, 4)
                     // The best-score block, with its 16-unit gap, appears only for the BestScore
                     // and Endless modes. Other modes show just the header.
-                    if ((prefs.value as GameOverScreenViewState).mode == StarType.BestScore ||
-                        (prefs.value as GameOverScreenViewState).mode == StarType.Endless
+                    if ((prefs.value as app.ui.NewAchievementsViewState).starType == StarType.BestScore ||
+                        (prefs.value as app.ui.NewAchievementsViewState).starType == StarType.Endless
                     ) {
                         l0.b_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 16f))
-                        ScoreDisplay.bestScore((prefs.value as GameOverScreenViewState).score, null, composer, 0)
+                        app.ui4.MainScreenKt.EmptyState((prefs.value as app.ui.NewAchievementsViewState).gameId, null, composer, 0)
                     }
                 }
             }
@@ -255,9 +242,9 @@ class ScreenContentLambda6(
                     composer.N()
                 } else {
                     val icon = app.ui4.D4_2.d()
-                    val viewModel = payload as QuizViewModel
+                    val viewModel = payload as androidx.lifecycle.X_2
                     val navController = context as G2.z_2
-                    CommonComposables.iconAction(0, 4, composer, NavActionLambda(viewModel, navController, 20), icon, false)
+                    CommonComposables.iconAction(0, 4, composer, NavigationActions(viewModel, navController, 20), icon, false)
                 }
             }
 
@@ -268,9 +255,9 @@ class ScreenContentLambda6(
                     composer.N()
                 } else {
                     val icon = v4.t4_2.b()
-                    val viewModel = payload as CardsViewModel
+                    val viewModel = payload as androidx.lifecycle.X_2
                     val navController = context as G2.z_2
-                    CommonComposables.iconAction(0, 4, composer, NavActionLambda(viewModel, navController, 21), icon, false)
+                    CommonComposables.iconAction(0, 4, composer, NavigationActions(viewModel, navController, 21), icon, false)
                 }
             }
 
@@ -324,12 +311,12 @@ class ScreenContentLambda6(
                     composer.N()
                 } else {
                     val icon = app.ui4.D4_2.d()
-                    val viewModel = payload as CompilePhraseViewModel
+                    val viewModel = payload as androidx.lifecycle.X_2
                     val navController = context as G2.z_2
-                    CommonComposables.iconAction(0, 4, composer, NavActionLambda(viewModel, navController, 25), icon, false)
+                    CommonComposables.iconAction(0, 4, composer, NavigationActions(viewModel, navController, 25), icon, false)
                     // Same two-action layout as branch 1, with its own action indices 25 and 26.
                     val moreIcon = v4.t4_2.b()
-                    CommonComposables.iconAction(0, 4, composer, NavActionLambda(viewModel, navController, 26), moreIcon, false)
+                    CommonComposables.iconAction(0, 4, composer, NavigationActions(viewModel, navController, 26), moreIcon, false)
                 }
             }
 
@@ -356,9 +343,9 @@ class ScreenContentLambda6(
                     composer.N()
                 } else {
                     val icon = app.ui4.D4_2.d()
-                    val viewModel = payload as LessonListViewModel
+                    val viewModel = payload as androidx.lifecycle.X_2
                     val navController = context as G2.z_2
-                    CommonComposables.iconAction(0, 4, composer, NavigateLambda(viewModel, 19, navController), icon, false)
+                    CommonComposables.iconAction(0, 4, composer, NavigationActions(viewModel, navController, 19), icon, false)
                 }
             }
 
@@ -370,11 +357,11 @@ class ScreenContentLambda6(
                 } else {
                     // A 16-unit gap comes before the lesson header, which is drawn at full width.
                     l0.b_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 16f))
-                    val screenState = payload as LessonScreenState
-                    val lesson = screenState.entry.lesson
+                    val screenState = payload as app.quiz.GameOverScreenViewState
+                    val lesson = screenState.result.lesson
                     val fillWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f)
-                    val callbacks = context as LessonCallbacks
-                    LessonContent.lessonHeader(lesson, fillWidth, screenState.details, callbacks, composer, 4664)
+                    val callbacks = context as SearchLessonActions
+                    LessonContent.lessonTypeList(lesson, fillWidth, screenState.animatedGames, callbacks, composer, 4664)
                 }
             }
 
@@ -396,7 +383,7 @@ class ScreenContentLambda6(
                 if ((mask and 0x51) == 16 && composer.z()) {
                     composer.N()
                 } else {
-                    val direction = ((context as C0.a0_2).value as TranslationScreenState).direction
+                    val direction = ((context as C0.a0_2).value as app.quiz.TrainingCardsViewState).translationDirection
                     // Opens a group that q(false) closes after the icon is chosen. Every ordinal
                     // path below falls through to that close, so no path may return inside.
                     composer.T(-695796330)
@@ -455,11 +442,11 @@ class ScreenContentLambda6(
                         icon = articleIcon
                     }
                     composer.q(false)
-                    val viewModel = payload as TranslationViewModel
+                    val viewModel = payload as app.quiz.QuestionViewModel
                     CommonComposables.iconAction(
                         0, 4, composer,
-                        NoArgMethodReference(
-                            0, viewModel, TranslationViewModel::class.java, "onTranslationDirectionClick",
+                        app.quiz.ActionHandler(
+                            0, viewModel, app.quiz.QuestionViewModel::class.java, "onTranslationDirectionClick",
                             "onTranslationDirectionClick()V", 0, 6
                         ),
                         icon, false
@@ -532,11 +519,11 @@ class ScreenContentLambda6(
                 if ((mask and 0x51) == 16 && composer.z()) {
                     composer.N()
                 } else {
-                    val viewModel = context as CardsScreenViewModel
+                    val viewModel = context as AboutViewModel
                     val state = payload as C0.a0_2
                     // In this branch, state is the payload and the view model is the context, the
                     // reverse of branches 18, 22 and 23.
-                    SectionComposables.section(K0.b_2.c(1790189190, composer, ContentLambda(state, 24, viewModel)), composer, 6)
+                    SectionComposables.surfaceContent(K0.b_2.c(1790189190, composer, ContentLambda(state, 24, viewModel)), composer, 6)
                 }
             }
 
@@ -546,9 +533,9 @@ class ScreenContentLambda6(
                 if ((mask and 0x51) == 16 && composer.z()) {
                     composer.N()
                 } else {
-                    val viewModel = payload as CompileScreenViewModel
+                    val viewModel = payload as ImageSettingsViewModel
                     val state = context as C0.a0_2
-                    SectionComposables.section(K0.b_2.c(1618115200, composer, CompileItemLambda(viewModel, state, 1)), composer, 6)
+                    SectionComposables.surfaceContent(K0.b_2.c(1618115200, composer, CompileItemLambda(viewModel, state, 1)), composer, 6)
                 }
             }
 
@@ -558,9 +545,9 @@ class ScreenContentLambda6(
                 if ((mask and 0x51) == 16 && composer.z()) {
                     composer.N()
                 } else {
-                    val viewModel = payload as QuizSettingsViewModel
+                    val viewModel = payload as androidx.lifecycle.X_2
                     val navController = context as G2.z_2
-                    x0.u0_2.l(NavigateLambda(viewModel, 27, navController), null, null, QuizComposables.backIcon, composer, 510)
+                    x0.u0_2.l(NavigationActions(viewModel, navController, 27), null, null, SettingsComposables.backIcon, composer, 510)
                 }
             }
 
@@ -573,17 +560,17 @@ class ScreenContentLambda6(
                     val state = context as C0.a0_2
                     // Each option's label is the sort mode's toString(); the second field is
                     // always null here.
-                    val options = (state.value as PhraseListState).sortModes.map { sortMode ->
+                    val options = (state.value as app.settings.PhraseListSettingsScreenViewState).sortTypes.map { sortMode ->
                         DropdownOption(sortMode.toString(), null)
                     }
                     // sortIndex indexes into options, which are built from sortModes in the same
                     // order. Reordering one without the other selects the wrong mode.
-                    val sortIndex = (state.value as PhraseListState).sortIndex
+                    val sortIndex = (state.value as app.settings.PhraseListSettingsScreenViewState).selectedSortTypeIndex
                     val label = app.ui5.B7_2.a(2131820644, composer)
-                    val viewModel = payload as PhraseListScreenViewModel
+                    val viewModel = payload as WordsSettingsViewModel
                     CommonComposables.sortSelector(
                         options, sortIndex, label,
-                        MethodReference(1, viewModel, PhraseListScreenViewModel::class.java, "onSortClick", "onSortClick(I)V", 0, 29),
+                        ActionDispatcher(1, viewModel, WordsSettingsViewModel::class.java, "onSortClick", "onSortClick(I)V", 0, 29),
                         composer, 8
                     )
                 }
@@ -595,10 +582,10 @@ class ScreenContentLambda6(
                 if ((mask and 0x51) == 16 && composer.z()) {
                     composer.N()
                 } else {
-                    val viewModel = payload as PhraseListScreenViewModel
+                    val viewModel = payload as WordsSettingsViewModel
                     val navController = context as G2.z_2
-                    SectionComposables.section(
-                        K0.b_2.c(-1520564502, composer, PhraseListItemLambda(viewModel, navController, 1, 0.toByte())),
+                    SectionComposables.surfaceContent(
+                        K0.b_2.c(-1520564502, composer, SettingsDialogLambda(viewModel, navController, 1, 0.toByte())),
                         composer, 6
                     )
                 }
@@ -612,7 +599,7 @@ class ScreenContentLambda6(
                 } else {
                     val viewModel = payload as PlayerSettingsViewModel
                     val state = context as C0.a0_2
-                    SectionComposables.section(K0.b_2.c(471172536, composer, StudyContentLambda(viewModel, 27, state)), composer, 6)
+                    SectionComposables.surfaceContent(K0.b_2.c(471172536, composer, StudyContentLambda(viewModel, 27, state)), composer, 6)
                 }
             }
 
@@ -622,9 +609,9 @@ class ScreenContentLambda6(
                 if ((mask and 0x51) == 16 && composer.z()) {
                     composer.N()
                 } else {
-                    val viewModel = payload as ImagesScreenViewModel
+                    val viewModel = payload as UnitsSettingsViewModel
                     val state = context as C0.a0_2
-                    SectionComposables.section(K0.b_2.c(-1056821548, composer, ContentLambda(viewModel, 29, state)), composer, 6)
+                    SectionComposables.surfaceContent(K0.b_2.c(-1056821548, composer, ContentLambda(viewModel, 29, state)), composer, 6)
                 }
             }
 
@@ -640,9 +627,9 @@ class ScreenContentLambda6(
                     // involved.
                     val lesson = ((payload as C0.a0_2).value as LessonStatsScreenViewState).lesson
                     if (lesson != null) {
-                        LessonContent.lessonDetails(
+                        LessonContent.lessonSurface(
                             lesson, androidx.compose.foundation.layout.c_2.e(modifier, 1.0f),
-                            context as LessonCallbacks, composer, 4536
+                            context as SearchLessonActions, composer, 4536
                         )
                     }
                 }
