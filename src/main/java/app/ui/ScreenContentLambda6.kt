@@ -11,12 +11,11 @@ import app.icons.Lesson
 import app.icons.StarType
 import app.ui.SearchLessonActions
 import app.settings.AboutViewModel
-import app.quiz.CompileItemLambda
+import app.settings.ImageSettingsContent
 import app.settings.ImageSettingsViewModel
 import app.settings.UnitsSettingsViewModel
 import app.settings.SettingsDialogLambda
 import app.settings.WordsSettingsViewModel
-import app.settings.LangSettingsState
 import app.settings.LangSettingsViewModel
 import app.settings.PlayerSettingsViewModel
 import app.settings.SettingsComposables
@@ -26,7 +25,6 @@ import app.ui4.CardContainer
 import app.ui4.UiUtils
 import app.ui4.LessonContent
 import app.ui4.SectionComposables
-import app.ui4.TopBarActions
 import app.ui.DialogComposables as CommonComposables
 import kotlin.jvm.internal.Lambda
 
@@ -439,7 +437,7 @@ class ScreenContentLambda6(
                             articleIcon = builder.b()
                             v4.a3_2.a = articleIcon
                         }
-                        icon = articleIcon
+                        icon = articleIcon as b1.f_2
                     }
                     composer.q(false)
                     val viewModel = payload as app.quiz.QuestionViewModel
@@ -523,7 +521,7 @@ class ScreenContentLambda6(
                     val state = payload as C0.a0_2
                     // In this branch, state is the payload and the view model is the context, the
                     // reverse of branches 18, 22 and 23.
-                    SectionComposables.surfaceContent(K0.b_2.c(1790189190, composer, ContentLambda(state, 24, viewModel)), composer, 6)
+                    SectionComposables.surfaceContent(K0.b_2.c(1790189190, composer, StudyContentLambda(state, 24, viewModel)), composer, 6)
                 }
             }
 
@@ -535,7 +533,7 @@ class ScreenContentLambda6(
                 } else {
                     val viewModel = payload as ImageSettingsViewModel
                     val state = context as C0.a0_2
-                    SectionComposables.surfaceContent(K0.b_2.c(1618115200, composer, CompileItemLambda(viewModel, state, 1)), composer, 6)
+                    SectionComposables.surfaceContent(K0.b_2.c(1618115200, composer, ImageSettingsContent(viewModel, state, 1)), composer, 6)
                 }
             }
 
@@ -611,7 +609,7 @@ class ScreenContentLambda6(
                 } else {
                     val viewModel = payload as UnitsSettingsViewModel
                     val state = context as C0.a0_2
-                    SectionComposables.surfaceContent(K0.b_2.c(-1056821548, composer, ContentLambda(viewModel, 29, state)), composer, 6)
+                    SectionComposables.surfaceContent(K0.b_2.c(-1056821548, composer, StudyContentLambda(viewModel, 29, state)), composer, 6)
                 }
             }
 
@@ -869,6 +867,6 @@ class ScreenContentLambda6(
         // shl 32) or 40; shifting right by 32 gives 100 and masking gives 40.
         val h = (size and 0xffffffffL).toInt()
         val placement = M1.l_2(2, measurable)
-        return measureScope.t(w, h, emptyMap(), placement)
+        return measureScope.t(w, h, emptyMap<Any?, Any?>(), placement)
     }
 }

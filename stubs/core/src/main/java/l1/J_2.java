@@ -9,6 +9,11 @@ public interface J_2 extends I1.b_2 {
         return I1.k_2.Ltr;
     }
 
+    /** isLookingAhead: the stand-in runs no lookahead pass. */
+    default boolean x() {
+        return false;
+    }
+
     default I_2 t(int width, int height, java.util.Map alignmentLines, Object placementBlock) {
         return new stubs.ui.Measured(width, height);
     }
