@@ -558,15 +558,15 @@ class ScreenContentLambda6(
                     val state = context as C0.a0_2
                     // Each option's label is the sort mode's toString(); the second field is
                     // always null here.
-                    val options = (state.value as app.settings.PhraseListSettingsScreenViewState).sortTypes.map { sortMode ->
-                        DropdownOption(sortMode.toString(), null)
+                    val options = (state.value as app.settings.PhraseListSettingsScreenViewState).sortTypes.mapTo(ArrayList()) { sortMode ->
+                        RadioGroupItem(sortMode.toString(), null)
                     }
                     // sortIndex indexes into options, which are built from sortModes in the same
                     // order. Reordering one without the other selects the wrong mode.
                     val sortIndex = (state.value as app.settings.PhraseListSettingsScreenViewState).selectedSortTypeIndex
                     val label = app.ui5.B7_2.a(2131820644, composer)
                     val viewModel = payload as WordsSettingsViewModel
-                    CommonComposables.sortSelector(
+                    CommonComposables.ListSection(
                         options, sortIndex, label,
                         ActionDispatcher(1, viewModel, WordsSettingsViewModel::class.java, "onSortClick", "onSortClick(I)V", 0, 29),
                         composer, 8
