@@ -21,7 +21,7 @@ import app.settings.PlayerSettingsViewModel
 import app.settings.SettingsComposables
 import app.settings.SettingsViewModel
 import app.theme.ThemeColorsKt
-import app.ui4.CardContainer
+import app.ui4.FlowRowComponents
 import app.ui4.UiUtils
 import app.ui4.LessonContent
 import app.ui4.SectionComposables
@@ -326,7 +326,7 @@ class ScreenContentLambda6(
                 } else {
                     val state = payload as C0.a0_2
                     val actions = context as app.quiz.CompilePhraseViewModel
-                    CardContainer.card(
+                    FlowRowComponents.flowRow(
                         null, null, null, 0.0f, null, 0.0f, null,
                         K0.b_2.c(-641191789, composer, StudyContentLambda(state, 16, actions)),
                         composer, 12582912, 127
@@ -827,7 +827,7 @@ class ScreenContentLambda6(
             // object feeds both the title call and the inner lambda.
             val topBar = payload as I3.u_2
             ui.slider.V2_2.a(
-                topBar.j(), null, ThemeColorsKt.topBarNavigationIcon(), 0L, null, null,
+                topBar.j(), null, ThemeColorsKt.getHighlightColor(), 0L, null, null,
                 K0.b_2.c(-682652149, composer, app.settings.ContentLambda(topBar, 8, context as p7.e)),
                 composer, 1572864
             )
