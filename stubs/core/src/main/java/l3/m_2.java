@@ -2,7 +2,8 @@ package l3;
 
 /**
  * Stand-in: a class R8 merged several three-field holders into (Y, Z and f0), as each use names its fields: the
- * platform LocaleList cache (Y: the platform list, Z: its LocaleList, f0: the lock) and typeface results; and
+ * platform LocaleList cache (Y: the platform list, Z: its LocaleList, f0: the lock) and typeface results (Y: the
+ * resolve result, Z: the tracker before it, f0: the typeface it held); and
  * Compose's CanvasDrawScope.DrawContext (Y: its DrawTransform X.e, u/O: get/set size, j: the canvas).
  */
 public class m_2 {
@@ -17,7 +18,8 @@ public class m_2 {
     public m_2(Object first, Object second) {
         this.Y = first;
         this.Z = second;
-        this.f0 = first;
+        // Typeface results: f0 is the typeface the result held when the tracker was made.
+        this.f0 = first instanceof androidx.compose.runtime.State ? ((androidx.compose.runtime.State) first).getValue() : first;
     }
 
     /** DrawContext: the size drawn into. */
