@@ -29,7 +29,7 @@ import app.ui.DialogComposables as CommonComposables
 import kotlin.jvm.internal.Lambda
 
 /**
- * Several three-argument lambdas merged into one class; [arity] selects the body that runs.
+ * Several three-argument lambdas merged into one class; [kind] selects the body that runs.
  */
 class ScreenContentLambda6(
     val payload: Any?,
@@ -38,13 +38,13 @@ class ScreenContentLambda6(
 ) : Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
 
     /**
-     * Fixes arity at 28, so instances built this way always run measureLayout, which casts the
+     * Fixes kind at 28, so instances built this way always run measureLayout, which casts the
      * arguments to the types stored here.
      */
     constructor(predicate: (Any?) -> Boolean, state: f0.j0) : this(predicate, 28, state)
 
     /**
-     * The roles of the three arguments depend on arity. In most branches accessLevel is the
+     * The roles of the three arguments depend on kind. In most branches accessLevel is the
      * composer and index is an integer mask. In branch 16, text is the style, accessLevel the span
      * start and index the span end. In branch 24, text is a ChartType. In branch 28, text is the
      * measure scope, accessLevel the measurable and index holds the constraints.
@@ -53,7 +53,7 @@ class ScreenContentLambda6(
         // The base modifier is read once here and shared by every branch that sizes or spaces
         // content.
         val modifier = O0.m_2.a
-        // Arity values 0 to 28 have their own branches; any other value falls to the else branch,
+        // Kind values 0 to 28 have their own branches; any other value falls to the else branch,
         // which returns a value instead of Unit.
         when (kind) {
             0 -> {
@@ -807,11 +807,11 @@ class ScreenContentLambda6(
         if ((mask and 0x51) == 16 && composer.z()) {
             composer.N()
         } else {
-            // Full-width stats summary. In this branch, payload must be a LessonStatsScreenViewState
-            // and context must be LessonCallbacks.
-            LessonContent.statsSummary(
+            // Full-width stats summary. In this branch, payload must be a StatsScreenViewState
+            // and context must be SearchLessonActions.
+            LessonContent.wrapInSurface(
                 androidx.compose.foundation.layout.c_2.e(O0.m_2.a, 1.0f),
-                (payload as LessonStatsScreenViewState).lessonStat, context as LessonCallbacks, composer, 582
+                (payload as StatsScreenViewState).numStars, context as SearchLessonActions, composer, 582
             )
         }
         return Unit
