@@ -35,11 +35,11 @@ import attach.AttachListener;
 import billingapi.BillingCore;
 import billingapi.BillingOutcome;
 import billingapi.ConsumeRequest;
-import billingapi.KeyIndexMap;
+import app.lazyindex.KeyIndexMap;
 import billingapi.Outcomes;
 import billingapi.ProductInfo;
 import callbacks.CallbackAdapter;
-import camera.CameraViewModel;
+import app.vision2.CameraViewModel;
 import cameracontrol.CameraHandle;
 import capture.OutputOptions;
 import collection.ObjectVector;
@@ -527,15 +527,15 @@ public final class ActionRunner extends ComposableLambdaBase implements Action {
                     {
                         // If the purchase is already made, the screen closes. Otherwise the
                         // billing flow starts for the selected item.
-                        boolean purchased = ((PurchaseScreenViewState) ((NavBackStackEntry) this.third).getValue()).isPurchased;
+                        boolean purchased = ((PurchaseScreenViewState) ((NavBackStackEntry) this.third).getValue()).showSuccess;
                         PurchaseViewModel purchaseViewModel = (PurchaseViewModel) this.first;
                         if (purchased) {
                             purchaseViewModel.close((SettingsCallback) this.second);
                         } else {
                             n7.MutableState state = purchaseViewModel.state;
                             // selectedIndex must be a valid index into items, or get throws.
-                            ProductItemConfig item = (ProductItemConfig) ((PurchaseScreenViewState) state.getValue()).items
-                                    .get(((PurchaseScreenViewState) state.getValue()).selectedIndex);
+                            ProductItemConfig item = (ProductItemConfig) ((PurchaseScreenViewState) state.getValue()).products
+                                    .get(((PurchaseScreenViewState) state.getValue()).selectedProductIndex);
                             BillingRepository billingRepository = BillingRepository.INSTANCE;
                             SubInfo subInfo = item.subInfo;
                             ProductInfo productDetails = subInfo.productDetails;

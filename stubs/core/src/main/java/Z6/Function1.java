@@ -6,4 +6,8 @@ public interface Function1 extends kotlin.jvm.functions.Function1, M6.Function {
     default Object invoke(Object p1) {
         return stubs.Fn.call(this, p1);
     }
+
+    default Object l(Object p1) {
+        return stubs.Fn.call(this, p1);
+    }
 }

@@ -9,4 +9,15 @@ public class TreeNode {
 
     public final LayoutState layoutDelegate = new LayoutState();
     public final NodeChain nodeChain = new NodeChain();
+    private final collection.ObjectVector children = new collection.ObjectVector();
+
+    /** The child nodes (Compose's _children vector). */
+    public collection.ObjectVector children() {
+        return children;
+    }
+
+    /** The child nodes as a list (Compose's children list). */
+    public java.util.List childList() {
+        return new collection.VectorList(children);
+    }
 }

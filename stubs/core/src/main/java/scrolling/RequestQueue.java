@@ -1,6 +1,6 @@
 package scrolling;
 
-/** Stand-in: Compose foundation's BringIntoViewRequestPriorityQueue under a readable name. */
+/** Stand-in: Compose foundation's BringIntoViewRequestPriorityQueue under a readable name (its vector of requests). */
 public class RequestQueue {
-    public final java.util.ArrayList<BringRequest> requests = new java.util.ArrayList<>();
+    public final collection.ObjectVector vector = new collection.ObjectVector();
 }

@@ -23,4 +23,9 @@ public class ViewportNode {
     public static float scrollDelta(ViewportNode node, BringSpec spec) {
         return 0f;
     }
+
+    /** The offset that brings bounds into the viewport (none: nothing is laid out, so everything is in view). */
+    public long relocationOffset(geometry.Bounds bounds, long size) {
+        return 0L;
+    }
 }
