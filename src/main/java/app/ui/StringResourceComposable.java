@@ -52,7 +52,7 @@ public final class StringResourceComposable extends a7.k_2 implements Z6.e {
                 C0.p_2 composer2 = (C0.p_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 if ((intValue & 11) != 2 || !composer2.z()) {
-                    x0.r3_2.b(StringResources.getString(this.value, composer2), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, SectionComposables.textStyle(0L, composer2, 3), composer2, 0, 0, 65534);
+                    x0.r3_2.b(StringResources.getString(this.value, composer2), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, SectionComposables.secondaryTextStyle(0L, composer2, 3), composer2, 0, 0, 65534);
                 } else {
                     composer2.N();
                 }
@@ -61,7 +61,7 @@ public final class StringResourceComposable extends a7.k_2 implements Z6.e {
                 C0.p_2 composer3 = (C0.p_2) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 if ((intValue2 & 11) != 2 || !composer3.z()) {
-                    x0.r3_2.b(StringResources.getString(this.value, composer3), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, SectionComposables.textStyle(0L, composer3, 3), composer3, 0, 0, 65534);
+                    x0.r3_2.b(StringResources.getString(this.value, composer3), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, SectionComposables.secondaryTextStyle(0L, composer3, 3), composer3, 0, 0, 65534);
                 } else {
                     composer3.N();
                 }
@@ -77,13 +77,13 @@ public final class StringResourceComposable extends a7.k_2 implements Z6.e {
                     w1.c_2 textBuilder = new w1.c_2();
                     int count = this.value;
                     // Zero or a negative count shows only the "none" description. A positive count
-                    // shows, for example, "3 " plus countNoun(3) and a newline, then the
+                    // shows, for example, "3 " plus wordUnit(3) and a newline, then the
                     // description.
                     if (count > 0) {
                         composer4.T(-1316631438);
                         int lightStyleIndex = textBuilder.h(TypographyDefaults.createLightStyle(IconHelpers.packInt(16), ThemeColorsKt.getDimTextColor()));
                         try {
-                            textBuilder.b(count + " " + CourseText.countNoun(count) + "\n");
+                            textBuilder.b(count + " " + CourseText.wordUnit(count) + "\n");
                         } finally {
                             textBuilder.e(lightStyleIndex);
                         }
