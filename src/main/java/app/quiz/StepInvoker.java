@@ -149,7 +149,7 @@ public final class StepInvoker extends ComposableLambdaBase implements Function2
                 final Composer composer4 = (Composer) obj1;
                 ((Number) obj2).intValue();
                 final int updateChangedFlags4 = ComposerKt.updateChangedFlags(this.flags | 1);
-                ChartComposables.drawChartSummary((O0.p_2) this.capturedD, (ChartGroup) this.capturedA, (ChartType) this.capturedB, (Z6.a_2) this.capturedC, composer4, updateChangedFlags4);
+                ChartComposables.drawChartSummary((O0.p_2) this.capturedD, (ChartGroup) this.capturedA, (ChartType) this.capturedB, (Z6.a_2) this.capturedC, (C0.p_2) composer4, updateChangedFlags4);
                 return Unit.INSTANCE;
             }
             case 3: {
