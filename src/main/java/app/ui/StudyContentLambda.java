@@ -4,9 +4,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.actions.ActionLambda;
-import app.content.ContentState;
+import chart.ChartData;
 import app.data.CaseLambda;
-import app.icons.AnswerResult;
+import app.icons.AnswerType;
 import app.icons.Definition;
 import app.icons.DisplayMode;
 import app.icons.Lesson;
@@ -102,7 +102,7 @@ public final class StudyContentLambda extends a7.k_2 implements Z6.e {
     /**
      * Builds case 12. The long, both floats and the int are not stored.
      */
-    public StudyContentLambda(ContentState contentState, O0.p_2 modifier, long unusedLong, float unusedFirst,
+    public StudyContentLambda(ChartData contentState, O0.p_2 modifier, long unusedLong, float unusedFirst,
             float unusedSecond, int unused) {
         super(2);
         this.caseIndex = 12;
@@ -429,7 +429,7 @@ public final class StudyContentLambda extends a7.k_2 implements Z6.e {
                 C0.p_2 composer = (C0.p_2) composerObject;
                 ((Number) changedObject).intValue();
                 int changed = C0.d_2.W(9);
-                UiUtils.ContentView((ContentState) receiver, (O0.p_2) argument, composer, changed);
+                UiUtils.showSpinnerDefault((ChartData) receiver, (O0.p_2) argument, composer, changed);
                 return unit;
             }
             case 13: {
@@ -715,7 +715,7 @@ public final class StudyContentLambda extends a7.k_2 implements Z6.e {
                     C0.d_2.S(composer, setModifier, materialized);
                     b1.f_2 resultIcon = v4.r3_2.c();
                     Answer answer = (Answer) argument;
-                    AnswerResult result = answer.result;
+                    AnswerType result = answer.type;
                     Phrase phrase = answer.phrase;
                     // The icon colour depends only on answer.result.
                     long resultColor = ThemeColorsKt.answerColor(result);
@@ -767,7 +767,7 @@ public final class StudyContentLambda extends a7.k_2 implements Z6.e {
                     ActionDispatcher actionDispatcher = (ActionDispatcher) receiver;
                     // The click action is built with this exact answer object, so each row acts on
                     // its own answer.
-                    DialogComposables.IconButtonItem(0, 2, composer, new NavAction(actionDispatcher, 21, answer),
+                    ChainTarget.iconButton(0, 2, composer, new NavAction(actionDispatcher, 21, answer),
                             actionIcon, false);
                     // Closes the outer row. Each composer.X() in this case has exactly one
                     // matching composer.q(true), inner first.
@@ -807,7 +807,7 @@ public final class StudyContentLambda extends a7.k_2 implements Z6.e {
                 C0.p_2 composer = (C0.p_2) composerObject;
                 ((Number) changedObject).intValue();
                 int changed = C0.d_2.W(73);
-                NavScreen.WelcomeScreen((WelcomeViewModel) argument, (G2.z_2) receiver, composer, changed);
+                NavScreen.content((WelcomeViewModel) argument, (G2.NavHostController) receiver, composer, changed);
                 return unit;
             }
             case 24: {
@@ -861,9 +861,9 @@ public final class StudyContentLambda extends a7.k_2 implements Z6.e {
                     }
                     C0.d_2.S(composer, setModifier, columnMaterialized);
                     C0.V0_2 aboutState = (C0.a0_2) argument;
-                    x0.r3_2.b(((AboutScreenViewState) aboutState.getValue()).title, null, 0L, 0L, 0L, null, 0L, 0,
-                            false, 0, 0, SectionComposables.titleStyle(composer), composer, 0, 0, 65534);
-                    w1.f_2 description = ((AboutScreenViewState) aboutState.getValue()).description;
+                    x0.r3_2.b(((AboutScreenViewState) aboutState.getValue()).creditsTitle, null, 0L, 0L, 0L, null, 0L, 0,
+                            false, 0, 0, SectionComposables.defaultTextStyle(composer), composer, 0, 0, 65534);
+                    w1.f_2 description = (w1.f_2) ((AboutScreenViewState) aboutState.getValue()).creditsDescription;
                     AboutViewModel aboutViewModel = (AboutViewModel) receiver;
                     s0.U_2.c(description, null, null, false, 0, 0, null, new CaseLambda(11, aboutViewModel), composer,
                             0, 126);
@@ -931,11 +931,11 @@ public final class StudyContentLambda extends a7.k_2 implements Z6.e {
                 if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    List topics = ((TopicSettingsViewState) ((C0.a0_2) receiver).getValue()).topics;
+                    List topics = ((TopicSettingsViewState) ((C0.a0_2) receiver).getValue()).items;
                     UnitsSettingsViewModel unitsSettingsViewModel = (UnitsSettingsViewModel) argument;
                     // An empty string is passed as the list title, and the topics list is passed
                     // through unchanged.
-                    DialogComposables.SelectionList("", topics,
+                    DialogComposables.OptionList("", topics,
                             new SettingsActionHandler(1, unitsSettingsViewModel, UnitsSettingsViewModel.class,
                             "onTopicItemClick", "onTopicItemClick(I)V", 0, 6),
                             composer, 70);
