@@ -659,7 +659,7 @@ public final class StudyContentLambda extends a7.k_2 implements Z6.e {
                         MixGamePresenter mixGamePresenter = (MixGamePresenter) argument;
                         DialogComposables.TextIconButton(0, 4, composer,
                                 new ActionHandler(0, mixGamePresenter, MixGamePresenter.class, "onKeyboardClick",
-                                "onKeyboardClick()V", 0, 2), keyboardIcon,
+                                "onKeyboardClick()V", 0, 2), (vector.ImageVector) keyboardIcon,
                                 false);
                     }
                 }
