@@ -331,7 +331,7 @@ public final class StudyContentLambda extends a7.k_2 implements Z6.e {
                     C1.A_2 dialogText = ((MainViewState) ((C0.a0_2) receiver).getValue()).dialogText;
                     String title = B7_2.a(2131820752, composer);
                     MainViewModel mainViewModel = (MainViewModel) argument;
-                    DialogComposables.TextInputDialog(dialogText, title,
+                    DialogComposables.SearchField(dialogText, title,
                             new ActionDispatcher(1, mainViewModel, MainViewModel.class, "onDialogTextChange",
                             "onDialogTextChange(Landroidx/compose/ui/text/input/TextFieldValue;)V", 0, 2),
                             new ActionLambda(3, mainViewModel), true, composer, 24576, 0);
@@ -915,7 +915,7 @@ public final class StudyContentLambda extends a7.k_2 implements Z6.e {
                     C1.A_2 redeemText = ((SettingsScreenViewState) ((C0.a0_2) receiver).getValue()).redeemText;
                     String title = B7_2.a(2131820831, composer);
                     SettingsViewModel settingsViewModel = (SettingsViewModel) argument;
-                    DialogComposables.TextInputDialog(redeemText, title,
+                    DialogComposables.SearchField(redeemText, title,
                             new SettingsActionHandler(1, settingsViewModel, SettingsViewModel.class,
                             "onRedeemTextChange",
                             "onRedeemTextChange(Landroidx/compose/ui/text/input/TextFieldValue;)V", 0, 5),
