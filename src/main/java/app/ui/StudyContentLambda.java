@@ -300,7 +300,7 @@ public final class StudyContentLambda extends a7.k_2 implements Z6.e {
                 ((Number) changedObject).intValue();
                 int changed = C0.d_2.W(9);
                 NavigationActions navigationActions = (NavigationActions) receiver;
-                DialogComposables.PainterNavigationButton((a1.b_2) argument, navigationActions, composer, changed);
+                DialogComposables.PainterButton((a1.b_2) argument, navigationActions, composer, changed);
                 return unit;
             }
             case 4: {
