@@ -39,7 +39,7 @@ public final class StringResourceComposable extends a7.k_2 implements Z6.e {
                 C0.p_2 composer0 = (C0.p_2) obj;
                 ((Number) obj2).intValue();
                 int changedFlags0 = C0.d_2.W(1);
-                DialogComposables.CountSection(this.value, composer0, changedFlags0);
+                DialogComposables.CountBadge(this.value, composer0, changedFlags0);
                 return M6.B_2.a;
             case 1:
                 C0.p_2 composer1 = (C0.p_2) obj;
