@@ -30,7 +30,7 @@ public final class DefaultValueLambda extends Lambda implements Function0 {
         this.mode = mode;
     }
 
-    public DefaultValueLambda(ParcelableCreator creator, LambdaArgs lambdaArgs) {
+    public DefaultValueLambda(Object creator, Object lambdaArgs) {
         super(0);
         this.mode = 6;
     }

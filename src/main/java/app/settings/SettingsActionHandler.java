@@ -143,7 +143,7 @@ public final class SettingsActionHandler extends a7.h_2 implements Function1 {
                 ArrayList computeLengths = N6.l_2.Q((Collection) ((TopicSettingsViewState) mutableState6.getValue()).items);
                 // The item at checkedIndex is replaced by a copy with checked inverted, so each
                 // tap toggles it. An index out of range throws.
-                computeLengths.set(checkedIndex, CheckboxItem.copyWithChecked$default((CheckboxItem) computeLengths.get(checkedIndex), !((CheckboxItem) computeLengths.get(checkedIndex)).checked));
+                computeLengths.set(checkedIndex, CheckboxItem.copyWithChecked((CheckboxItem) computeLengths.get(checkedIndex), !((CheckboxItem) computeLengths.get(checkedIndex)).checked));
                 ArrayList checkedItems = new ArrayList();
                 for (Object obj4 : computeLengths) {
                     if (((CheckboxItem) obj4).checked) {
@@ -166,7 +166,7 @@ public final class SettingsActionHandler extends a7.h_2 implements Function1 {
                     topicsPref.value = selectedIds;
                     topicsPref.timestamp = topicsTime;
                     Intrinsics.checkNotNullParameter(language, "lang");
-                    KProperty[] properties = PreferenceStore.properties;
+                    g7.e[] properties = PreferenceStore.properties;
                     // There is one key per study language. For example, language "en" gives
                     // "PrefNotificationTopicsKey_en".
                     String key = "PrefNotificationTopicsKey_".concat(language);

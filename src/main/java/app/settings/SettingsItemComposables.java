@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.ui4.Y3_2;
+import app.ui4.IconCache;
 import app.ui4.y4_2;
 
 import app.ui5.B7_2;
@@ -55,7 +55,7 @@ public final class SettingsItemComposables extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((i2 & 81) != 16 || !composer2.z()) {
                     // Draws a fixed-size block in the surface variant color.
-                    ui.slider.V0_2.b(Y3_2.d(), null, androidx.compose.foundation.layout.c_2.l(O0.m_2.a, 96), ThemeColorsKt.getSurfaceVariantColor(), composer2, 432, 0);
+                    ui.slider.V0_2.b(IconCache.wifi(), null, androidx.compose.foundation.layout.c_2.l(O0.m_2.a, 96), ThemeColorsKt.getSurfaceVariantColor(), composer2, 432, 0);
                     break;
                 } else {
                     composer2.N();

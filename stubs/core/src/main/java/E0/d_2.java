@@ -12,4 +12,9 @@ public final class d_2 extends java.util.ArrayDeque<Object> {
     public void b(Object node) {
         push(node);
     }
+
+    /** contains. */
+    public boolean i(Object element) {
+        return contains(element);
+    }
 }

@@ -4,4 +4,9 @@ package lazylist;
 public abstract class LazyListBuilder extends lazylist.LazyRowScope {
     protected LazyListBuilder() {
     }
+
+    /** LazyListScope.item$default: one item with no key and no content type. */
+    public static void item(LazyListBuilder scope, Object content) {
+        scope.item(null, null, content);
+    }
 }

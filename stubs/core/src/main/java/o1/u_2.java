@@ -12,6 +12,17 @@ public abstract class u_2 extends android.view.ViewGroup {
         focusOwner = new stubs.platform.FocusOwnerImpl(this);
     }
 
+    /** endApplyChangesListeners: actions registered to run once layout changes are applied. */
+    public final E0.d_2 s1 = new E0.d_2(new Object[0]);
+
+    /**
+     * The bounds of the focused item within this view, or null when none is known: the stand-in measures no
+     * layout, so no focused item has bounds and focus searches start from the focused Android view.
+     */
+    public U0.d_2 u() {
+        return null;
+    }
+
     public T0.g_2 getFocusOwner() {
         return focusOwner;
     }
