@@ -119,6 +119,21 @@ public abstract class DialogComposables {
         spacing = 6;
     }
 
+    /** A screen's title as plain text; ScreenContentLambda3 (its case 1) is its restart lambda. */
+    public static final void TitleText(int changed, Composer composer, String title) {
+        composer.startRestartGroup(1372541930);
+        int dirty = (composer.changed(title) ? 4 : 2) | changed;
+        if ((dirty & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            x0.r3_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (C0.p_2) composer, 0, 0, 131070);
+        }
+        ScopeUpdateRecord scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenContentLambda3(changed, title);
+        }
+    }
+
     public static final void IconActionButton(Function0 onClick, boolean enabled, Composer composer, int changed) {
         composer.startRestartGroup(-1564766774);
         // onClick is compared into slot 0. 0x30 puts the fixed value 3 in slot 1 without comparing

@@ -717,8 +717,8 @@ public final class StudyContentLambda extends a7.k_2 implements Z6.e {
                     Answer answer = (Answer) argument;
                     AnswerType result = answer.type;
                     Phrase phrase = answer.phrase;
-                    // The icon colour depends only on answer.result.
-                    long resultColor = ThemeColorsKt.answerColor(result);
+                    // The icon colour depends only on the answer's type.
+                    long resultColor = ThemeColorsKt.getAnswerColor(result);
                     ui.slider.V0_2.b(resultIcon, null, androidx.compose.foundation.layout.c_2.l(modifier, 10), resultColor,
                             composer, 432, 0);
                     O0.p_2 columnModifier = androidx.compose.foundation.layout.a_2.j(l0.Q_2.a(rowScope, modifier),
