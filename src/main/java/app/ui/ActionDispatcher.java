@@ -78,9 +78,9 @@ public final class ActionDispatcher extends h_2 implements Function1 {
         // their argument.
         Object receiver = Y;
         switch (kind) {
-            case 0: { // EventSink.send
+            case 0: { // the lesson's title field changed
                 C1.A_2 p = (C1.A_2) p0;
-                ((EventSink) receiver).send(p);
+                ((LessonViewModel) receiver).updateTitle(p);
                 return M6.Unit.INSTANCE;
             }
             case 1: { // delete a phrase and drop it from the cached lists
@@ -274,7 +274,7 @@ public final class ActionDispatcher extends h_2 implements Function1 {
                 return M6.Unit.INSTANCE;
             }
             case 13: { // argument is ignored
-                ((app.quiz.PhraseListViewModel) receiver).controller.reset();
+                ((app.quiz.PhraseListViewModel) receiver).controller.stop();
                 return M6.Unit.INSTANCE;
             }
             case 14: { // speak the answer's phrase

@@ -293,12 +293,12 @@ public final class ComposableInvoker extends Lambda implements Function2 {
 
     case 6:
         ((Number)o2).intValue();
-        GameScreens.AnswerContent((Answer)this.first, (NavRouteHandler)this.second, (ActionDispatcher)this.third, (C0.p_2)o, C0.d_2.W(this.number | 0x1));
+        app.ui4.AnswerViews.AnswerRow((Answer)this.first, (NavRouteHandler)this.second, (ActionDispatcher)this.third, (C0.p_2)o, C0.d_2.W(this.number | 0x1));
         break;
 
     case 7:
         ((Number)o2).intValue();
-        GameScreens.GameOverContent((GameViewModel)this.first, (GameOverScreenViewState)this.second, (G2.z_2)this.third, (C0.p_2)o, C0.d_2.W(this.number | 0x1));
+        app.ui4.GameScreen.GameOverContent((GameViewModel)this.first, (GameOverScreenViewState)this.second, (G2.z_2)this.third, (C0.p_2)o, C0.d_2.W(this.number | 0x1));
         break;
 
     case 8:

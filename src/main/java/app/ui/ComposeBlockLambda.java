@@ -104,7 +104,7 @@ public final class ComposeBlockLambda extends a7.k_2 implements Z6.e {
                 K0.a_2 tmp = (K0.a_2) handler;
                 Object p$iv7 = this.state;
                 Object str = data;
-                DialogComposables.AnimatedAlertItem((androidx.compose.foundation.lazy.a_2) extra, p$iv7, (String) str, (Z6.c_2) obj$iv, tmp, composer1, changed);
+                DialogComposables.AnimatedAlertItem((androidx.compose.foundation.lazy.a_2) extra, p$iv7, (String) str, (Z6.c_2) obj$iv, (lambdas.BodyContent) tmp, composer1, changed);
                 unit = M6.B_2.a;
                 break;
             case 2:

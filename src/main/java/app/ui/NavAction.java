@@ -304,9 +304,8 @@ public final class NavAction extends a7.k_2 implements Z6.a_2 {
             case 19: {
                 PhraseListViewModel phraseListViewModel = (PhraseListViewModel) target;
                 NavController navController = (NavController) arg;
-                // Settings are prepared before the route opens, so the settings screen starts from
-                // prepared values.
-                phraseListViewModel.settings.prepare();
+                // Playback stops before the settings route opens.
+                phraseListViewModel.settings.stop();
                 navController.navigate("PhraseListSettings", null, null);
                 return unit;
             }

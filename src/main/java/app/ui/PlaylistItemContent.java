@@ -173,7 +173,7 @@ public final class PlaylistItemContent extends a7.k_2 implements Z6.f_2 {
             a7.j_2.e(rowScope, "$this$TopAppBar");
             if ((changed & 81) != 16 || !composer.z()) {
                 ScoreViewState quiz = (ScoreViewState) owner.getValue();
-                GameScreens.CountdownTimer(quiz, composer, 8);
+                GameScreens.AnimatedScore(quiz, composer, 8);
             } else {
                 composer.N();
             }

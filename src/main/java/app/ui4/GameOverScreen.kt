@@ -41,6 +41,13 @@ object GameScreen {
         )
         GameOverScreen(screen, actions)
     }
+
+    /** The game-over list for [state], with its links on [navController] (ComposableInvoker kind 7). */
+    @JvmStatic
+    @Composable
+    fun GameOverContent(viewModel: GameViewModel, state: GameOverScreenViewState, navController: G2.z_2) {
+        GameOverScreen(state, SearchLessonActions(navController, 1))
+    }
 }
 
 /**
