@@ -8,7 +8,7 @@ import app.calendar.ui.LevelViewModel;
 import app.calendar.ui.StatsScreenKt;
 import app.calendar.ui.StatsScreenViewState;
 import app.calendar.ui.StatsViewModel;
-import app.choices.ChoiceList;
+import chart.AnimationState;
 import app.icons.Lesson;
 import app.icons.Period;
 import app.icons.StatType;
@@ -32,15 +32,15 @@ import java.util.Set;
 import app.ui4.CollectionComposables;
 import app.ui4.ContainerComposables;
 import app.ui4.CameraScreens;
-import app.ui4.LessonComposables;
+import app.ui4.LessonContent;
 import app.ui4.PermissionEffects;
-import app.ui4.SaveableComposables;
-import app.ui4.SettingsRows;
+import app.ui4.SaveableScreenKt;
+import app.ui4.DownloadPanel;
 import app.ui4.DetailsScreenKt;
 import app.ui4.LevelComposables;
 
 import app.ui5.B7_2;
-import app.ui5.q6_2;
+import app.ui5.VelocityTracking;
 
 import ui.slider.P2_2;
 
@@ -98,12 +98,12 @@ public final class ContentLambda extends a7.k_2 implements Z6.e {
                     if ((((Number) obj2).intValue() & 0xb) == 2 && composer.z()) {
                         composer.N();
                     } else {
-                        SettingsOption option = (SettingsOption) this.capturedA;
+                        MyVoice option = (MyVoice) this.capturedA;
                         O0.p_2 modifier = androidx.compose.foundation.layout.a_2.h(O0.m_2.a, 16);
-                        SettingsViewModel viewModel = (SettingsViewModel) this.capturedB;
+                        AssetPackViewModel viewModel = (AssetPackViewModel) this.capturedB;
                         OptionClickLambda onClick = new OptionClickLambda(viewModel, option);
-                        ChoiceList choices = option.choices;
-                        SettingsRows.SettingRow(option.title, choices, modifier, onClick, composer, 384);
+                        AnimationState downloadState = option.downloadState;
+                        DownloadPanel.show(option.downloadProgress, downloadState, modifier, onClick, composer, 384);
                     }
                     return M6.B_2.a;
                 }
@@ -206,7 +206,7 @@ public final class ContentLambda extends a7.k_2 implements Z6.e {
                         O0.p_2 modifier = androidx.compose.foundation.layout.a_2.h(O0.m_2.a, 8);
                         N6.v_2 emptyList = N6.v_2.X;
                         SearchLessonActions actions = (SearchLessonActions) this.capturedB;
-                        LessonComposables.LessonRow((Lesson) this.capturedA, modifier, emptyList, actions, composer, 4664);
+                        LessonContent.lessonTypeList((Lesson) this.capturedA, modifier, emptyList, actions, composer, 4664);
                     }
                     return M6.B_2.a;
                 }
@@ -313,7 +313,7 @@ public final class ContentLambda extends a7.k_2 implements Z6.e {
                         composer.N();
                     } else {
                         K0.a_2 content = (K0.a_2) this.capturedB;
-                        SaveableComposables.SaveableContent((L0.h_2) this.capturedA, content, composer, 56);
+                        SaveableScreenKt.SaveableScreen((saveable.SaveableState) this.capturedA, content, composer, 56);
                     }
                     return M6.B_2.a;
                 }
@@ -428,8 +428,8 @@ public final class ContentLambda extends a7.k_2 implements Z6.e {
                 {
                     h1.r_2 coordinates = (h1.r_2) obj;
                     long offset = ((U0.c_2) obj2).a;
-                    // q6_2.a runs even when v0 is null; only the send depends on the channel.
-                    q6_2.a((N.i) this.capturedA, coordinates);
+                    // The tracker takes the change even when v0 is null; only the send depends on the channel.
+                    VelocityTracking.addPointerInputChange((N.i) this.capturedA, coordinates);
                     m7.t_2 channel = ((i0.O_2) this.capturedB).v0;
                     // With v0 null the offset is dropped, not kept for later.
                     if (channel != null) {

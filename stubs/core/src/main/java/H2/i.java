@@ -6,14 +6,15 @@ package H2;
  */
 public class i extends navhost.ScreenDestination {
     public final Object dialogProperties;
-    private final Object content;
+    /** The content lambda (R8's name of the field; the dialog host reads it so). */
+    public final K0.a_2 l0;
 
-    public i(j_2 navigator, Object dialogProperties, Object content) {
+    public i(j_2 navigator, Object dialogProperties, K0.a_2 content) {
         this.dialogProperties = dialogProperties;
-        this.content = content;
+        this.l0 = content;
     }
 
     public Object getContent() {
-        return content;
+        return l0;
     }
 }
