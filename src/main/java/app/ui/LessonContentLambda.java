@@ -14,7 +14,7 @@ import app.collections.TextStyleHolder;
 import app.collections.TypographyTokens;
 import app.icons.LessonGroup;
 import app.icons.Phrase;
-import app.icons.PhraseOption;
+import app.icons.PhraseCard;
 import app.icons.StarTable;
 import app.promo.PurchaseScreenViewState;
 import app.quiz.CardsViewState;
@@ -276,7 +276,7 @@ public final class LessonContentLambda extends Lambda implements Function2 {
                     NodeUpdater.set(template, UiNodeSetters.setModifier, materialized3);
                     // The primary and secondary options sit in separate groups, so either may be
                     // null independently. A null option draws nothing in its slot.
-                    PhraseOption item6 = ((TrueFalseViewState) this.state.getValue()).primary;
+                    PhraseCard item6 = ((TrueFalseViewState) this.state.getValue()).phrase;
                     template.startGroup(-917561855);
                     if (item6 != null) {
                         template.startGroup(-917561288);
@@ -296,7 +296,7 @@ public final class LessonContentLambda extends Lambda implements Function2 {
                         TextView.render(primaryText, null, 0L, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, style, template, 0, 0, 65022);
                     }
                     template.endGroup(false);
-                    PhraseOption second = ((TrueFalseViewState) this.state.getValue()).secondary;
+                    PhraseCard second = ((TrueFalseViewState) this.state.getValue()).variant;
                     template.startGroup(-917531777);
                     if (second != null) {
                         String nativeText = second.text();
