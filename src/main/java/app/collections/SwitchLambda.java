@@ -35,7 +35,7 @@ import app.calendar.ui.LazyRowContent;
 import app.calendar.ui.StatsHeaderContent;
 import app.calendar.ui.StatsScreenViewState;
 import app.calendar.ui.StatsViewModel;
-import app.icons.ChangedTab;
+import app.icons.Definition;
 import app.icons.Lesson;
 import app.icons.LessonGroup;
 import app.launch.LanguageScreenComposables;
@@ -657,7 +657,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
             }
             case 8: {
                 long offset = ((U0.c_2) p0).a;
-                ((SearchTranslationHandler) this.receiver).onTranslationSelected((ChangedTab) argument);
+                ((SearchTranslationHandler) this.receiver).onTranslationSelected((Definition) argument);
                 return Unit.INSTANCE;
             }
             case 9:

@@ -8,17 +8,17 @@ import java.util.List;
  */
 public final class q_2 implements n_2 {
     /** Platform font loader, adapter, platform adapter, default typeface factory (R8 fields, kept for callers). */
-    public final Object a;
+    public final A4.N1_2 a;
     public final v_2 d;
-    public final Object e;
-    public final Object f;
+    public final A4.j_2 e;
+    public final A6.j_2 f;
     private final E_2 platform = new E_2();
 
     public q_2() {
         this(null, null, null, null);
     }
 
-    public q_2(Object platformLoader, v_2 adapter, Object platformAdapter, Object createDefaultTypeface) {
+    public q_2(A4.N1_2 platformLoader, v_2 adapter, A4.j_2 platformAdapter, A6.j_2 createDefaultTypeface) {
         this.a = platformLoader;
         this.d = adapter == null ? new v_2(null, null) : adapter;
         this.e = platformAdapter;

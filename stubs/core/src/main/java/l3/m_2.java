@@ -3,7 +3,8 @@ package l3;
 /**
  * Stand-in: a class R8 merged several three-field holders into (Y, Z and f0), as each use names its fields: the
  * platform LocaleList cache (Y: the platform list, Z: its LocaleList, f0: the lock) and typeface results (Y: the
- * resolve result, Z: the tracker before it, f0: the typeface it held); and
+ * resolve result, Z: the tracker before it, f0: the typeface it held); Compose's AsyncTypefaceCache (Y: its result
+ * cache, an A1.b_2; Z: its permanent cache, an A1.c_2; f0: the lock; {@code E} = put); and
  * Compose's CanvasDrawScope.DrawContext (Y: its DrawTransform X.e, u/O: get/set size, j: the canvas).
  */
 public class m_2 {
@@ -12,7 +13,7 @@ public class m_2 {
     public Object f0;
 
     public m_2() {
-        this.f0 = new Object();
+        this.f0 = new W4.e();
     }
 
     public m_2(Object first, Object second) {
@@ -20,6 +21,22 @@ public class m_2 {
         this.Z = second;
         // Typeface results: f0 is the typeface the result held when the tracker was made.
         this.f0 = first instanceof androidx.compose.runtime.State ? ((androidx.compose.runtime.State) first).getValue() : first;
+    }
+
+    /**
+     * AsyncTypefaceCache.put(font, platformFontLoader, result, forever = false): a null result (the font could not
+     * be loaded) is kept for good, any other in the result cache; keyed by the font (the platform loader has no
+     * cache key).
+     */
+    public static void E(m_2 cache, Object font, Object platformLoader, Object result) {
+        B1.j_2 key = new B1.j_2(font);
+        synchronized (cache.f0) {
+            if (result == null) {
+                ((A1.c_2) cache.Z).put(key, new B1.i(null));
+            } else {
+                ((A1.b_2) cache.Y).b(key, new B1.i(result));
+            }
+        }
     }
 
     /** DrawContext: the size drawn into. */

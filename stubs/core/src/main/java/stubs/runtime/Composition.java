@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * Stand-in helper: one composition (what a ComposeView holds). Composing runs its content from the root; groups
  * keep their remembered values across passes by key; the nodes emitted in the last pass form the screen.
  */
-public final class Composition {
+public final class Composition implements C0.u_2 {
     private static ComposerImpl composingNow;
 
     final ComposerImpl composer = new ComposerImpl(this);
@@ -118,5 +118,13 @@ public final class Composition {
 
     public boolean isDisposed() {
         return disposed;
+    }
+
+    /** recordWriteOf: a state this composition may have read was written; the stand-in recomposes from the root. */
+    @Override
+    public void x(Object value) {
+        if (!disposed) {
+            Recomposer.invalidate();
+        }
     }
 }
