@@ -18,7 +18,7 @@ import app.collections.EmptyItems;
 import app.composable.RestartableContent;
 import app.core.UnitValue;
 import app.coroutines.ScopeHandle;
-import app.data.GridPresets;
+import app.gamemode.ui.GameModePartsKt;
 import app.editing.EditBuffer;
 import app.functions.Callback1;
 import app.geometry.PackedOffset;
@@ -128,18 +128,17 @@ public final class LazyLayoutBuilder extends ComposableLambdaBase implements Cal
                 {
                     GridScope scope = (GridScope) input;
                     respondEmpty.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
-                    // Adds one interval per entry in GridPresets.SIZES, in list order. An empty
-                    // list adds nothing and still returns normally.
-                    for (Number number : (List<Number>) GridPresets.SIZES) {
+                    // Adds one interval per game id (GameModePartsKt.gameIds), in list order. An
+                    // empty list adds nothing and still returns normally.
+                    for (Number number : GameModePartsKt.getGameIds()) {
                         int intValue = number.intValue();
-                        // The key is derived from the size, so each preset cell keeps its identity
-                        // when the list changes.
-                        GridItemKey key = new GridItemKey(intValue, 0);
-                        GridScreenModel model = (GridScreenModel) extra;
+                        // The item's span lambda, derived from the game id (game 14 spans two cells).
+                        GridSpanLambda key = new GridSpanLambda(intValue, 0);
+                        GameSelectionScreenViewModel model = (GameSelectionScreenViewModel) extra;
                         GameSelectionState selection = (GameSelectionState) this.target;
                         StateCell cell = (StateCell) state;
                         NavBackStackEntryHolder navigation = (NavBackStackEntryHolder) this.handler;
-                        GridCellContent cellContent = new GridCellContent(intValue, selection, cell, model, navigation);
+                        LazyItemLambda cellContent = new LazyItemLambda(intValue, selection, (runtime.ValueHolder) cell, model, (settings.SettingsCallback) navigation);
                         RestartableContent content = new RestartableContent(1554166161, cellContent, true);
                         IndexedLambda keyLambda = new IndexedLambda(25, key);
                         GridSpanLambda span = new GridSpanLambda(1, 4);
@@ -180,10 +179,10 @@ public final class LazyLayoutBuilder extends ComposableLambdaBase implements Cal
                     // The list is read once. The count, the content type and the item lambda share
                     // this snapshot, so every index passed to the item lambda is within the list
                     // it reads.
-                    List items = ((ListState) cell.getValue()).items;
+                    List items = ((LessonsScreenViewState) cell.getValue()).lessonGroups;
                     int size = items.size();
-                    ListContentType contentType = new ListContentType(4, items);
-                    ReplyBundle bundle = (ReplyBundle) extra;
+                    ListItemAccessor contentType = new ListItemAccessor(4, items);
+                    PhotoViewModel bundle = (PhotoViewModel) extra;
                     PhraseActionHandler actions = (PhraseActionHandler) this.target;
                     NavBackStackEntryHolder navigation = (NavBackStackEntryHolder) this.handler;
                     LazyItemContent itemContent = new LazyItemContent(items, actions, cell, bundle, navigation, 0);

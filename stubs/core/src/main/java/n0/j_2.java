@@ -22,7 +22,7 @@ public abstract class j_2 extends app.lazy.IntervalContent {
     }
 
     public final void items(int count, Object key, Object span, Object contentType, Object itemContent) {
-        c.add(count, new app.grid.GridInterval(contentType, key, span, asItemContent(itemContent)));
+        c.add(count, new app.grid.GridInterval(key, span, contentType, asItemContent(itemContent)));
         if (span != null) {
             onCustomSpan();
         }
@@ -33,7 +33,7 @@ public abstract class j_2 extends app.lazy.IntervalContent {
         Object keyFunction = key == null ? null : new Constant(key);
         Object typeFunction = contentType == null ? null : new Constant(contentType);
         Object spanFunction = span == null ? null : new SpanOfOne(span);
-        c.add(1, new app.grid.GridInterval(typeFunction, keyFunction, spanFunction, stubs.lazy.Lazy.singleItem(content)));
+        c.add(1, new app.grid.GridInterval(keyFunction, spanFunction, typeFunction, stubs.lazy.Lazy.singleItem(content)));
         if (span != null) {
             onCustomSpan();
         }

@@ -5,6 +5,8 @@ package app.animation;
  * a child needs a refresh, and whether it runs. Its values jump to their targets, so it never runs.
  */
 public abstract class LoopingTransition {
+    /** The transition's animations (LoopingAnimationState each). */
+    public final app.buffers.ItemVector animations = new app.buffers.ItemVector();
     public long startTime = Long.MIN_VALUE;
     public final C0.a0_2 refreshPending = new stubs.runtime.StateImpl(Boolean.FALSE);
     public final C0.a0_2 running = new stubs.runtime.StateImpl(Boolean.FALSE);

@@ -10,8 +10,8 @@ public abstract class TextFieldState {
     public boolean focused;
     /** The keyboard controller (a platform class of another area). */
     public app.platform.KeyboardController keyboardController;
-    /** The edit buffer (an editing class of another area). */
-    public Object editBuffer;
+    /** The edit processor: applies the input method's edit commands to the field's value. */
+    public app.editing.EditBuffer editBuffer;
     public app.input.InputSession inputSession;
     public app.textfield.FieldValueCallback onValueChange;
     public kotlin.jvm.functions.Function1 onImeAction;

@@ -1,0 +1,5 @@
+package app.runtime;
+
+/** Stand-in: Compose's DisposableEffectScope under another name; its class is androidx.compose.runtime.DisposableEffectScope. */
+public interface EffectScope {
+}
