@@ -14,7 +14,7 @@ import app.ui5.t6_2;
  * Applies status and navigation bar colors to the controller's window, and passes darkIcons to its
  * bar controller.
  */
-public final class SystemBarColorUpdater extends Lambda implements Function0 {
+public final class SystemBarColorUpdater extends Lambda implements Z6.a_2 {
     public final K3.a_2 systemUiController;
     public final long statusBarColor;
     public final boolean darkIcons;
