@@ -9,12 +9,12 @@ import app.ui4.SectionComposables;
  * state, and passes all four to ComposableInvoker on each run.
  */
 public final class ListItemLambda extends a7.k_2 implements Z6.f_2 {
-    public final SettingsSection host;
+    public final MyVoiceGroup host;
     public final int index;
-    public final SettingsViewModel itemState;
+    public final AssetPackViewModel itemState;
     public final C0.a0_2 stateHolder;
 
-    public ListItemLambda(SettingsSection section, int i, SettingsViewModel viewModel, C0.a0_2 state) {
+    public ListItemLambda(MyVoiceGroup section, int i, AssetPackViewModel viewModel, C0.a0_2 state) {
         super(3);
         this.host = section;
         this.index = i;
@@ -33,9 +33,9 @@ public final class ListItemLambda extends a7.k_2 implements Z6.f_2 {
         if ((intValue & 0x51) == 16 && composer.z()) {
             composer.N();
         } else {
-            SettingsViewModel viewModel = this.itemState;
+            AssetPackViewModel viewModel = this.itemState;
             C0.a0_2 state = this.stateHolder;
-            SettingsSection section = this.host;
+            MyVoiceGroup section = this.host;
             int position = this.index;
             SectionComposables.surfaceContent(K0.b_2.c(-744509579, composer, new ComposableInvoker(section, position, viewModel, state)), composer, 6);
         }

@@ -40,7 +40,7 @@ object AssetPackRepository {
     /**
      * Returns null when the request throws or the returned map has no entry for packName.
      */
-    private suspend fun getAssetPack(packName: String): bs? {
+    suspend fun getAssetPack(packName: String): bs? {
         return try {
             val result = packManager.requestPackStates(listOf(packName))
             result.packStates()[packName] as bs?

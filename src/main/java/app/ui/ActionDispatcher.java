@@ -69,6 +69,8 @@ public final class ActionDispatcher extends h_2 implements Function1 {
         super(arity, flags, iface, target, name, desc);
         this.kind = k;
     }
+    /** invoke under the name the phrase row actions (RetryAction, DismissAction) call. */
+    public final void dispatchPhrase(Phrase phrase) { invoke(phrase); }
     /**
      * Each kind casts p0 to its own type and binds the receiver to its own type, so a mismatched
      * argument or kind fails with ClassCastException. Every branch returns Unit.

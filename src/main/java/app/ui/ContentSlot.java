@@ -39,7 +39,7 @@ public final class ContentSlot extends ComposableLambdaBase implements Function2
         // The incoming int is ignored. Flags always come from the constant 449, and changed is
         // passed separately as the final argument.
         int changedFlags = ComposerKt.updateChangedFlags(449);
-        GameModeComponents.RotatingModeIcon(this.kind, this.content, this.color, this.width, this.style, this.text, composer, changedFlags, this.changed);
+        GameModeComponents.RotatingModeIcon(this.kind, (animation.AnimatableValue) this.content, this.color, this.width, this.style, this.text, composer, changedFlags, this.changed);
         return Unit.INSTANCE;
     }
 }

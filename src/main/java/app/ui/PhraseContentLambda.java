@@ -41,7 +41,7 @@ public final class PhraseContentLambda extends Lambda implements Function2 {
     public final Object invoke(Object composer, Object obj) {
         ((Number) obj).intValue();
         // The low bit of changed is always set before it goes through C0.d_2.W.
-        DialogComposables.ModalPanel((functions.Function0) this.contentProvider, (functions.Function0) this.host, this.phraseId, this.phraseText, this.phraseSource, this.phraseNote, this.theme, this.modifier, (C0.p_2) composer, C0.d_2.W(this.changed | 1), this.changedFlags);
+        DialogComposables.ModalPanel((functions.Function0) this.contentProvider, (functions.Function0) this.host, this.phraseId, this.phraseText, this.phraseSource, this.phraseNote, (window.ScrollState) this.theme, (lambdas.BodyContent) this.modifier, (C0.p_2) composer, C0.d_2.W(this.changed | 1), this.changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class StyledLambda extends ComposableLambdaBase implements Function
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // ORing 1 into elevation sets bit 0 of the mask handed to TintedIconButton.
-        DialogComposables.TintedIconButton(this.modifier, this.lengthValue, this.enabledFlag, this.shape, (Composer) obj, ComposerKt.updateChangedFlags(this.elevation | 1));
+        DialogComposables.TintedIconButton((vector.ImageVector) this.modifier, this.lengthValue, this.enabledFlag, (functions.Function0) this.shape, (Composer) obj, ComposerKt.updateChangedFlags(this.elevation | 1));
         return Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class SliderValueCollector implements n7.g_2 {
             }
             return result;
         }
-        f0.k_2 animationSpec = screenState.a;
+        f0.k_2 animationSpec = (f0.k_2) screenState.a;
         // Animates toward the accepted target through j. COROUTINE_SUSPENDED is passed through,
         // and any other result becomes Unit.
         Object result = screenState.j.b(new e0.p_2(target, screenState, animationSpec, 6), continuation);
