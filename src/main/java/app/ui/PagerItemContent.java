@@ -75,12 +75,12 @@ public final class PagerItemContent extends a7.k_2 implements Z6.g_2 {
                             composer2.q(false);
                         } else {
                             composer2.T(-1446817987);
-                            views.GameOverPages.SecondPage((app.quiz.GameViewModel) this.selected, (app.quiz.GameOverScreenViewState) state2.getValue(), (G2.z_2) this.lazyState, composer2, 584);
+                            app.ui4.GameScreen.GameOverContent((app.quiz.GameViewModel) this.selected, (app.quiz.GameOverScreenViewState) state2.getValue(), (G2.z_2) this.lazyState, composer2, 584);
                             composer2.q(false);
                         }
                     } else {
                         composer2.T(-1446823348);
-                        views.GameOverPages.FirstPage((app.quiz.GameOverScreenViewState) state2.getValue(), (SearchLessonActions) this.pages, composer2, 72);
+                        app.ui4.GameOverScreenKt.GameOverScreen((app.quiz.GameOverScreenViewState) state2.getValue(), (SearchLessonActions) this.pages, composer2, 72);
                         composer2.q(false);
                     }
                 } else {

@@ -13,9 +13,9 @@ public final class StateUpdater2 extends ComposableLambdaBase implements Callbac
 
     public final int mode;
 
-    public final ViewModelState viewModel;
+    public final GameSelectionViewModel viewModel;
 
-    public StateUpdater2(ViewModelState state, int mode) {
+    public StateUpdater2(GameSelectionViewModel state, int mode) {
         super(1);
         this.mode = mode;
         this.viewModel = state;
@@ -26,7 +26,7 @@ public final class StateUpdater2 extends ComposableLambdaBase implements Callbac
         switch (this.mode) {
             case 0: {
                 int intValue = ((Number) obj).intValue();
-                StateStore state = this.viewModel.state;
+                StateStore state = (StateStore) this.viewModel.stateFlow;
                 // 253 differs from all ones only in bit 1, and 251 only in bit 2. In Kotlin's
                 // copy$default a set bit keeps the existing property, so each mode replaces
                 // exactly one.
@@ -35,7 +35,7 @@ public final class StateUpdater2 extends ComposableLambdaBase implements Callbac
             }
             default: {
                 boolean bool = (Boolean) obj;
-                StateStore state = this.viewModel.state;
+                StateStore state = (StateStore) this.viewModel.stateFlow;
                 state.compareAndSet(null, PhraseListScreenViewState.copy$default((PhraseListScreenViewState) state.getValue(), 0, bool, 0, 0, 0, false, 251));
                 return UnitValue.INSTANCE;
             }

@@ -3,12 +3,12 @@ package ui.slider;
 import ui.slider.C1_2;
 
 public final class DragGestureHandler implements i0.W_2 {
-    public final B6.J2 coroutineScope;
+    public final Z6.c_2 coroutineScope;
     public final C0.h0_2 isDragging;
     public final i0.n_2 gestureListener;
     public final g0.o0_2 mutatorMutex;
 
-    public DragGestureHandler(B6.J2 coroutineScope) {
+    public DragGestureHandler(Z6.c_2 coroutineScope) {
         this.coroutineScope = coroutineScope;
         // isDragging starts as false.
         this.isDragging = C0.d_2.L(Boolean.FALSE, C0.V_2.h0);
