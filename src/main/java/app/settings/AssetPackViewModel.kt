@@ -81,4 +81,10 @@ class AssetPackViewModel(@JvmField val repository: ScreenMode) : ViewModel() {
         )
     }
 
+    companion object {
+        /** updatePackStates as the static its Java continuation (VoiceSettingsContinuation2) calls; null is no packs. */
+        @JvmStatic
+        suspend fun updatePackStates(viewModel: AssetPackViewModel, packs: List<bs?>?) =
+            viewModel.updatePackStates(packs ?: emptyList())
+    }
 }
