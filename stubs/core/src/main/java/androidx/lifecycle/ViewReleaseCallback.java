@@ -2,8 +2,8 @@ package androidx.lifecycle;
 
 /**
  * Stand-in: the release callback an AndroidView's release effect gives its view binding (merged-lambda id 13, a
- * Function0 capturing the holder, the view and the view's configuration). The stand-in's embedded views are never
- * attached to a window and hold no platform resources, so releasing one has nothing to undo.
+ * Function0 capturing the holder, the view and the view's configuration). The configuration's stand-in
+ * (app.nodes.ViewConfig) carries no release block to run, so releasing does nothing.
  */
 public final class ViewReleaseCallback extends stubs.AnyLambda {
     public final app.nodes.NodeHost host;
