@@ -1,6 +1,9 @@
 package M0;
 
-/** Stand-in: Compose's StateListIterator under R8's name: the list iterator it reads through (Y). */
+/**
+ * Stand-in: the iterator of Kotlin's reversed list view (N6.D_2) under R8's name: it walks its delegate's list
+ * iterator (Y) backwards.
+ */
 public final class D_2 implements java.util.ListIterator<Object> {
     public final java.util.ListIterator<Object> Y;
 
@@ -10,32 +13,32 @@ public final class D_2 implements java.util.ListIterator<Object> {
 
     @Override
     public boolean hasNext() {
-        return Y.hasNext();
-    }
-
-    @Override
-    public Object next() {
-        return Y.next();
-    }
-
-    @Override
-    public boolean hasPrevious() {
         return Y.hasPrevious();
     }
 
     @Override
-    public Object previous() {
+    public Object next() {
         return Y.previous();
     }
 
     @Override
+    public boolean hasPrevious() {
+        return Y.hasNext();
+    }
+
+    @Override
+    public Object previous() {
+        return Y.next();
+    }
+
+    @Override
     public int nextIndex() {
-        return Y.nextIndex();
+        return Y.previousIndex();
     }
 
     @Override
     public int previousIndex() {
-        return Y.previousIndex();
+        return Y.nextIndex();
     }
 
     @Override

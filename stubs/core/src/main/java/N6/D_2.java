@@ -24,4 +24,10 @@ public class D_2 extends AbstractList {
     public int size() {
         return delegate.size();
     }
+
+    /** As Kotlin's: an iterator over the delegate's list iterator (Y), from its end, stepping with previous. */
+    @Override
+    public java.util.Iterator iterator() {
+        return new M0.D_2(delegate.listIterator(delegate.size()));
+    }
 }

@@ -1,7 +1,7 @@
 package internal;
 
-/** Stand-in: Kotlin's Lambda (kotlin.jvm.internal.Lambda) under another name. */
-public abstract class ComposableLambdaBase extends stubs.AnyLambda {
+/** Stand-in: Kotlin's Lambda (kotlin.jvm.internal.Lambda) under another name (one chain of its names, see stubs.AnyLambda). */
+public abstract class ComposableLambdaBase extends lang.ComposableLambdaBase {
     public ComposableLambdaBase(int arity) {
         super(arity);
     }

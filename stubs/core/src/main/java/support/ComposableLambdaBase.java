@@ -1,7 +1,7 @@
 package support;
 
-/** Stand-in: Kotlin's Lambda (kotlin.jvm.internal.Lambda) under another name. */
-public abstract class ComposableLambdaBase extends stubs.AnyLambda {
+/** Stand-in: Kotlin's Lambda (kotlin.jvm.internal.Lambda) under another name (one chain of its names, see stubs.AnyLambda). */
+public abstract class ComposableLambdaBase extends a7.Lambda {
     public ComposableLambdaBase(int arity) {
         super(arity);
     }
