@@ -26,7 +26,7 @@ public abstract class IoUtils {
     * Reads exactly count bytes in chunks of at most 8192. Any short read throws. A count of zero
     * or less copies nothing.
     */
-   public static void copyBytes(x2.b_2 source, C.c_2 sink, int count) throws IOException {
+   public static void copyBytes(InputStream source, OutputStream sink, int count) throws IOException {
       byte[] buffer = new byte[8192];
 
       while (count > 0) {

@@ -10,5 +10,5 @@ public interface LogListener {
      *
      * @param event The log event.
      */
-    void onEvent(app.lesson.LogEvent event);
+    void onEvent(l3.l_2 event);
 }

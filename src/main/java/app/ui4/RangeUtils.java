@@ -29,6 +29,6 @@ public abstract class RangeUtils {
          rangeStart = removedStart - removedLength;
       }
 
-      return I_2.a(rangeStart, rangeEnd);
+      return w1.E_2.pack(rangeStart, rangeEnd);
    }
 }

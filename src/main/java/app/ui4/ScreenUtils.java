@@ -44,7 +44,7 @@ public abstract class ScreenUtils {
         C0.ScopeUpdateRecord scopeUpdateRecord = composer.s();
         if (scopeUpdateRecord != null) {
             // The restart block keeps the caller's original changed value, not dirty.
-            scopeUpdateRecord.updateBlock = new F6.ContentLambda(modifier, bodyContent, changed, 28);
+            scopeUpdateRecord.updateBlock = new app.settings.ContentLambda(modifier, bodyContent, changed, 28);
         }
     }
 

@@ -463,8 +463,11 @@ public class Outlines {
         return bindProperty(type, property);
     }
 
-    public static Object annotationMap(Class<?> type, Object property) {
-        return bindProperty(type, property);
+    /** The properties of a descriptor as a map: the annotation type to its instance (or to the nested chain). */
+    public static java.util.HashMap<Object, Object> annotationMap(Class<?> type, Object property) {
+        java.util.HashMap<Object, Object> map = new java.util.HashMap<>();
+        map.put(type, property);
+        return map;
     }
 
     public static Object annotate(Class<?> type, Object property) {
