@@ -99,9 +99,9 @@ public abstract class TextSelectionUtils {
         long resolvedBackground = background == 16L ? w1.z_2.c : background;
         H1.h_2 textDecoration = spanStyle.m;
         H1.h_2 resolvedTextDecoration = textDecoration == null ? H1.h_2.b : textDecoration;
-        V0.L_2 shadow = spanStyle.n;
+        V0.L_2 shadow = (V0.L_2) spanStyle.n;
         V0.L_2 resolvedShadow = shadow == null ? V0.L_2.d : shadow;
-        X0.c_2 drawStyle = spanStyle.o;
+        X0.c_2 drawStyle = (X0.c_2) spanStyle.o;
         X0.c_2 resolvedDrawStyle = drawStyle == null ? X0.f_2.b : drawStyle;
         w1.y_2 resolvedSpanStyle = new w1.y_2(resolvedForeground, resolvedFontSize, resolvedFontWeight, resolvedFontStyle, resolvedFontSynthesis, resolvedFontFamily, resolvedFeatureSettings, letterSpacing, resolvedBaselineShift, resolvedGeometricTransform, localeList, resolvedBackground, resolvedTextDecoration, resolvedShadow, null, resolvedDrawStyle);
         int paragraphDefaults = w1.r_2.b;

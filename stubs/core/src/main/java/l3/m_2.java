@@ -12,7 +12,7 @@ public class m_2 {
     public Object f0;
 
     public m_2() {
-        this.f0 = new Object();
+        this.f0 = new W4.e();
     }
 
     public m_2(Object first, Object second) {
