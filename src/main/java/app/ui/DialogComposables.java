@@ -645,9 +645,12 @@ public abstract class DialogComposables {
         }
     }
 
-    /** IconToggle under the name the top bars' Kotlin lambdas call (the icon they hold is typed Object). */
+    /**
+     * IconToggle under the name the top bars' Kotlin lambdas call (the icon they hold is typed Object). As in
+     * ChainTarget.iconButton, bit 4 of defaults means enabled was left out (IconToggle marks that with bit 2).
+     */
     public static final void iconAction(int changed, int defaults, Composer composer, Function0 onClick, Object icon, boolean enabled) {
-        IconToggle(changed, defaults, composer, onClick, (ImageVector) icon, enabled);
+        IconToggle(changed, (defaults & 4) != 0 ? 2 : 0, composer, onClick, (ImageVector) icon, enabled);
     }
 
     public static final void IconToggle(int changed, int defaults, Composer composer, Function0 onClick,
