@@ -3,97 +3,108 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.NotificationManager;
 import android.content.Context;
+import billingapi.BillingCore;
 import java.util.List;
-import org.junit.FixMethodOrder;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.junit.runners.MethodSorters;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 
 /**
- * The start path from the program's start (AppStart): the first launch's onboarding, Home, the bottom tabs, back and
- * About. The app's preferences live for the whole run, as on a device, so the tests run in name order: the first two
- * see a first launch, the others start where it ended (on Home).
+ * The start path from the program's start (AppStart): the first launch's onboarding (with the unpaid purchase offer,
+ * and without it for a user who owns a subscription), Home with its top bar, the bottom tabs, back and About.
+ * The app keeps its preferences in static caches and stores that live as long as Robolectric's sandbox (the process),
+ * which other tests share; a first launch needs a new install, so each onboarding test asks for a sandbox of its own
+ * (an otherwise unused instrumentedPackages entry makes Robolectric build a new one).
  */
 @RunWith(AppRunner.class)
-@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class StartPathTest {
     private final AppStart app = new AppStart();
 
-    @Test
-    public void test1FirstLaunchShowsWelcome() {
-        app.start();
-        assertTrue(app.lines().toString(), has("Welcome to Solrelia"));
-        assertTrue(has("[tap] Continue"));
+    @After
+    public void noPurchases() {
+        BillingCore.clearTestPurchases();
     }
 
     @Test
-    public void test2OnboardingWalkReachesHome() {
-        // A new install on Android 13+ has no POST_NOTIFICATIONS grant yet; the notification step asks for it.
+    @Config(instrumentedPackages = "newinstall.offer")
+    public void onboardingWithOfferAndNotificationStepReachesHomeAndRestartOpensHome() {
+        // A new install on Android 13+ has notifications off until POST_NOTIFICATIONS is granted; the step asks for it.
         notificationsEnabled(false);
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
         app.start();
-        walkToHome();
+        assertTrue(app.lines().toString(), has("Welcome to Solrelia"));
+        chooseLanguages();
+        // Unpaid: the first-launch offer; "Not now" closes it.
+        assertTrue(app.lines().toString(), has("Choose your plan"));
+        app.perform("tap:Not now");
+        // The notification step (notifications are off): its Continue asks for the permission, then goes on.
+        assertTrue(app.lines().toString(), has("[tap] Continue"));
+        assertFalse(has("You're all set!"));
+        app.perform("tap:Continue");
+        assertTrue(app.lines().toString(), has("You're all set!"));
+        app.perform("tap:Start learning");
         assertTrue(app.lines().toString(), has("[tap] [x] Home"));
-    }
-
-    @Test
-    public void test3RestartOpensHome() {
-        startAtHome();
+        // First launch is over: the next start opens Home directly.
         app.perform("restart");
         assertTrue(app.lines().toString(), has("[tap] [x] Home"));
         assertFalse(has("Welcome to Solrelia"));
     }
 
     @Test
-    public void test4HomeShowsLessonGroups() {
+    @Config(instrumentedPackages = "newinstall.subscribed")
+    public void onboardingWithSubscriptionSkipsTheOffer() {
+        BillingCore.addTestPurchase("premium_std", BillingCore.SUBS);
+        app.start();
+        chooseLanguages();
+        assertFalse(app.lines().toString(), has("Choose your plan"));
+        assertTrue(has("You're all set!"));
+        app.perform("tap:Start learning");
+        assertTrue(app.lines().toString(), has("[tap] [x] Home"));
+    }
+
+    @Test
+    public void homeTopBarTabsBackAndAbout() {
         startAtHome();
         assertTrue(app.lines().toString(), has("My lessons"));
         assertTrue(has("My favorites"));
-        assertTrue(has("For review"));
-    }
-
-    @Test
-    public void test5TabsSwitchAndBackReturns() {
-        startAtHome();
+        assertTrue(has("Grundlagen 36"));
+        // The study language's flag (no label) opens the language settings.
+        app.perform("tap:");
+        assertTrue(app.lines().toString(), has("My language Deutsch"));
+        app.perform("back");
         app.perform("tap:Lessons");
         assertTrue(app.lines().toString(), has("[tap] [x] Lessons"));
-        app.perform("tap:Words");
-        assertTrue(app.lines().toString(), has("[tap] [x] Words"));
         app.perform("tap:Stats");
         assertTrue(app.lines().toString(), has("[tap] [x] Stats"));
         app.perform("back");
-        assertTrue(app.lines().toString(), has("[tap] [x] Words"));
-    }
-
-    @Test
-    public void test6AboutOpens() {
-        startAtHome();
+        assertTrue(app.lines().toString(), has("[tap] [x] Lessons"));
+        app.perform("back");
+        assertTrue(app.lines().toString(), has("[tap] [x] Home"));
         app.perform("tap:Filled.Settings");
         app.perform("tap:About");
         assertTrue(app.lines().toString(), has("Credits"));
     }
 
-    /** Welcome, the study (and native) language, the unpaid offer closed, the notification step, setup: Home. */
-    private void walkToHome() {
+    /** Welcome, then the study language and (when the device's language isn't offered) the native language. */
+    private void chooseLanguages() {
         app.perform("tap:Continue");
         assertTrue(app.lines().toString(), has("Which language do you want to learn?"));
         app.perform("tap:Continue");
-        // The native language is asked when the device's language isn't offered for the study language.
         if (has("Which language do you speak?")) {
             app.perform("tap:Continue");
         }
-        app.perform("tap:Not now");
-        app.perform("tap:Continue");
-        assertTrue(app.lines().toString(), has("You're all set!"));
-        app.perform("tap:Start learning");
     }
 
+    /** Home, through the onboarding when this sandbox hasn't had it yet. */
     private void startAtHome() {
         app.start();
         if (has("Welcome to Solrelia")) {
-            walkToHome();
+            chooseLanguages();
+            app.perform("tap:Not now");
+            app.perform("tap:Start learning");
         }
     }
 
