@@ -8,15 +8,15 @@ import kotlinx.serialization.SerializationStrategy;
  * its names, {@link b_2}, hands every call on to a real kotlinx.serialization.json.Json.
  */
 public interface Json {
+    /*
+     * No default methods here: a class's superinterfaces with default methods are initialized with it, so b_2's
+     * initialization would run this one's while b_2.d is still null and Default would stay null.
+     */
     Json Default = b_2.d;
 
     kotlinx.serialization.json.Json getJson();
 
-    default String encodeToString(SerializationStrategy serializer, Object value) {
-        return getJson().encodeToString(serializer, value);
-    }
+    String encodeToString(SerializationStrategy serializer, Object value);
 
-    default Object decodeFromString(DeserializationStrategy deserializer, String string) {
-        return getJson().decodeFromString(deserializer, string);
-    }
+    Object decodeFromString(DeserializationStrategy deserializer, String string);
 }
