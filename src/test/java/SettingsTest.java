@@ -1,0 +1,167 @@
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import stubs.ui.Node;
+
+/**
+ * The settings from the program's start (AppStart): the hub (Home's settings icon) opens each screen it links; an offer
+ * code from the remote config opens the offer, an unknown or empty one is refused; notification, topic and
+ * phrase-list changes show on their screens and survive a restart.
+ */
+@RunWith(AppRunner.class)
+public class SettingsTest {
+    private final AppStart app = new AppStart();
+
+    @After
+    public void noRemoteConfig() {
+        System.clearProperty("remoteconfig.file");
+    }
+
+    @Test
+    public void hubOpensEverySettingsScreen() {
+        openSettings();
+        app.perform("tap:Languages");
+        assertTrue(app.lines().toString(), has("[tap] My language Deutsch"));
+        back();
+        app.perform("tap:Notifications");
+        assertTrue(app.lines().toString(), has("Time to learn"));
+        assertTrue(has("Phrase of the day"));
+        back();
+        app.perform("tap:Images");
+        assertTrue(app.lines().toString(), has("Download images"));
+        back();
+        app.perform("tap:Topics");
+        assertTrue(app.lines().toString(), has("[tap] Alltag"));
+        back();
+        app.perform("tap:Phrase list");
+        assertTrue(app.lines().toString(), has("[tap] By frequency"));
+        back();
+        app.perform("tap:About");
+        assertTrue(app.lines().toString(), has("Credits"));
+    }
+
+    @Test
+    public void offerCodeFromRemoteConfigOpensTheOfferOthersAreRefused() throws Exception {
+        File config = File.createTempFile("remoteconfig", ".json");
+        config.deleteOnExit();
+        Files.write(config.toPath(), "{\"PHAndroidRemoteConfigOfferCodesKey\":\"SPRING;WELCOME\"}"
+                .getBytes(StandardCharsets.UTF_8));
+        System.setProperty("remoteconfig.file", config.getPath());
+        openSettings();
+        app.perform("tap:Enter your code");
+        app.perform("tap:OK");
+        assertTrue(app.lines().toString(), has("This code is not valid."));
+        app.perform("type:Enter your code=SUMMER");
+        app.perform("tap:OK");
+        assertTrue(app.lines().toString(), has("This code is not valid."));
+        // Codes are compared ignoring case.
+        app.perform("type:Enter your code=welcome");
+        app.perform("tap:OK");
+        assertTrue(app.lines().toString(), has("Solrelia PREMIUM"));
+        assertFalse(has("This code is not valid."));
+    }
+
+    @Test
+    public void changesShowAndSurviveARestart() {
+        openSettings();
+        app.perform("tap:Notifications");
+        // The third switch: sales and offers.
+        toggles().get(2).onClick.invoke();
+        AppStart.settle();
+        assertTrue(app.lines().toString(), toggleStates().endsWith("xx "));
+        back();
+        app.perform("tap:Topics");
+        String before = toggleStates();
+        app.perform("tap:Alltag");
+        String topics = toggleStates();
+        assertFalse(topics, topics.equals(before));
+        back();
+        app.perform("tap:Phrase list");
+        app.perform("tap:By frequency");
+        assertTrue(app.lines().toString(), toggleAfter("By frequency"));
+        back();
+
+        app.perform("restart");
+        app.perform("tap:Filled.Settings");
+        app.perform("tap:Notifications");
+        assertTrue(app.lines().toString(), toggleStates().endsWith("xx "));
+        back();
+        app.perform("tap:Topics");
+        assertTrue(app.lines().toString(), toggleStates().equals(topics));
+        back();
+        app.perform("tap:Phrase list");
+        assertTrue(app.lines().toString(), toggleAfter("By frequency"));
+    }
+
+    private void openSettings() {
+        app.start();
+        if (has("Welcome to Solrelia")) {
+            app.perform("tap:Continue");
+            app.perform("tap:Continue");
+            if (has("Which language do you speak?")) {
+                app.perform("tap:Continue");
+            }
+            app.perform("tap:Not now");
+            app.perform("tap:Start learning");
+        }
+        app.perform("tap:Filled.Settings");
+        assertTrue(app.lines().toString(), has("[tap] Languages"));
+    }
+
+    private void back() {
+        app.perform("tap:AutoMirrored.Filled.ArrowBack");
+    }
+
+    /** The screen's switches and checkboxes, in order. */
+    private List<Node> toggles() {
+        List<Node> out = new ArrayList<>();
+        collect(app.root(), out);
+        return out;
+    }
+
+    private static void collect(Node n, List<Node> out) {
+        if (n.checked != null && n.onClick != null) {
+            out.add(n);
+        }
+        for (Node c : n.children) {
+            collect(c, out);
+        }
+    }
+
+    /** The toggles as x (on) and space (off). */
+    private String toggleStates() {
+        StringBuilder s = new StringBuilder();
+        for (Node t : toggles()) {
+            s.append(t.checked ? 'x' : ' ');
+        }
+        return s.toString();
+    }
+
+    /** Whether the toggle after the line showing text is on. */
+    private boolean toggleAfter(String text) {
+        List<String> lines = app.lines();
+        for (int i = 0; i + 1 < lines.size(); i++) {
+            if (lines.get(i).contains(text)) {
+                return lines.get(i + 1).contains("[x]");
+            }
+        }
+        return false;
+    }
+
+    private boolean has(String text) {
+        for (String line : app.lines()) {
+            if (line.contains(text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+}
