@@ -26,6 +26,7 @@ public final class Views {
             stubs.Fn.call(update, view);
         }
         stubs.ui.Node n = stubs.ui.Ui.begin(c, stubs.lazy.Lazy.modifier(modifier), "view");
+        n.view = view;
         if (view instanceof android.widget.TextView) {
             n.text = String.valueOf(((android.widget.TextView) view).getText());
         }
