@@ -1,6 +1,7 @@
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.TimePicker;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -13,8 +14,8 @@ import stubs.ui.Node;
 
 /**
  * The settings from the program's start (AppStart): the hub (Home's settings icon) opens each screen it links; an offer
- * code from the remote config opens the offer, an unknown or empty one is refused; notification, topic and
- * phrase-list changes show on their screens and survive a restart.
+ * code from the remote config opens the offer, an unknown or empty one is refused; notification (switch and reminder
+ * time), topic and phrase-list changes show on their screens and survive a restart.
  */
 @RunWith(AppRunner.class)
 public class SettingsTest {
@@ -77,6 +78,13 @@ public class SettingsTest {
         toggles().get(2).onClick.invoke();
         AppStart.settle();
         assertTrue(app.lines().toString(), toggleStates().endsWith("xx "));
+        // The reminder's time: the dialog's time picker, then Save.
+        app.perform("tap:Remind me at 10:00");
+        TimePicker picker = (TimePicker) find(app.root(), TimePicker.class).view;
+        picker.setHour(8);
+        picker.setMinute(30);
+        app.perform("tap:Save");
+        assertTrue(app.lines().toString(), has("[tap] Remind me at 08:30"));
         back();
         app.perform("tap:Topics");
         String before = toggleStates();
@@ -93,6 +101,7 @@ public class SettingsTest {
         app.perform("tap:Filled.Settings");
         app.perform("tap:Notifications");
         assertTrue(app.lines().toString(), toggleStates().endsWith("xx "));
+        assertTrue(has("[tap] Remind me at 08:30"));
         back();
         app.perform("tap:Topics");
         assertTrue(app.lines().toString(), toggleStates().equals(topics));
@@ -125,6 +134,19 @@ public class SettingsTest {
         List<Node> out = new ArrayList<>();
         collect(app.root(), out);
         return out;
+    }
+
+    private static Node find(Node n, Class<?> viewClass) {
+        if (viewClass.isInstance(n.view)) {
+            return n;
+        }
+        for (Node c : n.children) {
+            Node found = find(c, viewClass);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static void collect(Node n, List<Node> out) {
