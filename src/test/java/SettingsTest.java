@@ -10,14 +10,18 @@ import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
 import stubs.ui.Node;
 
 /**
  * The settings from the program's start (AppStart): the hub (Home's settings icon) opens each screen it links; an offer
  * code from the remote config opens the offer, an unknown or empty one is refused; notification (switch and reminder
  * time), topic and phrase-list changes show on their screens and survive a restart.
+ * The app's preferences live in static caches as long as Robolectric's sandbox; so that other tests' states don't
+ * reach these, they run in a sandbox of their own (an otherwise unused instrumentedPackages entry), from a new install.
  */
 @RunWith(AppRunner.class)
+@Config(instrumentedPackages = "newinstall.settings")
 public class SettingsTest {
     private final AppStart app = new AppStart();
 

@@ -16,8 +16,8 @@ import org.robolectric.annotation.Config;
  * The start path from the program's start (AppStart): the first launch's onboarding (with the unpaid purchase offer,
  * and without it for a user who owns a subscription), Home with its top bar, the bottom tabs, back and About.
  * The app keeps its preferences in static caches and stores that live as long as Robolectric's sandbox (the process),
- * which other tests share; a first launch needs a new install, so each onboarding test asks for a sandbox of its own
- * (an otherwise unused instrumentedPackages entry makes Robolectric build a new one).
+ * which other tests share; a first launch needs a new install, so each test asks for a sandbox of its own (an
+ * otherwise unused instrumentedPackages entry makes Robolectric build a new one).
  */
 @RunWith(AppRunner.class)
 public class StartPathTest {
@@ -66,6 +66,7 @@ public class StartPathTest {
     }
 
     @Test
+    @Config(instrumentedPackages = "newinstall.home")
     public void homeTopBarTabsBackAndAbout() {
         startAtHome();
         assertTrue(app.lines().toString(), has("My lessons"));
