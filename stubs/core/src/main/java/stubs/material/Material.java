@@ -67,6 +67,27 @@ public final class Material {
         }
     }
 
+    /** A slider moved to a value and let go: onValueChange(value), then onValueChangeFinished. */
+    private static final class SliderMove extends stubs.AnyLambda {
+        private final Function1 change;
+        private final Function0 finished;
+
+        SliderMove(Function1 change, Function0 finished) {
+            super(1);
+            this.change = change;
+            this.finished = finished;
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            change.invoke(value);
+            if (finished != null) {
+                finished.invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
     /** Whether a parameter is left at its default: bit of the $default mask. */
     public static boolean isDefault(int mask, int bit) {
         return (mask & (1 << bit)) != 0;
@@ -149,11 +170,19 @@ public final class Material {
                 onClick == null ? null : action(onClick), enabled);
     }
 
-    /** Slider: records its value as text; the value changes only through the app's callback. */
-    public static void slider(Object composer, Object modifier, float value, Object onValueChange, boolean enabled) {
+    /**
+     * Slider: records its value as text and keeps a move to a new value (Node.onValueChange, given the new Float): a
+     * drag that ends there, so onValueChange with the value, then onValueChangeFinished (when given). The value
+     * changes only through the app's callback.
+     */
+    public static void slider(Object composer, Object modifier, float value, Object onValueChange,
+            Object onValueChangeFinished, boolean enabled) {
         Node n = Ui.begin(composer, modifier, "slider");
         n.text = formatValue(value);
         n.enabled = enabled;
+        Function1 change = callback(onValueChange);
+        Function0 finished = onValueChangeFinished == null ? null : action(onValueChangeFinished);
+        n.onValueChange = change == null ? null : new SliderMove(change, finished);
         Ui.end(composer);
     }
 

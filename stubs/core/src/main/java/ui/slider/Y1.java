@@ -10,7 +10,7 @@ public final class Y1 {
      */
     public static void a(float value, Object onValueChange, Object modifier, boolean enabled, Object valueRange,
             Object onValueChangeFinished, Object interactionSource, Object colors, Object composer, int changed) {
-        stubs.material.Material.slider(composer, modifier, value, onValueChange, true);
+        stubs.material.Material.slider(composer, modifier, value, onValueChange, onValueChangeFinished, true);
     }
 
     /** The range slider's drawing part: nothing to show. */
