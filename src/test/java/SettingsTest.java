@@ -15,8 +15,8 @@ import stubs.ui.Node;
 
 /**
  * The settings from the program's start (AppStart): the hub (Home's settings icon) opens each screen it links; an offer
- * code from the remote config opens the offer, an unknown or empty one is refused; notification (switch and reminder
- * time), topic and phrase-list changes show on their screens and survive a restart.
+ * code from the remote config opens the offer, an unknown or empty one is refused; notification (switch, reminder
+ * time, phrases per day), topic and phrase-list changes show on their screens and survive a restart.
  * The app's preferences live in static caches as long as Robolectric's sandbox; so that other tests' states don't
  * reach these, they run in a sandbox of their own (an otherwise unused instrumentedPackages entry), from a new install.
  */
@@ -89,6 +89,10 @@ public class SettingsTest {
         picker.setMinute(30);
         app.perform("tap:Save");
         assertTrue(app.lines().toString(), has("[tap] Remind me at 08:30"));
+        // Phrases of the day: 3 of the slider's 20; a quarter makes 5.
+        role(app.root(), "slider").onValueChange.invoke(0.25f);
+        AppStart.settle();
+        assertTrue(app.lines().toString(), app.lines().contains("5"));
         back();
         app.perform("tap:Topics");
         String before = toggleStates();
@@ -106,6 +110,7 @@ public class SettingsTest {
         app.perform("tap:Notifications");
         assertTrue(app.lines().toString(), toggleStates().endsWith("xx "));
         assertTrue(has("[tap] Remind me at 08:30"));
+        assertTrue(app.lines().contains("5"));
         back();
         app.perform("tap:Topics");
         assertTrue(app.lines().toString(), toggleStates().equals(topics));
@@ -138,6 +143,19 @@ public class SettingsTest {
         List<Node> out = new ArrayList<>();
         collect(app.root(), out);
         return out;
+    }
+
+    private static Node role(Node n, String role) {
+        if (role.equals(n.role)) {
+            return n;
+        }
+        for (Node c : n.children) {
+            Node found = role(c, role);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static Node find(Node n, Class<?> viewClass) {
