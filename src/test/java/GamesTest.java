@@ -46,14 +46,6 @@ public class GamesTest {
 
     private final AppStart app = new AppStart();
 
-    /** The app (MyApp, MainActivity) and the game host must be in the build; until then the tests are skipped. */
-    @BeforeClass
-    public static void appInBuild() {
-        Assume.assumeTrue("the app or the games are not in the build yet", classExists("com.solrelia.apps.MyApp")
-                && classExists(AppStart.ACTIVITY) && classExists("app.ui4.GameScreenHost")
-                && classExists("app.quiz.ComposableSwitchLambda"));
-    }
-
     @Test
     public void test1ChooseAnswer() {
         openGame("Blue star");
@@ -247,30 +239,16 @@ public class GamesTest {
 
     // --- The path to a game ---
 
-    /** Home (onboarding walked on a first launch), audio off, Lessons, lesson 1's game selection, the game's tile. */
+    /** Home after the onboarding, audio off, lesson 1's game selection (its Home tile), the game's tile. */
     private void openGame(String tile) {
         app.start();
-        if (has("Welcome to Solrelia")) {
-            walkToHome();
+        for (String step : new String[] {"Continue", "Continue", "Continue", "Not now", "Start learning"}) {
+            app.perform("tap:" + step);
         }
         audioOff();
-        app.perform("tap:Lessons");
         tapContaining("Begrüßungen");
         tapContaining(tile);
         app.perform("wait:500");
-    }
-
-    private void walkToHome() {
-        app.perform("tap:Continue");
-        app.perform("tap:Continue");
-        if (has("Which language do you speak?")) {
-            app.perform("tap:Continue");
-        }
-        app.perform("back");
-        if (has("[tap] Continue") && !has("You're all set!")) {
-            app.perform("tap:Continue");
-        }
-        app.perform("tap:Start learning");
     }
 
     /** Preferences.isAudioOn() reads its cache first; the audio settings switch writes it the same way. */
@@ -480,7 +458,7 @@ public class GamesTest {
 
     private static boolean classExists(String name) {
         try {
-            Class.forName(name);
+            Class.forName(name, false, GamesTest.class.getClassLoader());
             return true;
         } catch (ClassNotFoundException e) {
             return false;

@@ -46,14 +46,14 @@ public final class ScoreEffect extends S6.SuspendLambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 this.label = 1;
-                if (this.animatable.animateTo(new graphics.Color(this.glowColor), null, null, null, this) == suspended) {
+                if (this.animatable.animateTo(new V0.s_2(this.glowColor), null, null, null, this) == suspended) {
                     return suspended;
                 }
                 // fall through
             case 1:
                 ResultKt.throwOnFailure(result);
                 this.label = 2;
-                if (this.animatable.animateTo(new graphics.Color(this.baseColor), null, null, null, this) == suspended) {
+                if (this.animatable.animateTo(new V0.s_2(this.baseColor), null, null, null, this) == suspended) {
                     return suspended;
                 }
                 break;

@@ -359,7 +359,7 @@ public abstract class GameScreens {
          composer2.q(false);
          // The colour change crossfades, so a dot that gets a new status fades into its new
          // colour.
-         TextComposables.crossfade(new Color(color), null, null, null, EmptyComposables.checkLambda, composer2, 24576, 14);
+         TextComposables.crossfade(new V0.s_2(color), null, null, null, EmptyComposables.checkLambda, composer2, 24576, 14);
       }
 
       composer2.q(false);
@@ -388,7 +388,7 @@ public abstract class GameScreens {
       // not reset it and only reach the effect.
       if (animState == ComposerEmpty.SENTINEL) {
          AnimationSpec spec = AnimationSpecHolder.defaultSpec;
-         Color initialColor = new Color(baseColor);
+         Color initialColor = new V0.s_2(baseColor);
          // Values are converted back in the base colour's own colour space, so the animated
          // colours stay in that space.
          ColorSpaceInfo colorSpace = Color.f(baseColor);
