@@ -79,7 +79,7 @@ import java.util.Locale;
  * arg must match what invoke casts for that kind, or invoke throws ClassCastException. Unlisted
  * kinds, including 29 and above, fall to the settings redeem-code branch.
  */
-public final class NavAction extends a7.k_2 implements Z6.a_2 {
+public final class NavAction extends a7.Lambda implements Z6.a_2 {
     public final int kind;
     public final Object target;
     public final Object arg;
