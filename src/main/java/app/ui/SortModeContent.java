@@ -42,9 +42,10 @@ public final class SortModeContent extends a7.k_2 implements Z6.f_2, Z6.e {
         return M6.B_2.a;
     }
 
-    /** kind 1: reruns the sort header. */
+    /** kind 1: reruns the sort header; kind 0 invoked without a scope (the flow row's content call) composes its row. */
     @Override
     public final Object j(Object composer, Object changedArg) {
+        if (this.kind == 0) return g(null, composer, changedArg);
         ((Number) changedArg).intValue();
         DialogComposables.SortHeader(this.modifier, this.sortType, (runtime.Composer) composer, C0.d_2.W(this.changed | 1));
         return M6.B_2.a;
