@@ -5,32 +5,22 @@ import static org.junit.Assert.assertTrue;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
-import org.junit.Assume;
-import org.junit.BeforeClass;
 import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.junit.runners.MethodSorters;
-import org.robolectric.RobolectricTestRunner;
 import stubs.ui.Node;
 
 /**
  * Statistics from the program's start (AppStart): two games of the sample lesson 1 written by StatsLogger show on the
  * Stats tab (points, streak, the day's games); a tap on a chart switches bars and lines; a star of the overview opens
- * its screen; the lesson's stats show its best score and its games. The app's classes are reached by name, so these compile (and are skipped) while they are out of the
- * build.
+ * its screen; the lesson's stats show its best score and its games.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppRunner.class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class StatsTest {
+    private static boolean gamesLogged;
     private final AppStart app = new AppStart();
-
-    /** The app (MyApp, MainActivity) and the stats screens must be in the build; until then the tests are skipped. */
-    @BeforeClass
-    public static void appInBuild() {
-        Assume.assumeTrue("the app is not in the build yet", classExists("com.solrelia.apps.MyApp")
-                && classExists(AppStart.ACTIVITY) && classExists("app.calendar.ui.StatsOverviewContent"));
-    }
 
     @Test
     public void test1StatsShowTheGamesOfTheDay() {
@@ -74,6 +64,7 @@ public class StatsTest {
         app.perform("tap:Lessons");
         tapContaining("Begrüßungen");
         tapContaining("70 Punkte");
+        assertTrue(app.lines().toString(), has("Begrüßungen"));
         // The board of game 2: its best score (40 of the two games), and the day of the history with its 2 games.
         assertTrue(app.lines().toString(), has("40\nPunkte"));
         assertTrue(has("2\nÜbungen"));
@@ -85,8 +76,13 @@ public class StatsTest {
         if (has("Welcome to Solrelia")) {
             walkToHome();
         }
-        logGame(1, 40, 8, 0, 2);
-        logGame(1, 30, 6, 0, 2);
+        // The app's statics (its open database, the lessons' stats) outlive a test method, as a process would:
+        // the games are logged once for the class.
+        if (!gamesLogged) {
+            logGame(1, 40, 8, 0, 2);
+            logGame(1, 30, 6, 0, 2);
+            gamesLogged = true;
+        }
     }
 
     private static void logGame(int lessonId, int score, int correct, int mode, int gameId) {
@@ -98,18 +94,11 @@ public class StatsTest {
         }
     }
 
-    /** Welcome, the languages, the offer, the notification step, setup: Home (as StartPathTest walks it). */
+    /** Welcome, the languages, the offer ("Not now"), setup: Home. */
     private void walkToHome() {
-        app.perform("tap:Continue");
-        app.perform("tap:Continue");
-        if (has("Which language do you speak?")) {
-            app.perform("tap:Continue");
+        for (String action : new String[] {"tap:Continue", "tap:Continue", "tap:Continue", "tap:Not now", "tap:Start learning"}) {
+            app.perform(action);
         }
-        app.perform("back");
-        if (has("[tap] Continue") && !has("You're all set!")) {
-            app.perform("tap:Continue");
-        }
-        app.perform("tap:Start learning");
     }
 
     /** Taps the first tap target whose words contain text. */
@@ -163,15 +152,6 @@ public class StatsTest {
             return kind.getInt(drawing);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
-        }
-    }
-
-    private static boolean classExists(String name) {
-        try {
-            Class.forName(name);
-            return true;
-        } catch (ClassNotFoundException e) {
-            return false;
         }
     }
 
