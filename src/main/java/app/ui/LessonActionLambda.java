@@ -7,7 +7,7 @@ import app.ui4.NavigationKt;
  * Callback for lesson. Kind 0 opens its stats, 1 its phrase list, 4 calls onLessonDismissed, and
  * every other kind, including 2, 3 and 5, calls openLesson.
  */
-public final class LessonActionLambda extends a7.Lambda implements Z6.a_2 {
+public final class LessonActionLambda extends a7.k_2 implements Z6.a_2 {
     public final /* synthetic */ int kind;
     public final Lesson lesson;
     public final SearchLessonActions owner;
