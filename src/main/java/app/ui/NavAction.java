@@ -152,10 +152,10 @@ public final class NavAction extends a7.k_2 implements Z6.a_2 {
         Object target = this.target;
         switch (kind) {
             case 0:
-                ((LessonActionLambda) target).invoke((Lesson) arg);
+                ((Function1) target).invoke((Lesson) arg);
                 return unit;
             case 1:
-                ((LessonActionLambda) target).invoke((Lesson) arg);
+                ((Function1) target).invoke((Lesson) arg);
                 return unit;
             case 2:
                 ((Function1) target).invoke((Lesson) arg);
