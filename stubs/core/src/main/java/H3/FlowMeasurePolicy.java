@@ -2,9 +2,9 @@ package H3;
 
 /**
  * Stand-in: the measure policy of Accompanist's FlowRow: spacing, overflow and alignments. There is no measuring here,
- * so it only describes the layout.
+ * so it only describes the layout; it is a MeasurePolicy under all its names (stubs.ui.MeasurePolicyNames).
  */
-public class FlowMeasurePolicy {
+public class FlowMeasurePolicy implements stubs.ui.MeasurePolicyNames {
     public final float mainAxisSpacing;
     public final SizeMode mainAxisSize;
     public final float crossAxisSpacing;
