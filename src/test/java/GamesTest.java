@@ -239,10 +239,12 @@ public class GamesTest {
 
     // --- The path to a game ---
 
-    /** Home after the onboarding, audio off, lesson 1's game selection (its Home tile), the game's tile. */
+    /** Home (after the onboarding on a first start), audio off, lesson 1's game selection (its Home tile), the game's tile. */
     private void openGame(String tile) {
         app.start();
-        for (String step : new String[] {"Continue", "Continue", "Continue", "Not now", "Start learning"}) {
+        // The app's preference cache outlives a test method: only the first one meets the onboarding.
+        for (String step : has("Welcome to Solrelia") ? new String[] {"Continue", "Continue", "Continue", "Not now",
+            "Start learning"} : new String[0]) {
             app.perform("tap:" + step);
         }
         audioOff();

@@ -13,7 +13,7 @@ public final class AnswerCardWrapper extends a7.k_2 implements Z6.e {
     public final boolean isCorrect;
     public final boolean isEnabled;
     public final float alpha;
-    public final a7.h_2 onClick;
+    public final Z6.a_2 onClick;
     public final Object onSelect;
     public final int changedFlags;
 
@@ -25,7 +25,7 @@ public final class AnswerCardWrapper extends a7.k_2 implements Z6.e {
         this.isCorrect = isCorrect;
         this.isEnabled = isEnabled;
         this.alpha = alpha;
-        this.onClick = (a7.h_2) onClick;
+        this.onClick = onClick;
         this.onSelect = onSelect;
         this.changedFlags = changed;
     }
