@@ -9,15 +9,10 @@ public interface d_2 {
     d_2 X = stubs.DefaultRandomImpl.DEFAULT;
     d_2 Y = stubs.DefaultRandomImpl.DEFAULT;
 
-    default int e(int from, int until) {
-        return ((kotlin.random.Random) this).nextInt(from, until);
-    }
+    /** The draws; stubs.RandomDefaults hands them on to kotlin.random.Random (see there why not here). */
+    int e(int from, int until);
 
-    default int g(int until) {
-        return ((kotlin.random.Random) this).nextInt(until);
-    }
+    int g(int until);
 
-    default boolean b() {
-        return ((kotlin.random.Random) this).nextBoolean();
-    }
+    boolean b();
 }

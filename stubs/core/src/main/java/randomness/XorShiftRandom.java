@@ -5,7 +5,7 @@ package randomness;
  * as Kotlin computes it, over the state {@code state0..state4} and the Weyl {@code counter}; {@code advance()}
  * steps it. The draws of other widths come from kotlin.random.Random over {@link #nextBits}.
  */
-public class XorShiftRandom extends kotlin.random.Random implements d7.d_2, java.io.Serializable {
+public class XorShiftRandom extends kotlin.random.Random implements stubs.RandomDefaults, java.io.Serializable {
     public int state0;
     public int state1;
     public int state2;

@@ -1,7 +1,8 @@
 package stubs;
 
 /** Stand-in helper: Kotlin's Random.Default under every name of Random, handing every draw on to the real one. */
-public final class DefaultRandomImpl extends kotlin.random.Random implements random.DefaultRandom, app.random.RandomSource {
+public final class DefaultRandomImpl extends kotlin.random.Random implements random.DefaultRandom, app.random.RandomSource,
+        RandomDefaults {
     public static final DefaultRandomImpl DEFAULT = new DefaultRandomImpl();
 
     private DefaultRandomImpl() {
