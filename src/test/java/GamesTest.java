@@ -7,8 +7,6 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import org.junit.Assume;
-import org.junit.BeforeClass;
 import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,8 +19,7 @@ import stubs.ui.Node;
  * after the game's own delay instead of after the phrase is spoken. Scores follow GameSession: a right answer in a
  * step with no mistake and no hint earns 30 minus the seconds taken plus the level's bonus (0..30), a wrong one -10,
  * and a hint makes the step's right answer earn nothing. A game of 10 questions (game mode 0, the default) ends after
- * the tenth step. The app's classes are reached by name, so the tests compile (and are skipped) while the app and
- * the games are out of the build.
+ * the tenth step. The app's classes are reached by name.
  */
 @RunWith(AppRunner.class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
@@ -130,15 +127,14 @@ public class GamesTest {
     public void test4FlashCards() {
         openGame("Golden star");
         // The pager's cards show the lesson's phrases.
-        assertTrue(app.lines().toString(), shownStudyText() != null);
+        assertTrue(app.lines().toString(), shownLessonText() != null);
     }
 
     @Test
     public void test5CardsOpenFromTheMixGame() {
-        // Cards (level 15) is reached through the mix game (level 14, issue 14), whose first round it is.
-        Assume.assumeTrue("the mix game is not in the build yet", classExists("app.ui4.MixGameContentKt"));
+        // Cards (level 15) is reached through the mix game (level 14), whose first round it is.
         openGame("Jupiter");
-        String shown = shownStudyText();
+        String shown = shownLessonText();
         assertNotNull(app.lines().toString(), shown);
         // A tap on the card goes on to the next round.
         List<String> before = app.lines();
@@ -147,31 +143,11 @@ public class GamesTest {
         assertTrue(app.lines().toString(), !app.lines().equals(before));
     }
 
-    @Test
-    public void test6TenQuestionsEndAtGameOver() throws Exception {
-        openGame("Blue star");
-        for (int step = 0; step < 10; step++) {
-            tap(option(true));
-            app.perform("wait:1000");
-        }
-        // GameSession.advanceRound stored the result for the game over screen (ProgressCharts.defaultConfig): game 4,
-        // 10 questions, ten right answers; the game screen has made way for the game over route.
-        Object result = Class.forName("app.settings2.ProgressCharts").getField("defaultConfig").get(null);
-        assertNotNull(result);
-        assertEquals(4, result.getClass().getField("gameId").getInt(result));
-        assertEquals(0, result.getClass().getField("mode").getInt(result));
-        assertEquals(10, ((List<?>) result.getClass().getField("answers").get(result)).size());
-        int total = result.getClass().getField("score").getInt(result);
-        assertTrue("score " + total, total >= 200 && total <= 300);
-        assertTrue(app.lines().toString(), optionCount() == 0);
-    }
-
     // --- Issue 14: match pair, memoria, game over ---
 
     @Test
-    public void test7MatchPair() {
+    public void test6MatchPair() {
         // Match pair (level 2): the cards show study and native texts; a study text and its translation make a pair.
-        Assume.assumeTrue("the match pair screen is not in the build yet", classExists("app.ui4.MatchPairContentKt"));
         openGame("Bronze star");
         assertEquals(0, score());
         Node first = options().get(0);
@@ -183,9 +159,8 @@ public class GamesTest {
     }
 
     @Test
-    public void test8MemoriaTimerRuns() {
+    public void test7MemoriaTimerRuns() {
         // Memoria (level 13) shows its cards for 10 s (MatchPairCountdownTimer), then hides them.
-        Assume.assumeTrue("the memoria screen is not in the build yet", classExists("app.ui4.MemoriaContentKt"));
         openGame("Silver star");
         List<String> shown = app.lines();
         app.perform("wait:11000");
@@ -193,16 +168,25 @@ public class GamesTest {
     }
 
     @Test
-    public void test9GameOverShowsTheScore() throws Exception {
-        Assume.assumeTrue("the game over screen is not in the build yet", classExists("app.ui4.GameScreen"));
+    public void test8TenQuestionsEndAtGameOver() throws Exception {
         openGame("Blue star");
         for (int step = 0; step < 10; step++) {
             tap(option(true));
             app.perform("wait:1000");
         }
-        app.perform("wait:500");
+        // GameSession.advanceRound stored the result for the game over route (ProgressCharts.defaultConfig): game 4,
+        // 10 questions, ten right answers.
         Object result = Class.forName("app.settings2.ProgressCharts").getField("defaultConfig").get(null);
+        assertEquals(4, result.getClass().getField("gameId").getInt(result));
+        assertEquals(0, result.getClass().getField("mode").getInt(result));
+        assertEquals(10, ((List<?>) result.getClass().getField("answers").get(result)).size());
         int total = result.getClass().getField("score").getInt(result);
+        assertTrue("score " + total, total >= 200 && total <= 300);
+        // The first game's points reach a new level and earn the game's star: NewAchievement opens for each.
+        assertTrue(app.lines().toString(), has("You reached a new level!"));
+        app.perform("tap:Continue");
+        assertTrue(app.lines().toString(), has("New star for your best score!") && has("Blue star"));
+        app.perform("tap:Continue");
         // The game over card shows the points and the right answers out of all.
         assertTrue(app.lines().toString(), has(String.valueOf(total)) && has("10 / 10"));
     }
@@ -211,7 +195,6 @@ public class GamesTest {
     public void testATrueFalse() {
         // True/false (level 7): a prompt and a proposed translation; the check button says they belong together, the
         // clear button that they don't. A right answer scores and shows the next question; a wrong one costs 10.
-        Assume.assumeTrue("the true/false screen is not in the build yet", classExists("app.ui4.TrueFalseGameComposables"));
         openGame("Space star");
         assertEquals(0, score());
         app.perform("tap:" + trueFalseButton(true));
@@ -225,10 +208,8 @@ public class GamesTest {
     public void testBTrainingCards() {
         // Training cards (level 1): the card shows one side of a phrase; Continue opens both sides, and then goes on to
         // the next phrase.
-        Assume.assumeTrue("the training cards screen is not in the build yet",
-                classExists("app.ui4.TrainingCardsComposables"));
         openGame("Learning star");
-        String shown = shownStudyText();
+        String shown = shownLessonText();
         assertNotNull(app.lines().toString(), shown);
         app.perform("tap:Continue");
         assertTrue(app.lines().toString(), has(shown) && has(translation(shown)));
@@ -295,12 +276,16 @@ public class GamesTest {
         throw new AssertionError("no prompt of lesson 1 on the screen: " + app.lines());
     }
 
-    /** A study text of the lesson that shows (as a text or a tap target). */
-    private String shownStudyText() {
+    /** A text of the lesson (either side) that shows as a text or a tap target, alone or among others on a card. */
+    private String shownLessonText() {
         for (String line : app.lines()) {
-            String first = firstLine(line.startsWith("[tap] ") ? line.substring(6) : line);
-            if (LESSON.containsKey(first) || LESSON.containsValue(first)) {
-                return first;
+            String shown = " " + (line.startsWith("[tap] ") ? line.substring(6) : line) + " ";
+            for (Map.Entry<String, String> e : LESSON.entrySet()) {
+                for (String text : new String[] {e.getKey(), e.getValue()}) {
+                    if (shown.contains(" " + text + " ")) {
+                        return text;
+                    }
+                }
             }
         }
         return null;
@@ -391,7 +376,7 @@ public class GamesTest {
         }
     }
 
-    /** Taps CompileWord's letter cells in order (a cell shows its letter, and a count when it repeats). */
+    /** Taps CompileWord's letter cells in order (a cell shows its letter, after a count when it repeats). */
     private void tapLetters(String word) {
         for (char c : word.toCharArray()) {
             tap(tapMatching(String.valueOf(c)));
@@ -400,8 +385,8 @@ public class GamesTest {
 
     private Node tapMatching(String item) {
         for (Node n : taps(app.root(), new ArrayList<>())) {
-            String label = n.label();
-            if (n.enabled && (label.equals(item) || label.matches(java.util.regex.Pattern.quote(item) + " \\d+"))) {
+            String label = n.label().replaceAll("^\\s*\\d+\\s+", "");
+            if (n.enabled && (label.equals(item) || !item.isBlank() && label.trim().equals(item))) {
                 return n;
             }
         }
@@ -456,14 +441,5 @@ public class GamesTest {
             }
         }
         return false;
-    }
-
-    private static boolean classExists(String name) {
-        try {
-            Class.forName(name, false, GamesTest.class.getClassLoader());
-            return true;
-        } catch (ClassNotFoundException e) {
-            return false;
-        }
     }
 }
