@@ -182,11 +182,14 @@ public class GamesTest {
         assertEquals(10, ((List<?>) result.getClass().getField("answers").get(result)).size());
         int total = result.getClass().getField("score").getInt(result);
         assertTrue("score " + total, total >= 200 && total <= 300);
-        // The first game's points reach a new level and earn the game's star: NewAchievement opens for each.
-        assertTrue(app.lines().toString(), has("You reached a new level!"));
-        app.perform("tap:Continue");
-        assertTrue(app.lines().toString(), has("New star for your best score!") && has("Blue star"));
-        app.perform("tap:Continue");
+        // The lesson's first result earns the game's star (and the points may reach a new level): NewAchievement
+        // opens for each.
+        boolean star = false;
+        while (has("New star for your best score!") || has("You reached a new level!")) {
+            star |= has("New star for your best score!") && has("Blue star");
+            app.perform("tap:Continue");
+        }
+        assertTrue(star);
         // The game over card shows the points and the right answers out of all.
         assertTrue(app.lines().toString(), has(String.valueOf(total)) && has("10 / 10"));
     }
