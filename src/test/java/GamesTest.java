@@ -192,6 +192,10 @@ public class GamesTest {
         assertTrue(star);
         // The game over card shows the points and the right answers out of all.
         assertTrue(app.lines().toString(), has(String.valueOf(total)) && has("10 / 10"));
+        // Saved (PHGameLogTable, LessonStats): after a restart the lesson's game selection shows the points.
+        app.perform("restart");
+        tapContaining("Begrüßungen");
+        assertTrue(app.lines().toString(), has(total + " Punkte"));
     }
 
     @Test
