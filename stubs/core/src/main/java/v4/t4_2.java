@@ -6,6 +6,6 @@ public final class t4_2 {
     }
 
     public static androidx.compose.ui.graphics.vector.ImageVector b() {
-        return (androidx.compose.ui.graphics.vector.ImageVector) stubs.material.IconFactory.get("v4.t4_2");
+        return (androidx.compose.ui.graphics.vector.ImageVector) stubs.material.IconFactory.get("Filled.Search");
     }
 }

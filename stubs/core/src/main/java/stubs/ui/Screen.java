@@ -59,7 +59,7 @@ public final class Screen {
         return value.toString();
     }
 
-    /** The first tap target that shows label (its words, or one of its texts or descriptions). */
+    /** The first tap target that shows label (its words, or one of its texts, lines of a text, or descriptions). */
     public static Node findTap(Node root, String label) {
         ArrayList<Node> taps = new ArrayList<>();
         collectTaps(root, taps);
@@ -87,6 +87,9 @@ public final class Screen {
 
     private static boolean shows(Node n, String label) {
         if (label.equals(n.text) || label.equals(n.description)) {
+            return true;
+        }
+        if (n.text != null && n.text.contains("\n") && java.util.Arrays.asList(n.text.split("\n")).contains(label)) {
             return true;
         }
         for (Node c : n.children) {
