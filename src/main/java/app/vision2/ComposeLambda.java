@@ -66,7 +66,7 @@ import o1.Q0_2;
  * second and the argument depend on it. A mismatched capture fails with ClassCastException when
  * the branch runs.
  */
-public final class ComposeLambda extends Lambda implements Function1 {
+public final class ComposeLambda extends a7.Lambda implements Z6.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
