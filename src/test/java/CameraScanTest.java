@@ -67,6 +67,9 @@ public class CameraScanTest {
     private void capture(File image) throws InterruptedException {
         System.setProperty("camera.image", image.getPath());
         app.start();
+        for (String step : new String[] {"tap:Continue", "tap:Continue", "tap:Continue", "tap:Not now", "tap:Start learning"}) {
+            app.perform(step);
+        }
         app.perform("tap:Scan words with the camera");
         assertTrue(app.lines().toString(), has("[tap] Take a photo"));
         app.perform("tap:Take a photo");

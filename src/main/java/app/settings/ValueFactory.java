@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The constructor takes count first and kind second, which is the reverse of the field order.
  */
-public final class ValueFactory extends Lambda implements Function0 {
+public final class ValueFactory extends a7.Lambda implements Z6.a_2 {
     public final int count;
     public final int kind;
 
