@@ -126,6 +126,11 @@ public class AppStart {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The running activity (tests hand it results of the activities it started). */
+    public Activity activity() {
+        return controller.get();
+    }
+
     /** The recorded screen of the activity's ComposeView. */
     public Node root() {
         return rootOf(controller.get());

@@ -1,6 +1,9 @@
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import java.awt.Color;
 import java.awt.Font;
 import java.awt.Graphics2D;
@@ -19,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
  * Issue 20 from the program's start (AppStart): the camera opens from Home once its permission is granted; the
  * camera device delivers a picture made for the run (the system property camera.image names it), whose words the
  * text recognizer (tesseract) reads: "water" is a word of the sample dictionary (study en, native de: das Wasser),
- * "xylophonic" is not. Recognition runs on its own thread, so the tests wait for its result in real time.
+ * "xylophonic" is not; a picture picked from the gallery takes the same way from its Uri. Recognition runs on its own thread, so the tests wait for its result in real time.
  */
 @RunWith(AppRunner.class)
 public class CameraScanTest {
@@ -63,16 +66,42 @@ public class CameraScanTest {
         assertTrue(app.lines().toString(), has("No text was found in this picture."));
     }
 
+    @Test
+    public void galleryPictureIsRead() throws Exception {
+        openCamera();
+        app.perform("tap:Filled.PhotoLibrary");
+        Activity activity = app.activity();
+        Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertTrue(request.toString(), Intent.ACTION_GET_CONTENT.equals(request.getAction()));
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(picture("water"))));
+        waitForText();
+        assertTrue(app.lines().toString(), has(KNOWN));
+    }
+
     /** Opens the camera from Home, takes the picture and waits until its words are read. */
     private void capture(File image) throws InterruptedException {
         System.setProperty("camera.image", image.getPath());
+        openCamera();
+        app.perform("tap:Take a photo");
+        waitForText();
+    }
+
+    private void openCamera() {
         app.start();
-        for (String step : new String[] {"tap:Continue", "tap:Continue", "tap:Continue", "tap:Not now", "tap:Start learning"}) {
-            app.perform(step);
+        // The app's singletons outlive a test method: only the first start of a run shows the onboarding.
+        if (has("Welcome to Solrelia")) {
+            for (String step : new String[] {"tap:Continue", "tap:Continue", "tap:Continue", "tap:Not now", "tap:Start learning"}) {
+                app.perform(step);
+            }
         }
         app.perform("tap:Scan words with the camera");
         assertTrue(app.lines().toString(), has("[tap] Take a photo"));
-        app.perform("tap:Take a photo");
+    }
+
+    /** Recognition runs on its own thread: waits in real time until the text is read. */
+    private void waitForText() throws InterruptedException {
+        app.perform("wait:100");
         for (int i = 0; i < 1800 && has("Reading the text…"); i++) {
             Thread.sleep(100);
             app.perform("wait:100");

@@ -32,7 +32,7 @@ public class WordsSearchTest {
         app.perform("tap:Clear");
         assertTrue(app.lines().toString(), has("Recent searches"));
         app.perform("restart");
-        openSearch();
+        app.perform("tap:Filled.Search");
         assertTrue(app.lines().toString(), has("Recent searches"));
         assertTrue(has("water"));
     }
@@ -54,31 +54,28 @@ public class WordsSearchTest {
         List<String> before = app.lines();
         assertFalse(before.toString(), before.isEmpty());
         app.perform("tap:Settings");
-        app.perform("tap:" + "Alphabetically");
-        app.perform("tap:Back");
+        app.perform("tap:Alphabetically");
+        app.perform("tap:AutoMirrored.Filled.ArrowBack");
         assertTrue(app.lines().toString(), has("[tap] [x] Words"));
         assertNotEquals(before, app.lines());
+        assertTrue(app.lines().get(3), app.lines().get(3).startsWith("[tap] bada "));
     }
 
     private void openSearch() {
         startAtHome();
-        app.perform("tap:Search");
+        app.perform("tap:Filled.Search");
     }
 
-    /** Starts the app; a first launch walks the onboarding to Home (as StartPathTest does). */
+    /**
+     * Starts the app and walks the onboarding of a first launch to Home (the app's singletons outlive a test method,
+     * so only the first start of a run shows it).
+     */
     private void startAtHome() {
         app.start();
         if (has("Welcome to Solrelia")) {
-            app.perform("tap:Continue");
-            app.perform("tap:Continue");
-            if (has("Which language do you speak?")) {
-                app.perform("tap:Continue");
+            for (String step : new String[] {"tap:Continue", "tap:Continue", "tap:Continue", "tap:Not now", "tap:Start learning"}) {
+                app.perform(step);
             }
-            app.perform("back");
-            if (has("[tap] Continue") && !has("You're all set!")) {
-                app.perform("tap:Continue");
-            }
-            app.perform("tap:Start learning");
         }
     }
 
