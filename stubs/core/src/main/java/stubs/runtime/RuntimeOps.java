@@ -210,9 +210,12 @@ public class RuntimeOps {
         c(composer).recordSideEffect((kotlin.jvm.functions.Function0) effect);
     }
 
-    /** rememberCoroutineScope(): a scope cancelled when it leaves the composition. */
+    /**
+     * rememberCoroutineScope() of the Kotlin stand-in (not inlined there): a scope remembered in its own group and
+     * cancelled when it leaves the composition.
+     */
     @SuppressWarnings("unchecked")
-    public static <T> T A(Object composer) {
+    public static <T> T rememberScope(Object composer) {
         ComposerImpl c = c(composer);
         c.startReplaceGroup(SCOPE_KEY);
         Object r = c.rememberedValue();
@@ -225,6 +228,16 @@ public class RuntimeOps {
         }
         c.end(false);
         return (T) scope.getAdapted();
+    }
+
+    /**
+     * createCompositionCoroutineScope (R8's A), which the inlined rememberCoroutineScope of compiled code calls only
+     * when its slot is empty: a new scope of the composition; the holder the caller remembers (C0.x_2,
+     * runtime.CoroutineScopeHolder) cancels it when it leaves.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T A(Object composer) {
+        return (T) new CompositionScope().getAdapted();
     }
 
     public static <T> T coroutineScopeOf(Object composer) {

@@ -58,7 +58,7 @@ fun SideEffect(effect: () -> Unit) {
 /** Stand-in: Compose's rememberCoroutineScope: a scope cancelled when it leaves the composition. */
 @Composable
 fun rememberCoroutineScope(): CoroutineScope {
-    val scope: Any = stubs.runtime.RuntimeOps.A(currentComposer)
+    val scope: Any = stubs.runtime.RuntimeOps.rememberScope(currentComposer)
     return scope as CoroutineScope
 }
 
