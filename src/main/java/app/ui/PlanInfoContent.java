@@ -95,7 +95,7 @@ public final class PlanInfoContent extends ComposableLambdaBase implements Funct
         super(2);
         this.kind = 1;
         this.showBadge = z;
-        this.plan = (SuspendLambda) function1;
+        this.plan = function1;
     }
 
     public PlanInfoContent(boolean z, BodyContent bodyContent, int i) {
