@@ -79,7 +79,7 @@ import java.util.Locale;
  * arg must match what invoke casts for that kind, or invoke throws ClassCastException. Unlisted
  * kinds, including 29 and above, fall to the settings redeem-code branch.
  */
-public final class NavAction extends a7.k_2 implements Z6.a_2 {
+public final class NavAction extends a7.Lambda implements Z6.a_2 {
     public final int kind;
     public final Object target;
     public final Object arg;
@@ -152,10 +152,10 @@ public final class NavAction extends a7.k_2 implements Z6.a_2 {
         Object target = this.target;
         switch (kind) {
             case 0:
-                ((LessonActionLambda) target).invoke((Lesson) arg);
+                ((Function1) target).invoke((Lesson) arg);
                 return unit;
             case 1:
-                ((LessonActionLambda) target).invoke((Lesson) arg);
+                ((Function1) target).invoke((Lesson) arg);
                 return unit;
             case 2:
                 ((Function1) target).invoke((Lesson) arg);
