@@ -1,8 +1,10 @@
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import billingapi.BillingCore;
 import java.util.List;
 import org.junit.After;
@@ -11,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 
 /**
  * The start path from the program's start (AppStart): the first launch's onboarding (with the unpaid purchase offer,
@@ -21,6 +24,7 @@ import org.robolectric.annotation.Config;
  */
 @RunWith(AppRunner.class)
 public class StartPathTest {
+    private static final String POST_NOTIFICATIONS = "android.permission.POST_NOTIFICATIONS";
     private final AppStart app = new AppStart();
 
     @After
@@ -33,7 +37,6 @@ public class StartPathTest {
     public void onboardingWithOfferAndNotificationStepReachesHomeAndRestartOpensHome() {
         // A new install on Android 13+ has notifications off until POST_NOTIFICATIONS is granted; the step asks for it.
         notificationsEnabled(false);
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
         app.start();
         assertTrue(app.lines().toString(), has("Welcome to Solrelia"));
         chooseLanguages();
@@ -44,6 +47,13 @@ public class StartPathTest {
         assertTrue(app.lines().toString(), has("[tap] Continue"));
         assertFalse(has("You're all set!"));
         app.perform("tap:Continue");
+        ShadowActivity.PermissionsRequest request = Shadows.shadowOf(app.activity()).getLastRequestedPermission();
+        assertEquals(POST_NOTIFICATIONS, request.requestedPermissions[0]);
+        // The user allows it.
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(POST_NOTIFICATIONS);
+        app.activity().onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[] {PackageManager.PERMISSION_GRANTED});
+        AppStart.settle();
         assertTrue(app.lines().toString(), has("You're all set!"));
         app.perform("tap:Start learning");
         assertTrue(app.lines().toString(), has("[tap] [x] Home"));
