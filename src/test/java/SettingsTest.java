@@ -16,7 +16,7 @@ import stubs.ui.Node;
 /**
  * The settings from the program's start (AppStart): the hub (Home's settings icon) opens each screen it links; an offer
  * code from the remote config opens the offer, an unknown or empty one is refused; notification (switch, reminder
- * time, phrases per day), topic and phrase-list changes show on their screens and survive a restart.
+ * time, phrases per day), image, topic and phrase-list changes show on their screens and survive a restart.
  * The app's preferences live in static caches as long as Robolectric's sandbox; so that other tests' states don't
  * reach these, they run in a sandbox of their own (an otherwise unused instrumentedPackages entry), from a new install.
  */
@@ -100,6 +100,11 @@ public class SettingsTest {
         String topics = toggleStates();
         assertFalse(topics, topics.equals(before));
         back();
+        app.perform("tap:Images");
+        toggles().get(0).onClick.invoke();
+        AppStart.settle();
+        assertTrue(app.lines().toString(), toggleStates().equals(" "));
+        back();
         app.perform("tap:Phrase list");
         app.perform("tap:By frequency");
         assertTrue(app.lines().toString(), toggleAfter("By frequency"));
@@ -114,6 +119,9 @@ public class SettingsTest {
         back();
         app.perform("tap:Topics");
         assertTrue(app.lines().toString(), toggleStates().equals(topics));
+        back();
+        app.perform("tap:Images");
+        assertTrue(app.lines().toString(), toggleStates().equals(" "));
         back();
         app.perform("tap:Phrase list");
         assertTrue(app.lines().toString(), toggleAfter("By frequency"));
