@@ -183,9 +183,9 @@ public final class ActionRunner extends ComposableLambdaBase implements Action {
                     }
                 case 4:
                     {
-                        ((SheetCallbacks) this.first).onDismiss.invoke();
-                        // onDismiss runs first, then hiding the sheet is launched on the given
-                        // scope, so the dismissal callback is not held back by the hide.
+                        ((SwipeActionData) this.first).onClick.invoke();
+                        // The tab's own action runs first, then hiding the sheet is launched on
+                        // the given scope, so the action is not held back by the hide.
                         HideSheetBlock hideSheetBlock = new HideSheetBlock((BottomSheetState) this.third, null);
                         CoroutineBuilders.launch((LaunchScope) this.second, null, hideSheetBlock, 3);
                         return M6.Unit.a;
