@@ -4,10 +4,11 @@ package a7;
  * Stand-in: Kotlin's FunctionReferenceImpl (a bound function reference such as vm::onDismiss) under R8's name,
  * constructor (arity, flags, owner, receiver, name, signature); {@code Y} and {@code receiver} are the bound
  * receiver. A Java class can't extend the real FunctionReference and a raw FunctionN at once, so this is a Lambda
- * (under every function name) with FunctionReference's equality: two references are equal when they name the same
+ * (under every function name, and below every class name of Lambda's chain, so casts to them hold) with
+ * FunctionReference's equality: two references are equal when they name the same
  * function of the same owner on the same receiver.
  */
-public abstract class h_2 extends stubs.AnyLambda {
+public abstract class h_2 extends lang.FunctionBase {
     public final Object Y;
     public final Object receiver;
     public final Class owner;
