@@ -36,7 +36,7 @@ public final class LessonViewModel extends androidx.lifecycle.ViewModel {
         if (lesson != null) {
             String text = value.a.X;
             a7.j_2.e(text, "<set-?>");
-            lesson.nativeTitle = text;
+            Lesson.setNativeTitle$default(lesson, text, null, 2);
             p7.e appScope = LessonManager.scope;
             Lesson lesson2 = this.lesson;
             a7.j_2.b(lesson2);
