@@ -206,7 +206,7 @@ class ScreenContentLambda6(
                     }
                     val viewModel = payload as StudyViewModel
                     val nav = context as G2.z_2
-                    CommonComposables.iconAction(0, 4, composer, NavigationActions(viewModel, nav, 4), saveIcon, false)
+                    CommonComposables.iconAction(0, 4, composer, SearchNavigationAction(viewModel, nav, 4), saveIcon, false)
                 }
             }
 
