@@ -225,10 +225,42 @@ public class GamesTest {
         assertTrue(app.lines().toString(), !app.lines().equals(opened));
     }
 
+    @Test
+    public void testCEndlessModeEndsOnTheFirstMistake() throws Exception {
+        // The mode badge of the game selection switches to endless (game mode 1): the game runs past ten questions
+        // until a wrong answer.
+        openLesson();
+        app.perform("tap:10");
+        tapContaining("Blue star");
+        app.perform("wait:500");
+        for (int step = 0; step < 11; step++) {
+            tap(option(true));
+            app.perform("wait:1000");
+        }
+        int before = score();
+        // The first wrong answer ends the game: the options lock, no right answer is awaited, the next button leads
+        // to game over with the points before the mistake minus 10.
+        tap(option(false));
+        app.perform("wait:1000");
+        assertEquals(before - 10, score());
+        assertTrue(app.lines().toString(), has("[tap] " + NEXT) && options().stream().noneMatch(n -> n.enabled));
+        app.perform("tap:" + NEXT);
+        Object result = Class.forName("app.settings2.ProgressCharts").getField("defaultConfig").get(null);
+        assertEquals(1, result.getClass().getField("mode").getInt(result));
+        assertEquals(before - 10, result.getClass().getField("score").getInt(result));
+        assertTrue(app.lines().toString(), has("You reached a new level!") || has("New star for your best score!"));
+    }
+
     // --- The path to a game ---
 
     /** Home (after the onboarding on a first start), audio off, lesson 1's game selection (its Home tile), the game's tile. */
     private void openGame(String tile) {
+        openLesson();
+        tapContaining(tile);
+        app.perform("wait:500");
+    }
+
+    private void openLesson() {
         app.start();
         // The app's preference cache outlives a test method: only the first one meets the onboarding.
         for (String step : has("Welcome to Solrelia") ? new String[] {"Continue", "Continue", "Continue", "Not now",
@@ -237,8 +269,6 @@ public class GamesTest {
         }
         audioOff();
         tapContaining("Begrüßungen");
-        tapContaining(tile);
-        app.perform("wait:500");
     }
 
     /** Preferences.isAudioOn() reads its cache first; the audio settings switch writes it the same way. */
