@@ -131,19 +131,24 @@ public class GamesTest {
     }
 
     @Test
-    public void test5CardsOpenFromTheMixGame() {
-        // Cards (level 15) is reached through the mix game (level 14), whose first round it is.
+    public void test5MixStartsWithCards() {
+        // The mix game (level 14) runs each game for five rounds under its own header, cards (level 15) first: a tap
+        // on a card goes on to the next one; then choose answer (level 101) scores as on its own.
         openGame("Jupiter");
-        String shown = shownLessonText();
-        assertNotNull(app.lines().toString(), shown);
-        // A tap on the card goes on to the next round.
-        List<String> before = app.lines();
-        tapContaining(shown);
-        app.perform("wait:500");
-        assertTrue(app.lines().toString(), !app.lines().equals(before));
+        assertTrue(app.lines().toString(), has("Jupiter") && score() == 0);
+        for (int round = 0; round < 5; round++) {
+            String shown = shownLessonText();
+            assertNotNull(app.lines().toString(), shown);
+            tapContaining(shown);
+            app.perform("wait:500");
+        }
+        tap(option(true));
+        int right = score();
+        assertTrue("score " + right, right >= 20 && right <= 30);
+        app.perform("wait:1000");
+        tap(option(false));
+        assertEquals(right - 10, score());
     }
-
-    // --- Issue 14: match pair, memoria, game over ---
 
     @Test
     public void test6MatchPair() {

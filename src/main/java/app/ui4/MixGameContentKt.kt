@@ -8,9 +8,11 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.navigation.NavController
 import app.quiz.ComposableSwitchLambda
+import app.quiz.GameScreenState
 import app.quiz.GameScreenViewModel
 import app.quiz.MixGameGame
 import app.quiz.MixGameViewState
+import app.quiz.ScoreViewState
 
 @Composable
 fun MixGameScreen(
@@ -26,6 +28,11 @@ fun MixGameScreen(
     // Each group of five rounds plays another game (GameProgressPresenter.getLevelId): the round's
     // game screen is shown with the session's handler for that game.
     val roundGameId = (state as MixGameViewState).roundGameId
+    // The mix game's own header (the round's game draws none in game mode 2): the game header of level gameId,
+    // with its title, back button and the session's score.
+    val sessionState by session.stateFlowView.collectAsState()
+    GameScreens.GameScreen(GameScreenState(gameId, 0), sessionState as ScoreViewState, viewModel,
+        navController as G2.z_2, null, currentComposer as compose.Composer, 0, 16)
     ComposableSwitchLambda(viewModel, navController as G2.z_2, roundGameId, 0, GameScreenHost.screenKind(roundGameId))
         .invoke(currentComposer, 0)
 }
