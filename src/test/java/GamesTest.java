@@ -161,15 +161,51 @@ public class GamesTest {
         tapContaining(translation(text));
         int right = score();
         assertTrue("score " + right, right >= 20 && right <= 30);
+        // Two cards that don't belong together cost 10.
+        List<Node> rest = options();
+        rest.removeIf(n -> firstLine(n.label()).equals(text) || firstLine(n.label()).equals(translation(text)));
+        String one = firstLine(rest.get(0).label());
+        tap(rest.get(0));
+        for (Node n : rest) {
+            String l = firstLine(n.label());
+            if (!l.equals(one) && !l.equals(translation(one))) {
+                tap(n);
+                break;
+            }
+        }
+        assertEquals(right - 10, score());
     }
 
     @Test
-    public void test7MemoriaTimerRuns() {
-        // Memoria (level 13) shows its cards for 10 s (MatchPairCountdownTimer), then hides them.
+    public void test7Memoria() {
+        // Memoria (level 13) shows its cards for 10 s (MatchPairCountdownTimer, counting down on the screen), then hides
+        // them; two cards tapped show, and they score as a pair when one is the other's translation.
         openGame("Silver star");
-        List<String> shown = app.lines();
+        List<String> faces = new ArrayList<>();
+        for (Node n : cards()) {
+            faces.add(firstLine(n.label()));
+        }
+        assertTrue(app.lines().toString(), faces.size() == 10 && !translation(faces.get(0)).isEmpty());
         app.perform("wait:11000");
-        assertTrue(app.lines().toString(), !app.lines().equals(shown));
+        assertTrue(app.lines().toString(), cards().stream().allMatch(n -> n.label().isEmpty()));
+        int pair = faces.indexOf(translation(faces.get(0)));
+        tap(cards().get(0));
+        tap(cards().get(pair));
+        int right = score();
+        assertTrue("score " + right, right > 0 && right <= 30);
+        int other = -1;
+        int wrong = -1;
+        for (int i = 1; i < faces.size() && wrong < 0; i++) {
+            for (int j = i + 1; j < faces.size() && wrong < 0; j++) {
+                if (i != pair && j != pair && !faces.get(j).equals(translation(faces.get(i)))) {
+                    other = i;
+                    wrong = j;
+                }
+            }
+        }
+        tap(cards().get(other));
+        tap(cards().get(wrong));
+        assertEquals(right - 10, score());
     }
 
     @Test
@@ -372,8 +408,11 @@ public class GamesTest {
         return together == right ? "Filled.Check" : "Filled.Clear";
     }
 
-    private int optionCount() {
-        return options().size();
+    /** Memoria's cards: the tap targets other than the back button. */
+    private List<Node> cards() {
+        List<Node> out = taps(app.root(), new ArrayList<>());
+        out.removeIf(n -> n.label().equals("AutoMirrored.Filled.ArrowBack"));
+        return out;
     }
 
     private List<Node> options() {
