@@ -131,19 +131,24 @@ public class GamesTest {
     }
 
     @Test
-    public void test5CardsOpenFromTheMixGame() {
-        // Cards (level 15) is reached through the mix game (level 14), whose first round it is.
+    public void test5MixStartsWithCards() {
+        // The mix game (level 14) runs each game for five rounds under its own header, cards (level 15) first: a tap
+        // on a card goes on to the next one; then choose answer (level 101) scores as on its own.
         openGame("Jupiter");
-        String shown = shownLessonText();
-        assertNotNull(app.lines().toString(), shown);
-        // A tap on the card goes on to the next round.
-        List<String> before = app.lines();
-        tapContaining(shown);
-        app.perform("wait:500");
-        assertTrue(app.lines().toString(), !app.lines().equals(before));
+        assertTrue(app.lines().toString(), has("Jupiter") && score() == 0);
+        for (int round = 0; round < 5; round++) {
+            String shown = shownLessonText();
+            assertNotNull(app.lines().toString(), shown);
+            tapContaining(shown);
+            app.perform("wait:500");
+        }
+        tap(option(true));
+        int right = score();
+        assertTrue("score " + right, right >= 20 && right <= 30);
+        app.perform("wait:1000");
+        tap(option(false));
+        assertEquals(right - 10, score());
     }
-
-    // --- Issue 14: match pair, memoria, game over ---
 
     @Test
     public void test6MatchPair() {
@@ -156,15 +161,51 @@ public class GamesTest {
         tapContaining(translation(text));
         int right = score();
         assertTrue("score " + right, right >= 20 && right <= 30);
+        // Two cards that don't belong together cost 10.
+        List<Node> rest = options();
+        rest.removeIf(n -> firstLine(n.label()).equals(text) || firstLine(n.label()).equals(translation(text)));
+        String one = firstLine(rest.get(0).label());
+        tap(rest.get(0));
+        for (Node n : rest) {
+            String l = firstLine(n.label());
+            if (!l.equals(one) && !l.equals(translation(one))) {
+                tap(n);
+                break;
+            }
+        }
+        assertEquals(right - 10, score());
     }
 
     @Test
-    public void test7MemoriaTimerRuns() {
-        // Memoria (level 13) shows its cards for 10 s (MatchPairCountdownTimer), then hides them.
+    public void test7Memoria() {
+        // Memoria (level 13) shows its cards for 10 s (MatchPairCountdownTimer, counting down on the screen), then hides
+        // them; two cards tapped show, and they score as a pair when one is the other's translation.
         openGame("Silver star");
-        List<String> shown = app.lines();
+        List<String> faces = new ArrayList<>();
+        for (Node n : cards()) {
+            faces.add(firstLine(n.label()));
+        }
+        assertTrue(app.lines().toString(), faces.size() == 10 && !translation(faces.get(0)).isEmpty());
         app.perform("wait:11000");
-        assertTrue(app.lines().toString(), !app.lines().equals(shown));
+        assertTrue(app.lines().toString(), cards().stream().allMatch(n -> n.label().isEmpty()));
+        int pair = faces.indexOf(translation(faces.get(0)));
+        tap(cards().get(0));
+        tap(cards().get(pair));
+        int right = score();
+        assertTrue("score " + right, right > 0 && right <= 30);
+        int other = -1;
+        int wrong = -1;
+        for (int i = 1; i < faces.size() && wrong < 0; i++) {
+            for (int j = i + 1; j < faces.size() && wrong < 0; j++) {
+                if (i != pair && j != pair && !faces.get(j).equals(translation(faces.get(i)))) {
+                    other = i;
+                    wrong = j;
+                }
+            }
+        }
+        tap(cards().get(other));
+        tap(cards().get(wrong));
+        assertEquals(right - 10, score());
     }
 
     @Test
@@ -225,10 +266,42 @@ public class GamesTest {
         assertTrue(app.lines().toString(), !app.lines().equals(opened));
     }
 
+    @Test
+    public void testCEndlessModeEndsOnTheFirstMistake() throws Exception {
+        // The mode badge of the game selection switches to endless (game mode 1): the game runs past ten questions
+        // until a wrong answer.
+        openLesson();
+        app.perform("tap:10");
+        tapContaining("Blue star");
+        app.perform("wait:500");
+        for (int step = 0; step < 11; step++) {
+            tap(option(true));
+            app.perform("wait:1000");
+        }
+        int before = score();
+        // The first wrong answer ends the game: the options lock, no right answer is awaited, the next button leads
+        // to game over with the points before the mistake minus 10.
+        tap(option(false));
+        app.perform("wait:1000");
+        assertEquals(before - 10, score());
+        assertTrue(app.lines().toString(), has("[tap] " + NEXT) && options().stream().noneMatch(n -> n.enabled));
+        app.perform("tap:" + NEXT);
+        Object result = Class.forName("app.settings2.ProgressCharts").getField("defaultConfig").get(null);
+        assertEquals(1, result.getClass().getField("mode").getInt(result));
+        assertEquals(before - 10, result.getClass().getField("score").getInt(result));
+        assertTrue(app.lines().toString(), has("You reached a new level!") || has("New star for your best score!"));
+    }
+
     // --- The path to a game ---
 
     /** Home (after the onboarding on a first start), audio off, lesson 1's game selection (its Home tile), the game's tile. */
     private void openGame(String tile) {
+        openLesson();
+        tapContaining(tile);
+        app.perform("wait:500");
+    }
+
+    private void openLesson() {
         app.start();
         // The app's preference cache outlives a test method: only the first one meets the onboarding.
         for (String step : has("Welcome to Solrelia") ? new String[] {"Continue", "Continue", "Continue", "Not now",
@@ -237,8 +310,6 @@ public class GamesTest {
         }
         audioOff();
         tapContaining("Begrüßungen");
-        tapContaining(tile);
-        app.perform("wait:500");
     }
 
     /** Preferences.isAudioOn() reads its cache first; the audio settings switch writes it the same way. */
@@ -337,8 +408,11 @@ public class GamesTest {
         return together == right ? "Filled.Check" : "Filled.Clear";
     }
 
-    private int optionCount() {
-        return options().size();
+    /** Memoria's cards: the tap targets other than the back button. */
+    private List<Node> cards() {
+        List<Node> out = taps(app.root(), new ArrayList<>());
+        out.removeIf(n -> n.label().equals("AutoMirrored.Filled.ArrowBack"));
+        return out;
     }
 
     private List<Node> options() {
