@@ -1,10 +1,14 @@
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.speech.tts.TextToSpeech;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
 /**
  * Search, recent searches, word details, the Words tab and its settings, from the program's start (AppStart) with
@@ -45,6 +49,9 @@ public class WordsSearchTest {
         assertTrue(app.lines().toString(), has("Word details"));
         assertTrue(has("das Wasser"));
         assertTrue(has("The water is cold."));
+        app.perform("tap:Filled.VolumeUp");
+        TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        assertEquals("water", Shadows.shadowOf(tts).getLastSpokenText());
     }
 
     @Test
