@@ -82,6 +82,20 @@ public final class Mods {
         }
     }
 
+    /** A modifier that makes its layout a long-press target (pointerInput detecting long presses). */
+    public static Object longClick(Object m, Function0 onLongClick) {
+        return then(m, new LongClick(onLongClick));
+    }
+
+    /** A long-press gesture. */
+    public static final class LongClick implements O0.p_2 {
+        public final Function0 onLongClick;
+
+        LongClick(Function0 onLongClick) {
+            this.onLongClick = onLongClick;
+        }
+    }
+
     /** semantics with a content description. */
     public static final class Semantics implements O0.p_2 {
         public final String description;

@@ -21,6 +21,8 @@ public final class Node {
     /** The vector's name of an icon with no content description (labels the tap target holding it). */
     public String iconName;
     public Function0 onClick;
+    /** What a long press does (the start runner's hold:LABEL). */
+    public Function0 onLongClick;
     public boolean enabled = true;
     public Boolean checked;
     /** A text field's value (a String or a TextFieldValue) and its change callback. */
@@ -56,6 +58,10 @@ public final class Node {
                 }
                 if (c.label != null && description == null) {
                     description = c.label;
+                }
+            } else if (e instanceof Mods.LongClick) {
+                if (onLongClick == null) {
+                    onLongClick = ((Mods.LongClick) e).onLongClick;
                 }
             } else if (e instanceof Mods.Semantics) {
                 Mods.Semantics s = (Mods.Semantics) e;

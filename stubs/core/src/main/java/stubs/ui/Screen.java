@@ -76,6 +76,27 @@ public final class Screen {
         return null;
     }
 
+    /** The first long-press target that shows label (its words, or one of its texts). */
+    public static Node findHold(Node root, String label) {
+        ArrayList<Node> holds = new ArrayList<>();
+        collectHolds(root, holds);
+        for (Node n : holds) {
+            if (label.equals(n.label()) || shows(n, label)) {
+                return n;
+            }
+        }
+        return null;
+    }
+
+    private static void collectHolds(Node n, List<Node> out) {
+        if (n.onLongClick != null) {
+            out.add(n);
+        }
+        for (Node c : n.children) {
+            collectHolds(c, out);
+        }
+    }
+
     private static void collectTaps(Node n, List<Node> out) {
         if (n.onClick != null) {
             out.add(n);
