@@ -18,7 +18,7 @@ import stubs.ui.Screen;
 /**
  * The start runner: launches the app (MyApp, then MainActivity: create, start, resume) under Robolectric, prints the
  * screen, then performs the actions of -Dactions (separated by ';') and prints the screen after each:
- * tap:LABEL, type:LABEL=TEXT, back, stop, resume, restart (a new start of the activity), wait:MS.
+ * tap:LABEL, hold:LABEL (a long press), type:LABEL=TEXT, back, stop, resume, restart (a new start of the activity), wait:MS.
  * Tests use it the same way: start(), perform(action), lines().
  * The activity is reached by name, so the test sources compile while com.solrelia.apps.MainActivity is still out of
  * the build; until MyApp, MainActivity and the classes the first screen composes through are in (AppRunner.START_CHAIN),
@@ -62,6 +62,14 @@ public class AppStart {
                     throw new AssertionError("Nothing to tap shows \"" + arg + "\"");
                 }
                 n.onClick.invoke();
+                break;
+            }
+            case "hold": {
+                Node n = Screen.findHold(root(), arg);
+                if (n == null) {
+                    throw new AssertionError("Nothing to hold shows \"" + arg + "\"");
+                }
+                n.onLongClick.invoke();
                 break;
             }
             case "type": {
