@@ -42,7 +42,7 @@ public class WordsSearchTest {
     }
 
     @Test
-    public void resultOpensWordDetails() {
+    public void resultOpensWordDetailsWithItsActions() {
         openSearch();
         app.perform("type:Search=water");
         app.perform("tap:water");
@@ -52,6 +52,10 @@ public class WordsSearchTest {
         app.perform("tap:Filled.VolumeUp");
         TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
         assertEquals("water", Shadows.shadowOf(tts).getLastSpokenText());
+        app.perform("tap:Add to favorites");
+        assertTrue(app.lines().toString(), has("[tap] Remove from favorites"));
+        app.perform("tap:Remove from review");
+        assertTrue(app.lines().toString(), has("[tap] Add to review"));
     }
 
     @Test
