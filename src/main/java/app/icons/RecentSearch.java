@@ -72,11 +72,13 @@ public final class RecentSearch {
     }
 
     /**
-     * A 64-bit FNV-1a hash of the reference type, the reference id and the query.
+     * A 64-bit FNV-1a hash of the reference type and the reference id, and of the query only when the search refers to
+     * nothing by id (refId -1): a lesson or phrase opened again from another query (or from the recent searches,
+     * whose query is empty) stays one entry.
      */
     public static long uniqueIdOf(String query, int refId, RefType refType) {
         long hash = 0xcbf29ce484222325L;
-        byte[] bytes = (refType.code + ":" + refId + ":" + query).getBytes(StandardCharsets.UTF_8);
+        byte[] bytes = (refType.code + ":" + refId + ":" + (refId < 0 ? query : "")).getBytes(StandardCharsets.UTF_8);
         for (byte b : bytes) {
             hash ^= b & 0xff;
             hash *= 0x100000001b3L;
@@ -94,7 +96,8 @@ public final class RecentSearch {
     }
 
     /**
-     * Two searches are equal when they have the same query and reference, whatever their dates.
+     * Two searches are equal when they have the same uniqueId (the same reference, or the same query for a search
+     * that refers to nothing by id), whatever their dates.
      */
     @Override
     public boolean equals(Object other) {
@@ -105,8 +108,7 @@ public final class RecentSearch {
             return false;
         }
         RecentSearch search = (RecentSearch) other;
-        return this.uniqueId == search.uniqueId && this.refId == search.refId && this.refType == search.refType
-                && this.query.equals(search.query);
+        return this.uniqueId == search.uniqueId;
     }
 
     @Override
