@@ -89,11 +89,10 @@ public class CameraScanTest {
 
     private void openCamera() {
         app.start();
-        // The app's singletons outlive a test method: only the first start of a run shows the onboarding.
-        if (has("Welcome to Solrelia")) {
-            for (String step : new String[] {"tap:Continue", "tap:Continue", "tap:Continue", "tap:Not now", "tap:Start learning"}) {
-                app.perform(step);
-            }
+        // The app's singletons outlive a test method: the first start of a run shows the onboarding, a later one may
+        // show what is new; either is walked through to Home.
+        for (int i = 0; i < 8 && !has("[tap] Scan words with the camera"); i++) {
+            app.perform(has("[tap] Start learning") ? "tap:Start learning" : has("[tap] Not now") ? "tap:Not now" : "tap:Continue");
         }
         app.perform("tap:Scan words with the camera");
         assertTrue(app.lines().toString(), has("[tap] Take a photo"));

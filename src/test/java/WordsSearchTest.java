@@ -4,11 +4,11 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.speech.tts.TextToSpeech;
+import app.settings2.FlagStore;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowTextToSpeech;
 
 /**
  * Search, recent searches, word details, the Words tab and its settings, from the program's start (AppStart) with
@@ -39,6 +39,9 @@ public class WordsSearchTest {
         app.perform("tap:Filled.Search");
         assertTrue(app.lines().toString(), has("Recent searches"));
         assertTrue(has("water"));
+        app.perform("tap:water");
+        app.perform("back");
+        assertEquals(app.lines().toString(), 1, app.lines().stream().filter(l -> l.startsWith("[tap] water")).count());
     }
 
     @Test
@@ -50,7 +53,8 @@ public class WordsSearchTest {
         assertTrue(has("das Wasser"));
         assertTrue(has("The water is cold."));
         app.perform("tap:Filled.VolumeUp");
-        TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        // The app's speech engine (made once per run) speaks the word.
+        TextToSpeech tts = FlagStore.tts;
         assertEquals("water", Shadows.shadowOf(tts).getLastSpokenText());
         app.perform("tap:Add to favorites");
         assertTrue(app.lines().toString(), has("[tap] Remove from favorites"));
@@ -77,16 +81,13 @@ public class WordsSearchTest {
         app.perform("tap:Filled.Search");
     }
 
-    /**
-     * Starts the app and walks the onboarding of a first launch to Home (the app's singletons outlive a test method,
-     * so only the first start of a run shows it).
-     */
+    /** Starts the app and walks to Home. */
     private void startAtHome() {
         app.start();
-        if (has("Welcome to Solrelia")) {
-            for (String step : new String[] {"tap:Continue", "tap:Continue", "tap:Continue", "tap:Not now", "tap:Start learning"}) {
-                app.perform(step);
-            }
+        // The app's singletons outlive a test method: the first start of a run shows the onboarding, a later one may
+        // show what is new; either is walked through to Home.
+        for (int i = 0; i < 8 && !has("[tap] Scan words with the camera"); i++) {
+            app.perform(has("[tap] Start learning") ? "tap:Start learning" : has("[tap] Not now") ? "tap:Not now" : "tap:Continue");
         }
     }
 
