@@ -177,10 +177,10 @@ public final class PlanInfoContent extends ComposableLambdaBase implements Funct
                 // nesting balanced even if building a line throws.
                 int headerSpan = builder.pushStyle(TypographyDefaults.createBorderStyle(IconHelpers.packInt(20), ThemeColorsKt.getDimTextColor()));
                 try {
-                    int ordinal = tier.ordinal();
-                    // Ordinal 1 gives the plus label and 2 the plain label. Any other tier gets an
-                    // empty header followed by just a newline. Locale.ROOT keeps the upper-casing
-                    // independent of the device locale.
+                    // The when's case numbers: PremiumPlus is case 1 (the plus label), Premium case 2
+                    // (the plain label). Any other tier gets an empty header followed by just a newline.
+                    // Locale.ROOT keeps the upper-casing independent of the device locale.
+                    int ordinal = tier == ProductTier.PremiumPlus ? 1 : tier == ProductTier.Premium ? 2 : 0;
                     String string = ordinal != 1 ? ordinal != 2 ? "" : Strings.get(R.string.label_premium).toUpperCase(Locale.ROOT) : Strings.get(R.string.label_premium_plus).toUpperCase(Locale.ROOT);
                     Intrinsics.checkExpressionNotNull(string, "toUpperCase(...)");
                     builder.append(string.concat("\n"));
