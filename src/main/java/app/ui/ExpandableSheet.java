@@ -12,8 +12,8 @@ import java.util.Map;
 public final class ExpandableSheet extends a7.Lambda implements Z6.Function3 {
     public final SwipeActionData[] items;
     public final ui.slider.E2_2 state;
-    public final a7.Lambda startContent;
-    public final a7.Lambda endContent;
+    public final Z6.a_2 startContent;
+    public final Z6.a_2 endContent;
     public final p7.e modifier;
     public final K0.a_2 bodyContent;
 
@@ -23,8 +23,8 @@ public final class ExpandableSheet extends a7.Lambda implements Z6.Function3 {
         super(3);
         this.items = items;
         this.state = state;
-        this.startContent = (a7.Lambda)startContent;
-        this.endContent = (a7.Lambda)endContent;
+        this.startContent = startContent;
+        this.endContent = endContent;
         this.modifier = modifier;
         this.bodyContent = bodyContent;
     }
@@ -113,11 +113,11 @@ public final class ExpandableSheet extends a7.Lambda implements Z6.Function3 {
             // q(false).
             composer.q(false);
             composer.T(130037838);
-            a7.Lambda startLambda = startContent;
+            Z6.a_2 startLambda = startContent;
             boolean startChanged = composer.f(startLambda);
             changed = startChanged | composer.f(endContent);
             value = composer.I();
-            a7.Lambda selected = endContent;
+            Z6.a_2 selected = endContent;
             // The callback is recreated only when either content lambda changes. Reusing it
             // otherwise keeps the gate keyed on Unit from restarting.
             if (changed || value == empty) {
