@@ -2,11 +2,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import composeui.ComposeView;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.util.ArrayList;
@@ -27,9 +31,22 @@ public class NotificationsTest {
 
     @Test
     public void stopSchedulesAlarmsAndAPhraseNotificationOpensItsPhrase() throws Exception {
+        // An activity of an earlier test method outlives it with the app's statics; its composition would take the
+        // notification's intent first: it leaves, as when its process ended.
+        Object earlier = Class.forName(AppStart.ACTIVITY).getField("instance").get(null);
+        if (earlier != null) {
+            View view = ((ViewGroup) ((Activity) earlier).findViewById(android.R.id.content)).getChildAt(0);
+            if (view instanceof ComposeView) {
+                ((ComposeView) view).disposeComposition();
+            }
+        }
         app.start();
+        // The onboarding on a first launch (the app's statics outlive a test method: later ones start at Home).
+        boolean firstLaunch = app.lines().toString().contains("Welcome to Solrelia");
         for (String action : new String[] {"tap:Continue", "tap:Continue", "tap:Continue", "tap:Not now", "tap:Start learning"}) {
-            app.perform(action);
+            if (firstLaunch) {
+                app.perform(action);
+            }
         }
         app.perform("stop");
         Context context = RuntimeEnvironment.getApplication();

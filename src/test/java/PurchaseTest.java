@@ -25,8 +25,12 @@ public class PurchaseTest {
     @Test
     public void lockedLessonOpensTheOfferAndOnlyAPurchaseUnlocksIt() {
         app.start();
+        // The onboarding on a first launch (the app's statics outlive a test method: later ones start at Home).
+        boolean firstLaunch = app.lines().toString().contains("Welcome to Solrelia");
         for (String action : new String[] {"tap:Continue", "tap:Continue", "tap:Continue", "tap:Not now", "tap:Start learning"}) {
-            app.perform(action);
+            if (firstLaunch) {
+                app.perform(action);
+            }
         }
         app.perform("tap:Lessons");
         tapContaining("2. Zahlen");

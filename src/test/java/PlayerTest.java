@@ -1,0 +1,119 @@
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.speech.tts.TextToSpeech;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowTextToSpeech;
+import stubs.ui.Node;
+
+/**
+ * Speech and the phrase player from the program's start (AppStart), through Robolectric's TextToSpeech: a phrase's
+ * speak button speaks it; the player of a lesson's phrase list speaks phrase and translation one after the other with
+ * the pauses of the player settings (2 s each) and stops on pause; a player setting survives a restart.
+ */
+@RunWith(AppRunner.class)
+public class PlayerTest {
+    private final AppStart app = new AppStart();
+
+    @Test
+    public void phraseListPlayerSpeaksInOrderAndStops() {
+        startAtHome();
+        app.perform("tap:Lessons");
+        tapContaining("1. Begrüßungen");
+        tapContaining("12 Wörter");
+        assertTrue(app.lines().toString(), has("[tap] Filled.PlayArrow"));
+
+        app.perform("tap:Filled.VolumeUp");
+        assertEquals(List.of("hello"), spoken());
+
+        app.perform("tap:Filled.PlayArrow");
+        app.perform("wait:6000");
+        assertEquals(List.of("hello", "hello", "Hallo", "good morning", "Guten Morgen"), spoken());
+        app.perform("tap:Filled.Pause");
+        app.perform("wait:10000");
+        assertEquals(5, spoken().size());
+        assertTrue(app.lines().toString(), has("[tap] Filled.PlayArrow"));
+    }
+
+    @Test
+    public void shuffleSettingSurvivesARestart() {
+        startAtHome();
+        app.perform("tap:Filled.Settings");
+        app.perform("tap:Phrase player");
+        Node shuffle = toggleAfter("Shuffle");
+        assertEquals(Boolean.FALSE, shuffle.checked);
+        shuffle.onClick.invoke();
+        AppStart.settle();
+        assertEquals(Boolean.TRUE, toggleAfter("Shuffle").checked);
+        app.perform("restart");
+        app.perform("tap:Filled.Settings");
+        app.perform("tap:Phrase player");
+        assertEquals(Boolean.TRUE, toggleAfter("Shuffle").checked);
+    }
+
+    /** The onboarding on a first launch; the app's statics outlive a test method, so a later one starts at Home. */
+    private void startAtHome() {
+        app.start();
+        if (!has("Welcome to Solrelia")) {
+            return;
+        }
+        for (String action : new String[] {"tap:Continue", "tap:Continue", "tap:Continue", "tap:Not now", "tap:Start learning"}) {
+            app.perform(action);
+        }
+    }
+
+    private static List<String> spoken() {
+        TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        return tts == null ? List.of() : new ArrayList<>(shadowOf(tts).getSpokenTextList());
+    }
+
+    /** The first toggle after the text label on the screen. */
+    private Node toggleAfter(String label) {
+        List<Node> nodes = new ArrayList<>();
+        flatten(app.root(), nodes);
+        boolean seen = false;
+        for (Node n : nodes) {
+            seen |= label.equals(n.text);
+            if (seen && n.checked != null) {
+                return n;
+            }
+        }
+        throw new AssertionError("No toggle after " + label + ": " + app.lines());
+    }
+
+    private static void flatten(Node n, List<Node> out) {
+        out.add(n);
+        for (Node c : n.children) {
+            flatten(c, out);
+        }
+    }
+
+    private void tapContaining(String text) {
+        Node n = find(app.root(), text);
+        assertNotNull("Nothing to tap shows \"" + text + "\": " + app.lines(), n);
+        n.onClick.invoke();
+        AppStart.settle();
+    }
+
+    private static Node find(Node n, String text) {
+        if (n.onClick != null && n.label().contains(text)) {
+            return n;
+        }
+        for (Node c : n.children) {
+            Node found = find(c, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private boolean has(String text) {
+        return app.lines().stream().anyMatch(line -> line.contains(text));
+    }
+}
