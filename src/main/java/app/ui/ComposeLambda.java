@@ -12,7 +12,8 @@ import java.util.List;
  * opens the phrase editor. kind 3: the phrase editor (first its state, second the StudyViewModel): the text
  * fields, then the suggested translations. kind 5: the word details: the phrase with its buttons and its favourite and
  * want-to-learn switches (when the screen shows a phrase), the word card (when a dictionary word
- * was found), then one row per example of the word. kind 12: the settings hub's list (app.settings.SettingsHub).
+ * was found), then one row per example of the word. kind 9: the audio settings (the audio switch, the speech rate,
+ * the speech engine with the study and native voices). kind 12: the settings hub's list (app.settings.SettingsHub).
  */
 public final class ComposeLambda extends a7.k_2 implements Z6.c_2 {
     public final Object first;
@@ -88,6 +89,17 @@ public final class ComposeLambda extends a7.k_2 implements Z6.c_2 {
                 if (examples != null && !examples.isEmpty()) {
                     listScope.o(examples.size(), null, null, new K0.a_2(-632812321, new LessonListItemContent(examples, viewModel, state, 7), true));
                 }
+                return M6.B_2.a;
+            }
+            case 9: {
+                // The audio settings: first their state, second the PreferencesViewModel, third the nav controller.
+                m0.f_2 listScope = (m0.f_2) scope;
+                a7.j_2.e(listScope, "$this$LazyColumn");
+                C0.a0_2 state = (C0.a0_2) this.first;
+                app.settings.PreferencesViewModel viewModel = (app.settings.PreferencesViewModel) this.second;
+                m0.f_2.n(listScope, new K0.a_2(-1069547423, new app.settings.LazyItemContent3(viewModel, state, 0), true));
+                m0.f_2.n(listScope, new K0.a_2(1506416010, new app.settings.LazyItemContent3(viewModel, state, 1), true));
+                m0.f_2.n(listScope, new K0.a_2(-213604157, new ScreenSectionContent((Object) viewModel, (Object) state, this.third, 4), true));
                 return M6.B_2.a;
             }
             case 12: {
