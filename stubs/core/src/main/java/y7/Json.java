@@ -5,18 +5,15 @@ import kotlinx.serialization.SerializationStrategy;
 
 /**
  * Stand-in: kotlinx.serialization's Json under another name; {@link #Default} is Json.Default. The one class of
- * its names, {@link b_2}, hands every call on to a real kotlinx.serialization.json.Json.
+ * its names, {@link b_2}, hands every call on to a real kotlinx.serialization.json.Json. No default methods here:
+ * b_2's initialization must not initialize this interface first (Default would read b_2.d while it is still null).
  */
 public interface Json {
     Json Default = b_2.d;
 
     kotlinx.serialization.json.Json getJson();
 
-    default String encodeToString(SerializationStrategy serializer, Object value) {
-        return getJson().encodeToString(serializer, value);
-    }
+    String encodeToString(SerializationStrategy serializer, Object value);
 
-    default Object decodeFromString(DeserializationStrategy deserializer, String string) {
-        return getJson().decodeFromString(deserializer, string);
-    }
+    Object decodeFromString(DeserializationStrategy deserializer, String string);
 }

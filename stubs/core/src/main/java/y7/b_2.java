@@ -21,6 +21,16 @@ public final class b_2 implements Json {
         return json;
     }
 
+    @Override
+    public String encodeToString(SerializationStrategy serializer, Object value) {
+        return json.encodeToString(serializer, value);
+    }
+
+    @Override
+    public Object decodeFromString(DeserializationStrategy deserializer, String string) {
+        return json.decodeFromString(deserializer, string);
+    }
+
     public String b(SerializationStrategy serializer, Object value) {
         return json.encodeToString(serializer, value);
     }
