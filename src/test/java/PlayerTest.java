@@ -6,17 +6,21 @@ import static org.robolectric.Shadows.shadowOf;
 import android.speech.tts.TextToSpeech;
 import java.util.ArrayList;
 import java.util.List;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import stubs.ui.Node;
 
 /**
  * Speech and the phrase player from the program's start (AppStart), through Robolectric's TextToSpeech: a phrase's
  * speak button speaks it; the player of a lesson's phrase list speaks phrase and translation one after the other with
- * the pauses of the player settings (2 s each) and stops on pause; a player setting survives a restart.
+ * the pauses of the player settings (2 s each) at the saved rate and stops on pause; the shuffle and sound settings
+ * survive a restart, and with sound off the speak button is silent.
  */
 @RunWith(AppRunner.class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class PlayerTest {
     private final AppStart app = new AppStart();
 
@@ -30,6 +34,8 @@ public class PlayerTest {
 
         app.perform("tap:Filled.VolumeUp");
         assertEquals(List.of("hello"), spoken());
+        // The saved rate (0.33 of the slider) as SpeakCoroutine sets it: 0.33 * 1.5 + 0.5, in hundredths.
+        assertEquals(99, engineParams().getInt("rate"));
 
         app.perform("tap:Filled.PlayArrow");
         app.perform("wait:6000");
@@ -41,19 +47,42 @@ public class PlayerTest {
     }
 
     @Test
-    public void shuffleSettingSurvivesARestart() {
+    public void settingsSurviveARestartAndAudioOffSilencesSpeech() {
         startAtHome();
         app.perform("tap:Filled.Settings");
         app.perform("tap:Phrase player");
-        Node shuffle = toggleAfter("Shuffle");
-        assertEquals(Boolean.FALSE, shuffle.checked);
-        shuffle.onClick.invoke();
-        AppStart.settle();
-        assertEquals(Boolean.TRUE, toggleAfter("Shuffle").checked);
+        assertEquals(Boolean.FALSE, toggleAfter("Shuffle").checked);
+        tap(toggleAfter("Shuffle"));
+        app.perform("back");
+        app.perform("tap:Sound");
+        assertEquals(Boolean.TRUE, toggleAfter("Sound").checked);
+        tap(toggleAfter("Sound"));
         app.perform("restart");
         app.perform("tap:Filled.Settings");
         app.perform("tap:Phrase player");
         assertEquals(Boolean.TRUE, toggleAfter("Shuffle").checked);
+        app.perform("back");
+        app.perform("tap:Sound");
+        assertEquals(Boolean.FALSE, toggleAfter("Sound").checked);
+
+        int before = spoken().size();
+        app.perform("back");
+        app.perform("back");
+        app.perform("tap:Lessons");
+        tapContaining("1. Begrüßungen");
+        tapContaining("12 Wörter");
+        app.perform("tap:Filled.VolumeUp");
+        assertEquals(before, spoken().size());
+        // Sound on and shuffle off again for the tests after this one (the app's statics outlive it).
+        app.perform("back");
+        app.perform("back");
+        app.perform("tap:Home");
+        app.perform("tap:Filled.Settings");
+        app.perform("tap:Sound");
+        tap(toggleAfter("Sound"));
+        app.perform("back");
+        app.perform("tap:Phrase player");
+        tap(toggleAfter("Shuffle"));
     }
 
     /** The onboarding on a first launch; the app's statics outlive a test method, so a later one starts at Home. */
@@ -65,6 +94,21 @@ public class PlayerTest {
         for (String action : new String[] {"tap:Continue", "tap:Continue", "tap:Continue", "tap:Not now", "tap:Start learning"}) {
             app.perform(action);
         }
+    }
+
+    private static android.os.Bundle engineParams() {
+        try {
+            java.lang.reflect.Field params = TextToSpeech.class.getDeclaredField("mParams");
+            params.setAccessible(true);
+            return (android.os.Bundle) params.get(ShadowTextToSpeech.getLastTextToSpeechInstance());
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static void tap(Node n) {
+        n.onClick.invoke();
+        AppStart.settle();
     }
 
     private static List<String> spoken() {
