@@ -126,8 +126,12 @@ public class GamesTest {
     @Test
     public void test4FlashCards() {
         openGame("Golden star");
-        // The pager's cards show the lesson's phrases.
-        assertTrue(app.lines().toString(), shownLessonText() != null);
+        // The pager's cards show the lesson's phrases, one page of twelve at a time; the player's forward button turns
+        // the page.
+        String shown = shownLessonText();
+        assertTrue(app.lines().toString(), shown != null && has("Golden star (1/12)"));
+        app.perform("tap:Filled.FastForward");
+        assertTrue(app.lines().toString(), has("Golden star (2/12)") && !shown.equals(shownLessonText()));
     }
 
     @Test
@@ -303,10 +307,15 @@ public class GamesTest {
 
     private void openLesson() {
         app.start();
-        // The app's preference cache outlives a test method: only the first one meets the onboarding.
-        for (String step : has("Welcome to Solrelia") ? new String[] {"Continue", "Continue", "Continue", "Not now",
-            "Start learning"} : new String[0]) {
-            app.perform("tap:" + step);
+        // The app's preference cache outlives a test (class): the first start walks the onboarding (Continue three
+        // times, the offer's "Not now", "Start learning"), a later one may meet what's new or the offer, or Home.
+        for (int screen = 0; screen < 8 && !has("Begrüßungen"); screen++) {
+            for (String step : new String[] {"Start learning", "Not now", "Continue"}) {
+                if (has("[tap] " + step)) {
+                    app.perform("tap:" + step);
+                    break;
+                }
+            }
         }
         audioOff();
         tapContaining("Begrüßungen");
