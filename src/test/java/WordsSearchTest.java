@@ -5,10 +5,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.speech.tts.TextToSpeech;
 import app.settings2.FlagStore;
+import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Shadows;
+import stubs.ui.Node;
 
 /**
  * Search, recent searches, word details, the Words tab and its settings, from the program's start (AppStart) with
@@ -60,6 +62,21 @@ public class WordsSearchTest {
         assertTrue(app.lines().toString(), has("[tap] Remove from favorites"));
         app.perform("tap:Remove from review");
         assertTrue(app.lines().toString(), has("[tap] Add to review"));
+        // The last play button is the last example's.
+        List<Node> plays = new ArrayList<>();
+        collectTaps(app.root(), "Filled.VolumeUp", plays);
+        plays.get(plays.size() - 1).onClick.invoke();
+        AppStart.settle();
+        assertEquals("The water is cold.", Shadows.shadowOf(tts).getLastSpokenText());
+    }
+
+    private static void collectTaps(Node n, String label, List<Node> out) {
+        if (n.onClick != null && label.equals(n.label())) {
+            out.add(n);
+        }
+        for (Node c : n.children) {
+            collectTaps(c, label, out);
+        }
     }
 
     @Test
