@@ -7,8 +7,9 @@ import app.ui4.IconHelpers;
  * The icons of the player settings' switches, as composable lambdas made once: shuffle and repeat.
  */
 public abstract class SettingsIcons {
-    public static final composables.BodyContent shuffleIcon = new composables.BodyContent(-1853104623, new SwitchIcon(0), false);
-    public static final composables.BodyContent repeatIcon = new composables.BodyContent(1514370538, new SwitchIcon(1), false);
+    // Made as K0.ComposableLambda, the bottom of the composable lambda's names: labeledSwitch's restart block casts to it.
+    public static final composables.BodyContent shuffleIcon = new K0.ComposableLambda(-1853104623, new SwitchIcon(0), false);
+    public static final composables.BodyContent repeatIcon = new K0.ComposableLambda(1514370538, new SwitchIcon(1), false);
 
     /** Kind 0 draws the shuffle icon, kind 1 the repeat icon. */
     static final class SwitchIcon extends a7.k_2 implements Z6.e {
