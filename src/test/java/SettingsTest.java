@@ -43,6 +43,9 @@ public class SettingsTest {
         app.perform("tap:Images");
         assertTrue(app.lines().toString(), has("Download images"));
         back();
+        app.perform("tap:Phrase player");
+        assertTrue(app.lines().toString(), has("Pause after a phrase"));
+        back();
         app.perform("tap:Topics");
         assertTrue(app.lines().toString(), has("[tap] Alltag"));
         back();
