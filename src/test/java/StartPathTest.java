@@ -5,7 +5,9 @@ import static org.junit.Assert.assertTrue;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.pm.PackageManager;
+import app.settings2.Preferences;
 import billingapi.BillingCore;
+import com.solrelia.apps.model.PrefInt;
 import java.util.List;
 import org.junit.After;
 import org.junit.Test;
@@ -17,7 +19,8 @@ import org.robolectric.shadows.ShadowActivity;
 
 /**
  * The start path from the program's start (AppStart): the first launch's onboarding (with the unpaid purchase offer,
- * and without it for a user who owns a subscription), Home with its top bar, the bottom tabs, back and About.
+ * and without it for a user who owns a subscription), the update from an older version ("What's new", then the
+ * offer), Home with its top bar, the bottom tabs, back and About.
  * The app keeps its preferences in static caches and stores that live as long as Robolectric's sandbox (the process),
  * which other tests share; a first launch needs a new install, so each test asks for a sandbox of its own (an
  * otherwise unused instrumentedPackages entry makes Robolectric build a new one).
@@ -97,6 +100,23 @@ public class StartPathTest {
         app.perform("tap:Filled.Settings");
         app.perform("tap:About");
         assertTrue(app.lines().toString(), has("Credits"));
+    }
+
+    @Test
+    @Config(instrumentedPackages = "newinstall.update")
+    public void updateFromAnOlderVersionShowsWhatsNewThenTheOffer() {
+        startAtHome();
+        // As if the last version seen were an older one.
+        Preferences.setLastVersionCode(new PrefInt(System.currentTimeMillis(), 5000000));
+        app.perform("restart");
+        assertTrue(app.lines().toString(), has("What's new in Solrelia"));
+        app.perform("tap:Continue");
+        // Unpaid: the offer for updated installs, closed by Not now; the version seen is now the current one.
+        assertTrue(app.lines().toString(), has("Choose your plan"));
+        app.perform("tap:Not now");
+        assertTrue(app.lines().toString(), has("[tap] [x] Home"));
+        app.perform("restart");
+        assertTrue(app.lines().toString(), has("[tap] [x] Home"));
     }
 
     /** Welcome, then the study language and (when the device's language isn't offered) the native language. */
