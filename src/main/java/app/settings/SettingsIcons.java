@@ -7,6 +7,7 @@ import app.ui4.IconHelpers;
  * The icons of the player settings' switches, as composable lambdas made once: shuffle and repeat.
  */
 public abstract class SettingsIcons {
+    // Made as K0.ComposableLambda, the bottom of the composable lambda's names: labeledSwitch's restart block casts to it.
     public static final composables.BodyContent shuffleIcon = new K0.ComposableLambda(-1853104623, new SwitchIcon(0), false);
     public static final composables.BodyContent repeatIcon = new K0.ComposableLambda(1514370538, new SwitchIcon(1), false);
 
