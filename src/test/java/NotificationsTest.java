@@ -11,43 +11,34 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import composeui.ComposeView;
+import java.io.File;
+import java.nio.file.Files;
+import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
 
 /**
  * Notifications from the program's start (AppStart): leaving the app (stop) schedules time to learn (10:00) and three
  * phrases of the day spread over 10:00-20:00; firing a phrase-of-the-day alarm posts its phrase, and opening that
- * notification shows the phrase's screen.
+ * notification shows the phrase's screen. With promo days in the remote config (local file) the sale offer shows and
+ * at most 20 sale alarms are scheduled.
  */
 @RunWith(AppRunner.class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class NotificationsTest {
     private final AppStart app = new AppStart();
 
     @Test
-    public void stopSchedulesAlarmsAndAPhraseNotificationOpensItsPhrase() throws Exception {
-        // An activity of an earlier test method outlives it with the app's statics; its composition would take the
-        // notification's intent first: it leaves, as when its process ended.
-        Object earlier = Class.forName(AppStart.ACTIVITY).getField("instance").get(null);
-        if (earlier != null) {
-            View view = ((ViewGroup) ((Activity) earlier).findViewById(android.R.id.content)).getChildAt(0);
-            if (view instanceof ComposeView) {
-                ((ComposeView) view).disposeComposition();
-            }
-        }
-        app.start();
-        // The onboarding on a first launch (the app's statics outlive a test method: later ones start at Home).
-        boolean firstLaunch = app.lines().toString().contains("Welcome to Solrelia");
-        for (String action : new String[] {"tap:Continue", "tap:Continue", "tap:Continue", "tap:Not now", "tap:Start learning"}) {
-            if (firstLaunch) {
-                app.perform(action);
-            }
-        }
+    public void test1StopSchedulesAlarmsAndAPhraseNotificationOpensItsPhrase() throws Exception {
+        startAtHome();
         app.perform("stop");
         Context context = RuntimeEnvironment.getApplication();
         List<ScheduledAlarm> alarms = shadowOf((AlarmManager) context.getSystemService(Context.ALARM_SERVICE)).getScheduledAlarms();
@@ -83,5 +74,62 @@ public class NotificationsTest {
         System.out.println(app.lines());
         String screen = app.lines().toString();
         assertTrue(phrase + " / " + translation + " in " + screen, screen.contains(phrase) && screen.contains(translation));
+    }
+
+    @Test
+    public void test2PromoDaysScheduleAtMost20SaleAlarmsAndTheSaleOfferShows() throws Exception {
+        // Today and the next two days (4 notifications), then 10 single days (2 each): more than 20.
+        LocalDate today = LocalDate.now();
+        StringBuilder dates = new StringBuilder(today.getDayOfMonth() + "." + today.getMonthValue() + "*3");
+        for (int i = 1; i <= 10; i++) {
+            LocalDate day = today.plusMonths(1).withDayOfMonth(i);
+            dates.append(',').append(day.getDayOfMonth()).append('.').append(day.getMonthValue());
+        }
+        File config = File.createTempFile("remoteconfig", ".json");
+        Files.writeString(config.toPath(), "{\"PHAndroidPromoKey\": \"1:" + dates + "\"}");
+        System.setProperty("remoteconfig.file", config.getPath());
+        try {
+            startAtHome();
+            app.perform("stop");
+            app.perform("resume");
+            app.perform("tap:Filled.Settings");
+            app.perform("tap:Sale");
+            assertTrue(app.lines().toString(), app.lines().toString().contains("-75%"));
+            assertTrue(app.lines().toString().contains("Sale ends in"));
+            app.perform("tap:Filled.Close");
+            app.perform("stop");
+            int sales = 0;
+            Context context = RuntimeEnvironment.getApplication();
+            for (ScheduledAlarm alarm : shadowOf((AlarmManager) context.getSystemService(Context.ALARM_SERVICE)).getScheduledAlarms()) {
+                sales += shadowOf(alarm.operation).getSavedIntent().getIntExtra("notificationTypeExtra", -1) == 2 ? 1 : 0;
+            }
+            assertEquals(20, sales);
+        } finally {
+            // No promo again for the tests after this one (the remote config values outlive it).
+            Files.writeString(config.toPath(), "{\"PHAndroidPromoKey\": \"\"}");
+            app.perform("resume");
+            System.clearProperty("remoteconfig.file");
+        }
+    }
+
+    /**
+     * An activity of an earlier test method outlives it with the app's statics; its composition would take a
+     * notification's intent first: it leaves, as when its process ended. Then the onboarding on a first launch.
+     */
+    private void startAtHome() throws ReflectiveOperationException {
+        Object earlier = Class.forName(AppStart.ACTIVITY).getField("instance").get(null);
+        if (earlier != null) {
+            View view = ((ViewGroup) ((Activity) earlier).findViewById(android.R.id.content)).getChildAt(0);
+            if (view instanceof ComposeView) {
+                ((ComposeView) view).disposeComposition();
+            }
+        }
+        app.start();
+        boolean firstLaunch = app.lines().toString().contains("Welcome to Solrelia");
+        for (String action : new String[] {"tap:Continue", "tap:Continue", "tap:Continue", "tap:Not now", "tap:Start learning"}) {
+            if (firstLaunch) {
+                app.perform(action);
+            }
+        }
     }
 }
