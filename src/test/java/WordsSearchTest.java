@@ -1,10 +1,14 @@
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.speech.tts.TextToSpeech;
+import app.settings2.FlagStore;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Shadows;
 
 /**
  * Search, recent searches, word details, the Words tab and its settings, from the program's start (AppStart) with
@@ -32,19 +36,30 @@ public class WordsSearchTest {
         app.perform("tap:Clear");
         assertTrue(app.lines().toString(), has("Recent searches"));
         app.perform("restart");
-        openSearch();
+        app.perform("tap:Filled.Search");
         assertTrue(app.lines().toString(), has("Recent searches"));
         assertTrue(has("water"));
+        app.perform("tap:water");
+        app.perform("back");
+        assertEquals(app.lines().toString(), 1, app.lines().stream().filter(l -> l.startsWith("[tap] water")).count());
     }
 
     @Test
-    public void resultOpensWordDetails() {
+    public void resultOpensWordDetailsWithItsActions() {
         openSearch();
         app.perform("type:Search=water");
         app.perform("tap:water");
         assertTrue(app.lines().toString(), has("Word details"));
         assertTrue(has("das Wasser"));
         assertTrue(has("The water is cold."));
+        app.perform("tap:Filled.VolumeUp");
+        // The app's speech engine (made once per run) speaks the word.
+        TextToSpeech tts = FlagStore.tts;
+        assertEquals("water", Shadows.shadowOf(tts).getLastSpokenText());
+        app.perform("tap:Add to favorites");
+        assertTrue(app.lines().toString(), has("[tap] Remove from favorites"));
+        app.perform("tap:Remove from review");
+        assertTrue(app.lines().toString(), has("[tap] Add to review"));
     }
 
     @Test
@@ -54,31 +69,25 @@ public class WordsSearchTest {
         List<String> before = app.lines();
         assertFalse(before.toString(), before.isEmpty());
         app.perform("tap:Settings");
-        app.perform("tap:" + "Alphabetically");
-        app.perform("tap:Back");
+        app.perform("tap:Alphabetically");
+        app.perform("tap:AutoMirrored.Filled.ArrowBack");
         assertTrue(app.lines().toString(), has("[tap] [x] Words"));
         assertNotEquals(before, app.lines());
+        assertTrue(app.lines().get(3), app.lines().get(3).startsWith("[tap] bada "));
     }
 
     private void openSearch() {
         startAtHome();
-        app.perform("tap:Search");
+        app.perform("tap:Filled.Search");
     }
 
-    /** Starts the app; a first launch walks the onboarding to Home (as StartPathTest does). */
+    /** Starts the app and walks to Home. */
     private void startAtHome() {
         app.start();
-        if (has("Welcome to Solrelia")) {
-            app.perform("tap:Continue");
-            app.perform("tap:Continue");
-            if (has("Which language do you speak?")) {
-                app.perform("tap:Continue");
-            }
-            app.perform("back");
-            if (has("[tap] Continue") && !has("You're all set!")) {
-                app.perform("tap:Continue");
-            }
-            app.perform("tap:Start learning");
+        // The app's singletons outlive a test method: the first start of a run shows the onboarding, a later one may
+        // show what is new; either is walked through to Home.
+        for (int i = 0; i < 8 && !has("[tap] Scan words with the camera"); i++) {
+            app.perform(has("[tap] Start learning") ? "tap:Start learning" : has("[tap] Not now") ? "tap:Not now" : "tap:Continue");
         }
     }
 

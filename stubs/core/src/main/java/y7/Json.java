@@ -9,6 +9,10 @@ import kotlinx.serialization.SerializationStrategy;
  * b_2's initialization must not initialize this interface first (Default would read b_2.d while it is still null).
  */
 public interface Json {
+    /*
+     * No default methods here: a class's superinterfaces with default methods are initialized with it, so b_2's
+     * initialization would run this one's while b_2.d is still null and Default would stay null.
+     */
     Json Default = b_2.d;
 
     kotlinx.serialization.json.Json getJson();
