@@ -835,7 +835,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     }
                     MyVoiceGroup voiceGroup = (MyVoiceGroup) element;
                     AssetPackViewModel reference = (AssetPackViewModel) argument;
-                    ComposableInvoker content = new ComposableInvoker(voiceGroup, position, reference, state);
+                    app.settings.ListItemLambda content = new app.settings.ListItemLambda(voiceGroup, position, reference, state);
                     m0.f_2.n(lazyListScope, new K0.a_2(-806086931, content, true));
                     position = nextPosition;
                 }
