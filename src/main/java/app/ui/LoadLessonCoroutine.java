@@ -157,8 +157,9 @@ public final class LoadLessonCoroutine extends S6.i implements Z6.e {
                 nativeText = this.fallbackTranslation;
             }
         }
-        // isForward is true when there is no definition or the definition is a placeholder.
-        boolean studyCategory = definition == null || definition.isPlaceholder;
+        // isForward is true when there is no definition or the definition is a word of the study
+        // language (a forward word: the word field holds the study text).
+        boolean studyCategory = definition == null || definition.forward;
         $this$launch.isForward = studyCategory;
         C1.A_2 tf1 = new C1.A_2(6, 0L, studyText);
         C1.A_2 tf2 = new C1.A_2(6, 0L, nativeText);
