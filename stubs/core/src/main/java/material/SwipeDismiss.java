@@ -9,6 +9,6 @@ public final class SwipeDismiss {
 
     public static void swipeToDismiss(Object state, Object modifier, Object directions, Object dismissThresholds,
             Object background, Object dismissContent, Object composer, int changed) {
-        stubs.material.Material.swipeToDismiss(composer, modifier, background, dismissContent);
+        stubs.material.Material.swipeToDismiss(composer, state, directions, modifier, background, dismissContent);
     }
 }

@@ -241,12 +241,46 @@ public final class Material {
         Ui.end(c);
     }
 
-    /** SwipeToDismiss: the background, then the dismissable content. */
-    public static void swipeToDismiss(Object composer, Object modifier, Object background, Object dismissContent) {
+    /**
+     * SwipeToDismiss: the background, then the dismissable content. Nothing is dragged in the recorded screen, so the
+     * background is the swipe's tap target (labelled "Swipe"): it moves the state to the dismissed value of the first
+     * allowed direction (EndToStart: DismissedToStart, StartToEnd: DismissedToEnd), as a finished swipe does.
+     */
+    public static void swipeToDismiss(Object composer, Object state, Object directions, Object modifier,
+            Object background, Object dismissContent) {
         ComposerImpl c = c(composer);
         Ui.begin(c, modifier, null);
+        Function0 swipe = swipe(state, directions);
+        Ui.begin(c, swipe == null ? null : stubs.ui.Mods.click(null, swipe, "Swipe", true, null), null);
         slot(c, 1, background, Scopes.row());
+        Ui.end(c);
         slot(c, 2, dismissContent, Scopes.row());
         Ui.end(c);
+    }
+
+    /** The finished swipe of a swipeable state in the first allowed direction, or null when none can be made. */
+    private static Function0 swipe(Object state, Object directions) {
+        if (!(state instanceof ui.slider.E2_2) || !(directions instanceof Iterable)) {
+            return null;
+        }
+        ui.slider.E2_2 swipeable = (ui.slider.E2_2) state;
+        for (Object direction : (Iterable<?>) directions) {
+            Object current = swipeable.c();
+            if (direction == null || !(current instanceof Enum)) {
+                return null;
+            }
+            String target = String.valueOf(direction).equals("EndToStart") ? "DismissedToStart" : "DismissedToEnd";
+            Object value = enumValue(((Enum<?>) current).getDeclaringClass(), target);
+            return () -> {
+                swipeable.snapTo(value);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+        return null;
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static Object enumValue(Class type, String name) {
+        return Enum.valueOf(type, name);
     }
 }

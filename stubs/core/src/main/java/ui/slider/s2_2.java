@@ -7,6 +7,6 @@ public final class s2_2 {
 
     public static void a(Object state, Object modifier, Object directions, Object dismissThresholds, Object background,
             Object dismissContent, Object composer, int changed) {
-        stubs.material.Material.swipeToDismiss(composer, modifier, background, dismissContent);
+        stubs.material.Material.swipeToDismiss(composer, state, directions, modifier, background, dismissContent);
     }
 }
