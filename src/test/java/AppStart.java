@@ -20,9 +20,6 @@ import stubs.ui.Screen;
  * screen, then performs the actions of -Dactions (separated by ';') and prints the screen after each:
  * tap:LABEL, hold:LABEL (a long press), type:LABEL=TEXT, back, stop, resume, restart (a new start of the activity), wait:MS.
  * Tests use it the same way: start(), perform(action), lines().
- * The activity is reached by name, so the test sources compile while com.solrelia.apps.MainActivity is still out of
- * the build; until MyApp, MainActivity and the classes the first screen composes through are in (AppRunner.START_CHAIN),
- * the tests run by AppRunner are skipped.
  */
 @RunWith(AppRunner.class)
 public class AppStart {

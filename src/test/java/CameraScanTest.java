@@ -12,7 +12,6 @@ import java.io.File;
 import java.io.IOException;
 import javax.imageio.ImageIO;
 import org.junit.After;
-import org.junit.Assume;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,7 +31,6 @@ public class CameraScanTest {
 
     @Before
     public void cameraGranted() {
-        Assume.assumeTrue("tesseract is not installed", new File("/usr/bin/tesseract").canExecute());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA");
     }
 
