@@ -43,6 +43,9 @@ public class SettingsTest {
         app.perform("tap:Images");
         assertTrue(app.lines().toString(), has("Download images"));
         back();
+        app.perform("tap:Sound");
+        assertTrue(app.lines().toString(), has("Speech rate"));
+        back();
         app.perform("tap:Phrase player");
         assertTrue(app.lines().toString(), has("Pause after a phrase"));
         back();
