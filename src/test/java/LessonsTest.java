@@ -18,12 +18,17 @@ public class LessonsTest {
     /** The lessons settings' icon in the Lessons top bar (the icon getter's name labels it). */
     private static final String SETTINGS_ICON = "app.ui4.D4_2";
 
+    /** The onboarding of a first launch, as the start runner walks it: Home (a later test method starts at Home). */
+    private static final String[] TO_HOME = {"tap:Continue", "tap:Continue", "tap:Continue", "tap:Not now",
+        "tap:Start learning"};
+
     private final AppStart app = new AppStart();
 
     @Test
     public void lessonsListTheSampleLessonsByGroup() {
         openLessons();
-        assertInOrder("Grundlagen", "Begrüßungen", "Zahlen", "Farben", "Alltag", "Essen und Trinken", "Familie");
+        assertInOrder("Grundlagen", "1. Begrüßungen", "2. Zahlen", "3. Farben", "Alltag", "1. Essen und Trinken",
+                "2. Familie");
     }
 
     @Test
@@ -31,10 +36,11 @@ public class LessonsTest {
         openLessons();
         app.perform("tap:" + SETTINGS_ICON);
         app.perform("tap:Alphabetically");
-        app.perform("back");
+        // The top bar's back arrow saves the choices.
+        app.perform("tap:AutoMirrored.Filled.ArrowBack");
         assertInOrder("Begrüßungen", "Farben", "Zahlen");
         app.perform("restart");
-        openLessons();
+        app.perform("tap:Lessons");
         assertInOrder("Begrüßungen", "Farben", "Zahlen");
     }
 
@@ -42,19 +48,17 @@ public class LessonsTest {
     public void lessonGroupOpensWithItsLessons() {
         openLessons();
         tapContaining("Grundlagen");
-        assertTrue(app.lines().toString(), has("Begrüßungen"));
-        assertTrue(has("Zahlen"));
-        assertTrue(has("Farben"));
+        assertTrue(app.lines().toString(), has("4 Lektionen"));
+        assertInOrder("Begrüßungen", "Zahlen", "Farben");
         assertFalse(has("Essen und Trinken"));
     }
 
     @Test
     public void phraseListShowsTheLessonsPhrases() {
         openPhraseListOfGreetings();
-        assertTrue(app.lines().toString(), has("hello"));
-        assertTrue(has("Hallo"));
-        assertTrue(has("thank you"));
-        assertTrue(has("danke"));
+        assertTrue(app.lines().toString(), has("hello\nHallo"));
+        assertTrue(has("thank you\ndanke"));
+        assertTrue(has("12 to learn · 0 favorites"));
     }
 
     @Test
@@ -62,61 +66,44 @@ public class LessonsTest {
         openPhraseListOfGreetings();
         // The first row's favourite toggle: "hello" becomes a favourite.
         app.perform("tap:Filled.FavoriteBorder");
-        backToLessons();
-        tapContaining("Favorite words");
+        assertTrue(app.lines().toString(), has("1 favorites"));
+        app.perform("back");
+        app.perform("back");
+        app.perform("tap:Home");
+        tapContaining("Favorite words 1 Wort");
         tapContaining("1 Wort");
-        assertTrue(app.lines().toString(), has("hello"));
+        assertTrue(app.lines().toString(), has("hello\nHallo"));
         // Unmarking it takes it out of the favourites lesson.
         app.perform("tap:Filled.Favorite");
-        backToLessons();
-        tapContaining("Favorite words");
-        assertFalse(app.lines().toString(), has("1 Wort"));
+        app.perform("back");
+        app.perform("back");
+        assertTrue(app.lines().toString(), has("Favorite words 0 Wörter"));
     }
 
     @Test
     public void lockedLessonOpensTheOffer() {
         openLessons();
         // Lesson 2 of a group is locked for the unpaid user.
-        tapContaining("Zahlen");
-        assertTrue(app.lines().toString(), has("Lesson locked") || has("Unlock everything"));
+        tapContaining("2. Zahlen");
+        assertTrue(app.lines().toString(), has("Lesson locked"));
+        assertTrue(has("Unlock everything"));
     }
 
     /** Lesson 1's game selection, then its word count: the phrase list. */
     private void openPhraseListOfGreetings() {
         openLessons();
-        tapContaining("Begrüßungen");
+        tapContaining("1. Begrüßungen");
         tapContaining("12 Wörter");
     }
 
-    private void backToLessons() {
-        for (int i = 0; i < 4 && !has("Grundlagen"); i++) {
-            app.perform("back");
-        }
-        if (!has("Grundlagen")) {
-            app.perform("tap:Lessons");
-        }
-    }
-
     private void openLessons() {
-        startAtHome();
-        app.perform("tap:Lessons");
-    }
-
-    /** Starts the app; a first launch walks the onboarding to Home (as StartPathTest does). */
-    private void startAtHome() {
         app.start();
         if (has("Welcome to Solrelia")) {
-            app.perform("tap:Continue");
-            app.perform("tap:Continue");
-            if (has("Which language do you speak?")) {
-                app.perform("tap:Continue");
+            for (String action : TO_HOME) {
+                app.perform(action);
             }
-            app.perform("back");
-            if (has("[tap] Continue") && !has("You're all set!")) {
-                app.perform("tap:Continue");
-            }
-            app.perform("tap:Start learning");
         }
+        app.perform("tap:Lessons");
     }
 
     /** Each text shows on the screen, each on a later line than the one before. */

@@ -2,52 +2,72 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import stubs.ui.Node;
 
 /**
- * The user's own lessons from the program's start (AppStart): a lesson created from Home's menu ("Create a lesson",
- * titled "My Lesson" until renamed), renamed, given phrases (one typed, one from a search result), one edited and one
- * deleted, all of it still there after a restart, and deleted at the end; an unpaid lesson's phrase cap opens the
- * offer.
+ * The user's own lessons from the program's start (AppStart): a lesson created from Home's "Create a lesson" (titled
+ * "My Lesson" until renamed), renamed, given phrases (typed, and a dictionary word from a search result), one edited
+ * and one deleted (its row swiped away, then confirmed), all of it still there after a restart; a lesson deleted from
+ * its editor's top bar; the unpaid lesson's phrase cap opens the offer.
  */
 @RunWith(AppRunner.class)
 public class MyLessonsTest {
+    /** The onboarding of a first launch, as the start runner walks it: Home (a later test method starts at Home). */
+    private static final String[] TO_HOME = {"tap:Continue", "tap:Continue", "tap:Continue", "tap:Not now",
+        "tap:Start learning"};
+    /** The delete icon of the lesson editor's top bar (the icon getter's name labels it). */
+    private static final String DELETE_ICON = "v4.v3_2";
+
     private final AppStart app = new AppStart();
 
     @Test
-    public void lessonIsCreatedRenamedFilledEditedAndDeleted() {
+    public void lessonIsCreatedRenamedFilledEditedAndKeptAfterARestart() {
         startAtHome();
         app.perform("tap:Create a lesson");
         app.perform("type:My Lesson=Tiere");
         addTypedPhrase("cat", "Katze");
         addTypedPhrase("dog", "Hund");
-        // A phrase from a search result: the dictionary's translation of "water".
+        // A phrase from a search result: the dictionary's word "water" with its translation.
         app.perform("tap:Filled.Add");
         app.perform("type:Search=water");
-        tapContaining("das Wasser");
+        tapBeside("das Wasser", "Filled.AddCircleOutline");
         app.perform("tap:Filled.Save");
-        assertTrue(app.lines().toString(), has("3 "));
-        assertTrue(has("water"));
+        assertTrue(app.lines().toString(), has("3 Wörter"));
+        assertTrue(has("water\ndas Wasser") || has("water das Wasser"));
         // Edit "dog": its translation becomes "der Hund".
         tapContaining("dog");
-        app.perform("type:Hund=der Hund");
+        app.perform("type:Translation=der Hund");
         app.perform("tap:Filled.Save");
         assertTrue(app.lines().toString(), has("der Hund"));
-        // Delete "cat": its row's delete action.
-        tapContaining("Delete this word?");
+        // Delete "cat": its row swiped away, then the confirmation.
+        tapBeside("cat", "Swipe");
+        assertTrue(app.lines().toString(), has("Delete this word?"));
+        app.perform("tap:DELETE");
+        assertTrue(app.lines().toString(), has("2 Wörter"));
+        assertFalse(has("Katze"));
         app.perform("restart");
-        startAtHome();
-        openMyLessonEditor("Tiere");
+        // Home lists the lesson; its phrase list shows what was kept.
+        tapContaining("Tiere 2 Wörter");
+        tapContaining("2 Wörter");
         assertTrue(app.lines().toString(), has("der Hund"));
         assertTrue(has("water"));
         assertFalse(has("Katze"));
-        // The lesson is deleted at the end: the top bar's delete action, then the confirmation.
-        app.perform("tap:v4.v3_2");
+    }
+
+    @Test
+    public void lessonIsDeletedFromItsEditor() {
+        startAtHome();
+        app.perform("tap:Create a lesson");
+        app.perform("type:My Lesson=Vögel");
+        app.perform("tap:" + DELETE_ICON);
+        assertTrue(app.lines().toString(), has("Delete this lesson?"));
         app.perform("tap:DELETE");
-        openMyLessonEditor(null);
-        assertFalse(app.lines().toString(), has("Tiere"));
+        assertTrue(app.lines().toString(), has("Create a lesson"));
+        assertFalse(has("Vögel"));
     }
 
     @Test
@@ -57,45 +77,71 @@ public class MyLessonsTest {
         for (int i = 1; i <= 10; i++) {
             addTypedPhrase("word" + i, "Wort" + i);
         }
+        assertTrue(app.lines().toString(), has("10 Wörter"));
+        // The add button of a full lesson opens the offer instead of the search.
         app.perform("tap:Filled.Add");
-        assertTrue(app.lines().toString(), has("Word limit reached") || has("Unlock everything"));
+        assertTrue(app.lines().toString(), has("Unlock everything"));
     }
 
     /** From the lesson editor: the add button, the typed text as a new phrase, its translation, save. */
     private void addTypedPhrase(String study, String translation) {
         app.perform("tap:Filled.Add");
         app.perform("type:Search=" + study);
-        tapContaining(study);
+        tapBeside(study, "Filled.AddCircleOutline");
         app.perform("type:Translation=" + translation);
         app.perform("tap:Filled.Save");
     }
 
-    /** Home's "Edit my lessons" (the own lessons group in edit mode), then the lesson's editor (when title is given). */
-    private void openMyLessonEditor(String title) {
-        for (int i = 0; i < 4 && !has("Edit my lessons"); i++) {
-            app.perform("back");
-        }
-        app.perform("tap:Edit my lessons");
-        if (title != null) {
-            tapContaining(title);
-        }
-    }
-
-    /** Starts the app; a first launch walks the onboarding to Home (as StartPathTest does). */
     private void startAtHome() {
         app.start();
         if (has("Welcome to Solrelia")) {
-            app.perform("tap:Continue");
-            app.perform("tap:Continue");
-            if (has("Which language do you speak?")) {
-                app.perform("tap:Continue");
+            for (String action : TO_HOME) {
+                app.perform(action);
             }
-            app.perform("back");
-            if (has("[tap] Continue") && !has("You're all set!")) {
-                app.perform("tap:Continue");
-            }
-            app.perform("tap:Start learning");
         }
+    }
+
+    /** Taps the tap target labelled label nearest to the first text containing text (in its closest container). */
+    private void tapBeside(String text, String label) {
+        List<Node> path = new ArrayList<>();
+        assertTrue("No text \"" + text + "\": " + app.lines(), pathTo(app.root(), text, path));
+        for (int i = path.size() - 1; i >= 0; i--) {
+            Node n = find(path.get(i), label);
+            if (n != null) {
+                n.onClick.invoke();
+                AppStart.settle();
+                return;
+            }
+        }
+        throw new AssertionError("No \"" + label + "\" beside \"" + text + "\": " + app.lines());
+    }
+
+    /** The nodes from n down to the first text node containing text. */
+    private static boolean pathTo(Node n, String text, List<Node> path) {
+        path.add(n);
+        if (n.text != null && n.text.contains(text)) {
+            return true;
+        }
+        for (Node c : n.children) {
+            if (pathTo(c, text, path)) {
+                return true;
+            }
+        }
+        path.remove(path.size() - 1);
+        return false;
+    }
+
+    private static Node find(Node n, String label) {
+        if (n.onClick != null && label.equals(n.label())) {
+            return n;
+        }
+        for (Node c : n.children) {
+            Node found = find(c, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Taps the first tap target whose words contain text. */
