@@ -7,8 +7,6 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import org.junit.Assume;
-import org.junit.BeforeClass;
 import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,8 +19,7 @@ import stubs.ui.Node;
  * after the game's own delay instead of after the phrase is spoken. Scores follow GameSession: a right answer in a
  * step with no mistake and no hint earns 30 minus the seconds taken plus the level's bonus (0..30), a wrong one -10,
  * and a hint makes the step's right answer earn nothing. A game of 10 questions (game mode 0, the default) ends after
- * the tenth step. The app's classes are reached by name, so the tests compile (and are skipped) while the app and
- * the games are out of the build.
+ * the tenth step. The app's classes are reached by name.
  */
 @RunWith(AppRunner.class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
@@ -45,14 +42,6 @@ public class GamesTest {
     private static final String NEXT = "app.ui4.Y2_2";
 
     private final AppStart app = new AppStart();
-
-    /** The app (MyApp, MainActivity) and the game host must be in the build; until then the tests are skipped. */
-    @BeforeClass
-    public static void appInBuild() {
-        Assume.assumeTrue("the app or the games are not in the build yet", classExists("com.solrelia.apps.MyApp")
-                && classExists(AppStart.ACTIVITY) && classExists("app.ui4.GameScreenHost")
-                && classExists("app.quiz.ComposableSwitchLambda"));
-    }
 
     @Test
     public void test1ChooseAnswer() {
@@ -137,49 +126,37 @@ public class GamesTest {
     @Test
     public void test4FlashCards() {
         openGame("Golden star");
-        // The pager's cards show the lesson's phrases.
-        assertTrue(app.lines().toString(), shownStudyText() != null);
+        // The pager's cards show the lesson's phrases, one page of twelve at a time; the player's forward button turns
+        // the page.
+        String shown = shownLessonText();
+        assertTrue(app.lines().toString(), shown != null && has("Golden star (1/12)"));
+        app.perform("tap:Filled.FastForward");
+        assertTrue(app.lines().toString(), has("Golden star (2/12)") && !shown.equals(shownLessonText()));
     }
 
     @Test
-    public void test5CardsOpenFromTheMixGame() {
-        // Cards (level 15) is reached through the mix game (level 14, issue 14), whose first round it is.
-        Assume.assumeTrue("the mix game is not in the build yet", classExists("app.ui4.MixGameContentKt"));
+    public void test5MixStartsWithCards() {
+        // The mix game (level 14) runs each game for five rounds under its own header, cards (level 15) first: a tap
+        // on a card goes on to the next one; then choose answer (level 101) scores as on its own.
         openGame("Jupiter");
-        String shown = shownStudyText();
-        assertNotNull(app.lines().toString(), shown);
-        // A tap on the card goes on to the next round.
-        List<String> before = app.lines();
-        tapContaining(shown);
-        app.perform("wait:500");
-        assertTrue(app.lines().toString(), !app.lines().equals(before));
-    }
-
-    @Test
-    public void test6TenQuestionsEndAtGameOver() throws Exception {
-        openGame("Blue star");
-        for (int step = 0; step < 10; step++) {
-            tap(option(true));
-            app.perform("wait:1000");
+        assertTrue(app.lines().toString(), has("Jupiter") && score() == 0);
+        for (int round = 0; round < 5; round++) {
+            String shown = shownLessonText();
+            assertNotNull(app.lines().toString(), shown);
+            tapContaining(shown);
+            app.perform("wait:500");
         }
-        // GameSession.advanceRound stored the result for the game over screen (ProgressCharts.defaultConfig): game 4,
-        // 10 questions, ten right answers; the game screen has made way for the game over route.
-        Object result = Class.forName("app.settings2.ProgressCharts").getField("defaultConfig").get(null);
-        assertNotNull(result);
-        assertEquals(4, result.getClass().getField("gameId").getInt(result));
-        assertEquals(0, result.getClass().getField("mode").getInt(result));
-        assertEquals(10, ((List<?>) result.getClass().getField("answers").get(result)).size());
-        int total = result.getClass().getField("score").getInt(result);
-        assertTrue("score " + total, total >= 200 && total <= 300);
-        assertTrue(app.lines().toString(), optionCount() == 0);
+        tap(option(true));
+        int right = score();
+        assertTrue("score " + right, right >= 20 && right <= 30);
+        app.perform("wait:1000");
+        tap(option(false));
+        assertEquals(right - 10, score());
     }
 
-    // --- Issue 14: match pair, memoria, game over ---
-
     @Test
-    public void test7MatchPair() {
+    public void test6MatchPair() {
         // Match pair (level 2): the cards show study and native texts; a study text and its translation make a pair.
-        Assume.assumeTrue("the match pair screen is not in the build yet", classExists("app.ui4.MatchPairContentKt"));
         openGame("Bronze star");
         assertEquals(0, score());
         Node first = options().get(0);
@@ -188,38 +165,88 @@ public class GamesTest {
         tapContaining(translation(text));
         int right = score();
         assertTrue("score " + right, right >= 20 && right <= 30);
+        // Two cards that don't belong together cost 10.
+        List<Node> rest = options();
+        rest.removeIf(n -> firstLine(n.label()).equals(text) || firstLine(n.label()).equals(translation(text)));
+        String one = firstLine(rest.get(0).label());
+        tap(rest.get(0));
+        for (Node n : rest) {
+            String l = firstLine(n.label());
+            if (!l.equals(one) && !l.equals(translation(one))) {
+                tap(n);
+                break;
+            }
+        }
+        assertEquals(right - 10, score());
     }
 
     @Test
-    public void test8MemoriaTimerRuns() {
-        // Memoria (level 13) shows its cards for 10 s (MatchPairCountdownTimer), then hides them.
-        Assume.assumeTrue("the memoria screen is not in the build yet", classExists("app.ui4.MemoriaContentKt"));
+    public void test7Memoria() {
+        // Memoria (level 13) shows its cards for 10 s (MatchPairCountdownTimer, counting down on the screen), then hides
+        // them; two cards tapped show, and they score as a pair when one is the other's translation.
         openGame("Silver star");
-        List<String> shown = app.lines();
+        List<String> faces = new ArrayList<>();
+        for (Node n : cards()) {
+            faces.add(firstLine(n.label()));
+        }
+        assertTrue(app.lines().toString(), faces.size() == 10 && !translation(faces.get(0)).isEmpty());
         app.perform("wait:11000");
-        assertTrue(app.lines().toString(), !app.lines().equals(shown));
+        assertTrue(app.lines().toString(), cards().stream().allMatch(n -> n.label().isEmpty()));
+        int pair = faces.indexOf(translation(faces.get(0)));
+        tap(cards().get(0));
+        tap(cards().get(pair));
+        int right = score();
+        assertTrue("score " + right, right > 0 && right <= 30);
+        int other = -1;
+        int wrong = -1;
+        for (int i = 1; i < faces.size() && wrong < 0; i++) {
+            for (int j = i + 1; j < faces.size() && wrong < 0; j++) {
+                if (i != pair && j != pair && !faces.get(j).equals(translation(faces.get(i)))) {
+                    other = i;
+                    wrong = j;
+                }
+            }
+        }
+        tap(cards().get(other));
+        tap(cards().get(wrong));
+        assertEquals(right - 10, score());
     }
 
     @Test
-    public void test9GameOverShowsTheScore() throws Exception {
-        Assume.assumeTrue("the game over screen is not in the build yet", classExists("app.ui4.GameScreen"));
+    public void test8TenQuestionsEndAtGameOver() throws Exception {
         openGame("Blue star");
         for (int step = 0; step < 10; step++) {
             tap(option(true));
             app.perform("wait:1000");
         }
-        app.perform("wait:500");
+        // GameSession.advanceRound stored the result for the game over route (ProgressCharts.defaultConfig): game 4,
+        // 10 questions, ten right answers.
         Object result = Class.forName("app.settings2.ProgressCharts").getField("defaultConfig").get(null);
+        assertEquals(4, result.getClass().getField("gameId").getInt(result));
+        assertEquals(0, result.getClass().getField("mode").getInt(result));
+        assertEquals(10, ((List<?>) result.getClass().getField("answers").get(result)).size());
         int total = result.getClass().getField("score").getInt(result);
+        assertTrue("score " + total, total >= 200 && total <= 300);
+        // The lesson's first result earns the game's star (and the points may reach a new level): NewAchievement
+        // opens for each.
+        boolean star = false;
+        while (has("New star for your best score!") || has("You reached a new level!")) {
+            star |= has("New star for your best score!") && has("Blue star");
+            app.perform("tap:Continue");
+        }
+        assertTrue(star);
         // The game over card shows the points and the right answers out of all.
         assertTrue(app.lines().toString(), has(String.valueOf(total)) && has("10 / 10"));
+        // Saved (PHGameLogTable, LessonStats): after a restart the lesson's game selection shows the points.
+        app.perform("restart");
+        tapContaining("Begrüßungen");
+        assertTrue(app.lines().toString(), has(total + " Punkte"));
     }
 
     @Test
     public void testATrueFalse() {
         // True/false (level 7): a prompt and a proposed translation; the check button says they belong together, the
         // clear button that they don't. A right answer scores and shows the next question; a wrong one costs 10.
-        Assume.assumeTrue("the true/false screen is not in the build yet", classExists("app.ui4.TrueFalseGameComposables"));
         openGame("Space star");
         assertEquals(0, score());
         app.perform("tap:" + trueFalseButton(true));
@@ -233,10 +260,8 @@ public class GamesTest {
     public void testBTrainingCards() {
         // Training cards (level 1): the card shows one side of a phrase; Continue opens both sides, and then goes on to
         // the next phrase.
-        Assume.assumeTrue("the training cards screen is not in the build yet",
-                classExists("app.ui4.TrainingCardsComposables"));
         openGame("Learning star");
-        String shown = shownStudyText();
+        String shown = shownLessonText();
         assertNotNull(app.lines().toString(), shown);
         app.perform("tap:Continue");
         assertTrue(app.lines().toString(), has(shown) && has(translation(shown)));
@@ -245,32 +270,55 @@ public class GamesTest {
         assertTrue(app.lines().toString(), !app.lines().equals(opened));
     }
 
+    @Test
+    public void testCEndlessModeEndsOnTheFirstMistake() throws Exception {
+        // The mode badge of the game selection switches to endless (game mode 1): the game runs past ten questions
+        // until a wrong answer.
+        openLesson();
+        app.perform("tap:10");
+        tapContaining("Blue star");
+        app.perform("wait:500");
+        for (int step = 0; step < 11; step++) {
+            tap(option(true));
+            app.perform("wait:1000");
+        }
+        int before = score();
+        // The first wrong answer ends the game: the options lock, no right answer is awaited, the next button leads
+        // to game over with the points before the mistake minus 10.
+        tap(option(false));
+        app.perform("wait:1000");
+        assertEquals(before - 10, score());
+        assertTrue(app.lines().toString(), has("[tap] " + NEXT) && options().stream().noneMatch(n -> n.enabled));
+        app.perform("tap:" + NEXT);
+        Object result = Class.forName("app.settings2.ProgressCharts").getField("defaultConfig").get(null);
+        assertEquals(1, result.getClass().getField("mode").getInt(result));
+        assertEquals(before - 10, result.getClass().getField("score").getInt(result));
+        assertTrue(app.lines().toString(), has("You reached a new level!") || has("New star for your best score!"));
+    }
+
     // --- The path to a game ---
 
-    /** Home (onboarding walked on a first launch), audio off, Lessons, lesson 1's game selection, the game's tile. */
+    /** Home (after the onboarding on a first start), audio off, lesson 1's game selection (its Home tile), the game's tile. */
     private void openGame(String tile) {
-        app.start();
-        if (has("Welcome to Solrelia")) {
-            walkToHome();
-        }
-        audioOff();
-        app.perform("tap:Lessons");
-        tapContaining("Begrüßungen");
+        openLesson();
         tapContaining(tile);
         app.perform("wait:500");
     }
 
-    private void walkToHome() {
-        app.perform("tap:Continue");
-        app.perform("tap:Continue");
-        if (has("Which language do you speak?")) {
-            app.perform("tap:Continue");
+    private void openLesson() {
+        app.start();
+        // The app's preference cache outlives a test (class): the first start walks the onboarding (Continue three
+        // times, the offer's "Not now", "Start learning"), a later one may meet what's new or the offer, or Home.
+        for (int screen = 0; screen < 8 && !has("Begrüßungen"); screen++) {
+            for (String step : new String[] {"Start learning", "Not now", "Continue"}) {
+                if (has("[tap] " + step)) {
+                    app.perform("tap:" + step);
+                    break;
+                }
+            }
         }
-        app.perform("back");
-        if (has("[tap] Continue") && !has("You're all set!")) {
-            app.perform("tap:Continue");
-        }
-        app.perform("tap:Start learning");
+        audioOff();
+        tapContaining("Begrüßungen");
     }
 
     /** Preferences.isAudioOn() reads its cache first; the audio settings switch writes it the same way. */
@@ -315,12 +363,16 @@ public class GamesTest {
         throw new AssertionError("no prompt of lesson 1 on the screen: " + app.lines());
     }
 
-    /** A study text of the lesson that shows (as a text or a tap target). */
-    private String shownStudyText() {
+    /** A text of the lesson (either side) that shows as a text or a tap target, alone or among others on a card. */
+    private String shownLessonText() {
         for (String line : app.lines()) {
-            String first = firstLine(line.startsWith("[tap] ") ? line.substring(6) : line);
-            if (LESSON.containsKey(first) || LESSON.containsValue(first)) {
-                return first;
+            String shown = " " + (line.startsWith("[tap] ") ? line.substring(6) : line) + " ";
+            for (Map.Entry<String, String> e : LESSON.entrySet()) {
+                for (String text : new String[] {e.getKey(), e.getValue()}) {
+                    if (shown.contains(" " + text + " ")) {
+                        return text;
+                    }
+                }
             }
         }
         return null;
@@ -365,8 +417,11 @@ public class GamesTest {
         return together == right ? "Filled.Check" : "Filled.Clear";
     }
 
-    private int optionCount() {
-        return options().size();
+    /** Memoria's cards: the tap targets other than the back button. */
+    private List<Node> cards() {
+        List<Node> out = taps(app.root(), new ArrayList<>());
+        out.removeIf(n -> n.label().equals("AutoMirrored.Filled.ArrowBack"));
+        return out;
     }
 
     private List<Node> options() {
@@ -411,7 +466,7 @@ public class GamesTest {
         }
     }
 
-    /** Taps CompileWord's letter cells in order (a cell shows its letter, and a count when it repeats). */
+    /** Taps CompileWord's letter cells in order (a cell shows its letter, after a count when it repeats). */
     private void tapLetters(String word) {
         for (char c : word.toCharArray()) {
             tap(tapMatching(String.valueOf(c)));
@@ -420,8 +475,8 @@ public class GamesTest {
 
     private Node tapMatching(String item) {
         for (Node n : taps(app.root(), new ArrayList<>())) {
-            String label = n.label();
-            if (n.enabled && (label.equals(item) || label.matches(java.util.regex.Pattern.quote(item) + " \\d+"))) {
+            String label = n.label().replaceAll("^\\s*\\d+\\s+", "");
+            if (n.enabled && (label.equals(item) || !item.isBlank() && label.trim().equals(item))) {
                 return n;
             }
         }
@@ -476,14 +531,5 @@ public class GamesTest {
             }
         }
         return false;
-    }
-
-    private static boolean classExists(String name) {
-        try {
-            Class.forName(name);
-            return true;
-        } catch (ClassNotFoundException e) {
-            return false;
-        }
     }
 }

@@ -2,7 +2,7 @@ package H3;
 
 /**
  * Stand-in: the measure policy of Accompanist's FlowRow: spacing, overflow and alignments. There is no measuring here,
- * so it only describes the layout; it is a MeasurePolicy under all its names (stubs.ui.MeasurePolicyNames).
+ * so it only describes the layout; it is kept under every MeasurePolicy name (stubs.ui.MeasurePolicyNames).
  */
 public class FlowMeasurePolicy implements stubs.ui.MeasurePolicyNames {
     public final float mainAxisSpacing;

@@ -59,7 +59,7 @@ public final class Screen {
         return value.toString();
     }
 
-    /** The first tap target that shows label (its words, or one of its texts or descriptions). */
+    /** The first tap target that shows label (its words, or one of its texts, lines of a text, or descriptions). */
     public static Node findTap(Node root, String label) {
         ArrayList<Node> taps = new ArrayList<>();
         collectTaps(root, taps);
@@ -76,6 +76,27 @@ public final class Screen {
         return null;
     }
 
+    /** The first long-press target that shows label (its words, or one of its texts). */
+    public static Node findHold(Node root, String label) {
+        ArrayList<Node> holds = new ArrayList<>();
+        collectHolds(root, holds);
+        for (Node n : holds) {
+            if (label.equals(n.label()) || shows(n, label)) {
+                return n;
+            }
+        }
+        return null;
+    }
+
+    private static void collectHolds(Node n, List<Node> out) {
+        if (n.onLongClick != null) {
+            out.add(n);
+        }
+        for (Node c : n.children) {
+            collectHolds(c, out);
+        }
+    }
+
     private static void collectTaps(Node n, List<Node> out) {
         if (n.onClick != null) {
             out.add(n);
@@ -87,6 +108,9 @@ public final class Screen {
 
     private static boolean shows(Node n, String label) {
         if (label.equals(n.text) || label.equals(n.description)) {
+            return true;
+        }
+        if (n.text != null && n.text.contains("\n") && java.util.Arrays.asList(n.text.split("\n")).contains(label)) {
             return true;
         }
         for (Node c : n.children) {
