@@ -4,8 +4,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.speech.tts.TextToSpeech;
+import android.speech.tts.Voice;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
+import java.util.Set;
 import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,7 +20,8 @@ import stubs.ui.Node;
  * Speech and the phrase player from the program's start (AppStart), through Robolectric's TextToSpeech: a phrase's
  * speak button speaks it; the player of a lesson's phrase list speaks phrase and translation one after the other with
  * the pauses of the player settings (2 s each) at the saved rate and stops on pause; the shuffle and sound settings
- * survive a restart, and with sound off the speak button is silent.
+ * survive a restart, and with sound off the speak button is silent; the engine's voices list by language and the
+ * chosen one is kept and speaks.
  */
 @RunWith(AppRunner.class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
@@ -85,6 +89,35 @@ public class PlayerTest {
         tap(toggleAfter("Shuffle"));
     }
 
+    @Test
+    public void voicesListByLanguageAndTheChosenOneSpeaks() {
+        ShadowTextToSpeech.addVoice(new Voice("en-gb-x-two", Locale.UK, 400, 200, false, Set.of()));
+        ShadowTextToSpeech.addVoice(new Voice("en-us-x-one", Locale.US, 400, 200, false, Set.of()));
+        ShadowTextToSpeech.addLanguageAvailability(Locale.ENGLISH);
+        ShadowTextToSpeech.addLanguageAvailability(Locale.US);
+        startAtHome();
+        app.perform("tap:Filled.Settings");
+        app.perform("tap:Sound");
+        tapContaining("Voice Language I'm learning");
+        assertTrue(app.lines().toString(), has("Englisch (Vereinigte Staaten)"));
+        app.perform("tap:en-us-x-one");
+        app.perform("restart");
+        app.perform("tap:Filled.Settings");
+        app.perform("tap:Sound");
+        tapContaining("Voice Language I'm learning");
+        assertEquals(Boolean.TRUE, toggleAfter("en-us-x-one").checked);
+        app.perform("back");
+        app.perform("back");
+        app.perform("back");
+        app.perform("tap:Lessons");
+        tapContaining("1. Begrüßungen");
+        tapContaining("12 Wörter");
+        // The engine reports its init (Robolectric's engine leaves that to the test): saved voices apply once it's ready.
+        shadowOf(engine()).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        app.perform("tap:Filled.VolumeUp");
+        assertEquals("en-us-x-one", shadowOf(engine()).getCurrentVoice().getName());
+    }
+
     /** The onboarding on a first launch; the app's statics outlive a test method, so a later one starts at Home. */
     private void startAtHome() {
         app.start();
@@ -100,7 +133,16 @@ public class PlayerTest {
         try {
             java.lang.reflect.Field params = TextToSpeech.class.getDeclaredField("mParams");
             params.setAccessible(true);
-            return (android.os.Bundle) params.get(ShadowTextToSpeech.getLastTextToSpeechInstance());
+            return (android.os.Bundle) params.get(engine());
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The app's speech engine (app.settings2.FlagStore.tts; made once for the app's statics). */
+    private static TextToSpeech engine() {
+        try {
+            return (TextToSpeech) Class.forName("app.settings2.FlagStore").getField("tts").get(null);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
@@ -112,8 +154,7 @@ public class PlayerTest {
     }
 
     private static List<String> spoken() {
-        TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
-        return tts == null ? List.of() : new ArrayList<>(shadowOf(tts).getSpokenTextList());
+        return new ArrayList<>(shadowOf(engine()).getSpokenTextList());
     }
 
     /** The first toggle after the text label on the screen. */
@@ -122,7 +163,7 @@ public class PlayerTest {
         flatten(app.root(), nodes);
         boolean seen = false;
         for (Node n : nodes) {
-            seen |= label.equals(n.text);
+            seen |= label.equals(n.text) || n.onClick != null && label.equals(n.label());
             if (seen && n.checked != null) {
                 return n;
             }
