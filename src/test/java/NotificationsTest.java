@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
  * Notifications from the program's start (AppStart): leaving the app (stop) schedules time to learn (10:00) and three
  * phrases of the day spread over 10:00-20:00; firing a phrase-of-the-day alarm posts its phrase, and opening that
  * notification shows the phrase's screen. With promo days in the remote config (local file) the sale offer shows and
- * at most 20 sale alarms are scheduled.
+ * at most 20 sale alarms are scheduled; a sale notification opens the sale offer.
  */
 @RunWith(AppRunner.class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
@@ -99,11 +99,28 @@ public class NotificationsTest {
             app.perform("tap:Filled.Close");
             app.perform("stop");
             int sales = 0;
+            ScheduledAlarm sale = null;
             Context context = RuntimeEnvironment.getApplication();
-            for (ScheduledAlarm alarm : shadowOf((AlarmManager) context.getSystemService(Context.ALARM_SERVICE)).getScheduledAlarms()) {
-                sales += shadowOf(alarm.operation).getSavedIntent().getIntExtra("notificationTypeExtra", -1) == 2 ? 1 : 0;
+            AlarmManager alarms = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
+            for (ScheduledAlarm alarm : shadowOf(alarms).getScheduledAlarms()) {
+                boolean isSale = shadowOf(alarm.operation).getSavedIntent().getIntExtra("notificationTypeExtra", -1) == 2;
+                sales += isSale ? 1 : 0;
+                sale = isSale ? alarm : sale;
             }
             assertEquals(20, sales);
+
+            // A sale notification opens the sale offer.
+            shadowOf(alarms).fireAlarm(sale);
+            AppStart.settle();
+            List<Notification> posted = shadowOf((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
+            assertEquals("75% off Premium", posted.get(0).extras.getString(Notification.EXTRA_TITLE));
+            app.perform("resume");
+            Object activity = Class.forName(AppStart.ACTIVITY).getField("instance").get(null);
+            activity.getClass().getMethod("onNewIntent", Intent.class).invoke(activity, shadowOf(posted.get(0).contentIntent).getSavedIntent());
+            AppStart.settle();
+            assertTrue(app.lines().toString(), app.lines().toString().contains("-75%"));
+            app.perform("tap:Filled.Close");
+            app.perform("stop");
         } finally {
             // No promo again for the tests after this one (the remote config values outlive it).
             Files.writeString(config.toPath(), "{\"PHAndroidPromoKey\": \"\"}");
