@@ -18,7 +18,8 @@ import stubs.ui.Screen;
 /**
  * The start runner: launches the app (MyApp, then MainActivity: create, start, resume) under Robolectric, prints the
  * screen, then performs the actions of -Dactions (separated by ';') and prints the screen after each:
- * tap:LABEL, hold:LABEL (a long press), type:LABEL=TEXT, back, stop, resume, restart (a new start of the activity), wait:MS.
+ * tap:LABEL, hold:LABEL (a long press), drag:LABEL=X,Y>X,Y>... (a drag through points given as fractions of the
+ * node's nominal size), type:LABEL=TEXT, back, stop, resume, restart (a new start of the activity), wait:MS.
  * Tests use it the same way: start(), perform(action), lines().
  */
 @RunWith(AppRunner.class)
@@ -67,6 +68,20 @@ public class AppStart {
                     throw new AssertionError("Nothing to hold shows \"" + arg + "\"");
                 }
                 n.onLongClick.invoke();
+                break;
+            }
+            case "drag": {
+                int eq = arg.lastIndexOf('=');
+                Node n = Screen.findDrag(root(), arg.substring(0, eq));
+                if (n == null) {
+                    throw new AssertionError("Nothing to drag shows \"" + arg.substring(0, eq) + "\"");
+                }
+                String[] points = arg.substring(eq + 1).split(">");
+                float[] xy = new float[points.length * 2];
+                for (int i = 0; i < xy.length; i++) {
+                    xy[i] = Float.parseFloat(points[i / 2].split(",")[i % 2].trim()) * stubs.ui.Layout.NOMINAL_SIZE;
+                }
+                n.onDrag.invoke(xy);
                 break;
             }
             case "type": {

@@ -296,6 +296,24 @@ public class GamesTest {
         assertTrue(app.lines().toString(), has("You reached a new level!") || has("New star for your best score!"));
     }
 
+    @Test
+    public void testDWordSearch() {
+        // Word search (level 10): dragging over the grid's cells that spell the prompt's study text scores; a drag over
+        // as many cells that spell another word costs 10.
+        openGame("Winter star");
+        assertEquals(0, score());
+        String word = studyOfPrompt();
+        List<String> grid = app.lines().subList(app.lines().size() - 25, app.lines().size());
+        app.perform("drag:=" + path(grid, word, true));
+        int right = score();
+        assertTrue("score " + right, right >= 20 && right <= 30);
+        app.perform("tap:" + NEXT);
+        word = studyOfPrompt();
+        grid = app.lines().subList(app.lines().size() - 25, app.lines().size());
+        app.perform("drag:=" + path(grid, word, false));
+        assertEquals(right - 10, score());
+    }
+
     // --- The path to a game ---
 
     /** Home (after the onboarding on a first start), audio off, lesson 1's game selection (its Home tile), the game's tile. */
@@ -481,6 +499,45 @@ public class GamesTest {
             }
         }
         throw new AssertionError("no button \"" + item + "\": " + app.lines());
+    }
+
+    /**
+     * Word search's drag through the letter grid (25 cells row by row, 5 columns; the drag's points are the cells'
+     * centres as fractions of the grid): a path of neighbouring cells, as long as word, that spells it (right) or not.
+     */
+    private static String path(List<String> grid, String word, boolean right) {
+        List<Integer> cells = new ArrayList<>();
+        for (int start = 0; start < 25 && !walk(grid, word, right, start, cells); start++) {
+            cells.clear();
+        }
+        assertEquals("no " + (right ? "right" : "wrong") + " path for " + word + ": " + grid, word.length(), cells.size());
+        List<String> points = new ArrayList<>();
+        for (int c : cells) {
+            points.add((c % 5 * 2 + 1) / 10f + "," + (c / 5 * 2 + 1) / 10f);
+        }
+        return String.join(">", points);
+    }
+
+    private static boolean walk(List<String> grid, String word, boolean right, int cell, List<Integer> cells) {
+        if (cells.contains(cell) || right && !grid.get(cell).equals(String.valueOf(word.charAt(cells.size())))) {
+            return false;
+        }
+        cells.add(cell);
+        if (cells.size() == word.length()) {
+            StringBuilder spelt = new StringBuilder();
+            cells.forEach(c -> spelt.append(grid.get(c)));
+            if (spelt.toString().equals(word) == right) {
+                return true;
+            }
+        } else {
+            for (int next : new int[] {cell - 5, cell + 5, cell % 5 > 0 ? cell - 1 : -1, cell % 5 < 4 ? cell + 1 : -1}) {
+                if (next >= 0 && next < 25 && walk(grid, word, right, next, cells)) {
+                    return true;
+                }
+            }
+        }
+        cells.remove(cells.size() - 1);
+        return false;
     }
 
     private void tap(Node n) {

@@ -10,6 +10,8 @@ import androidx.compose.runtime.ComposerImpl;
 public final class Layout {
     /** The key Compose's materializeModifier uses for each composed factory. */
     private static final int COMPOSED_KEY = 0x48ae8da7;
+    /** The width and height (px) Modifier.onSizeChanged reports for every node: nothing is laid out here. */
+    public static final int NOMINAL_SIZE = 1000;
 
     private Layout() {
     }

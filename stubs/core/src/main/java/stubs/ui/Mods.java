@@ -96,6 +96,20 @@ public final class Mods {
         }
     }
 
+    /** A modifier that makes its layout a drag target (pointerInput detecting drags; see TapProbe.drag). */
+    public static Object drag(Object m, kotlin.jvm.functions.Function1<float[], kotlin.Unit> drag) {
+        return then(m, new Drag(drag));
+    }
+
+    /** A drag gesture through points x0, y0, x1, y1, ... (px). */
+    public static final class Drag implements O0.p_2 {
+        public final kotlin.jvm.functions.Function1<float[], kotlin.Unit> drag;
+
+        Drag(kotlin.jvm.functions.Function1<float[], kotlin.Unit> drag) {
+            this.drag = drag;
+        }
+    }
+
     /** semantics with a content description. */
     public static final class Semantics implements O0.p_2 {
         public final String description;

@@ -23,6 +23,8 @@ public final class Node {
     public Function0 onClick;
     /** What a long press does (the start runner's hold:LABEL). */
     public Function0 onLongClick;
+    /** What a drag through points x0, y0, x1, y1, ... (px) does (the start runner's drag:LABEL=...). */
+    public Function1<float[], kotlin.Unit> onDrag;
     public boolean enabled = true;
     public Boolean checked;
     /** A text field's value (a String or a TextFieldValue) and its change callback. */
@@ -62,6 +64,10 @@ public final class Node {
             } else if (e instanceof Mods.LongClick) {
                 if (onLongClick == null) {
                     onLongClick = ((Mods.LongClick) e).onLongClick;
+                }
+            } else if (e instanceof Mods.Drag) {
+                if (onDrag == null) {
+                    onDrag = ((Mods.Drag) e).drag;
                 }
             } else if (e instanceof Mods.Semantics) {
                 Mods.Semantics s = (Mods.Semantics) e;

@@ -88,6 +88,27 @@ public final class Screen {
         return null;
     }
 
+    /** The first drag target that shows label (its words, or one of its texts); an empty label: the first one. */
+    public static Node findDrag(Node root, String label) {
+        ArrayList<Node> drags = new ArrayList<>();
+        collectDrags(root, drags);
+        for (Node n : drags) {
+            if (label.isEmpty() || label.equals(n.label()) || shows(n, label)) {
+                return n;
+            }
+        }
+        return null;
+    }
+
+    private static void collectDrags(Node n, List<Node> out) {
+        if (n.onDrag != null) {
+            out.add(n);
+        }
+        for (Node c : n.children) {
+            collectDrags(c, out);
+        }
+    }
+
     private static void collectHolds(Node n, List<Node> out) {
         if (n.onLongClick != null) {
             out.add(n);

@@ -6,16 +6,18 @@ import kotlin.coroutines.EmptyCoroutineContext;
 /**
  * Stand-in helper: finds the tap action of a pointerInput block. There is no touch input here; the block is run once
  * with this probe as its PointerInputScope, and detectTapGestures (stand-in) stores its onTap, onPress and onLongPress in the probe and
- * returns, so the pointer input can be recorded as a tap (and long-press) target. Other gesture detectors give
- * nothing.
+ * returns, so the pointer input can be recorded as a tap (and long-press) target; detectDragGestures (stand-in) stores
+ * a drag the same way. Other gesture detectors give nothing.
  */
-public final class TapProbe {
+public final class TapProbe implements androidx.compose.ui.input.pointer.PointerInputScope {
     /** The onTap handler (a Function1 taking an Offset) detectTapGestures was given, if any. */
     public Object onTap;
     /** Its onLongPress handler (a Function1 taking an Offset), if any. */
     public Object onLongPress;
     /** Its onPress handler (a suspend PressGestureScope.(Offset) -> Unit), if any: every tap presses first. */
     public Object onPress;
+    /** The drag detectDragGestures was given, if any: it drags through the points x0, y0, x1, y1, ... (px). */
+    public kotlin.jvm.functions.Function1<float[], kotlin.Unit> drag;
 
     /** The action of a tap: onPress (in a PressGestureScope, released at once), then onTap; null when neither is set. */
     public kotlin.jvm.functions.Function0 tap() {

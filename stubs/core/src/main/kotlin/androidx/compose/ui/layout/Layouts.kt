@@ -5,8 +5,15 @@ package androidx.compose.ui.layout
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.IntSize
 
-/** Stand-in: Modifier.onSizeChanged (nothing is laid out, so no size is reported: the chain is kept). */
-fun Modifier.onSizeChanged(onSizeChanged: (IntSize) -> Unit): Modifier = this
+/**
+ * Stand-in: Modifier.onSizeChanged. Nothing is laid out, so it reports a fixed nominal size at once, when the modifier
+ * is made: stubs.ui.Layout.NOMINAL_SIZE px square (the size the start runner's drag:LABEL=... fractions are of); the
+ * chain is kept.
+ */
+fun Modifier.onSizeChanged(onSizeChanged: (IntSize) -> Unit): Modifier {
+    onSizeChanged(IntSize(stubs.ui.Layout.NOMINAL_SIZE, stubs.ui.Layout.NOMINAL_SIZE))
+    return this
+}
 
 /** Stand-in: Compose's ContentScale (how an image fills its bounds); l1.K_2 is its R8 name. */
 interface ContentScale : l1.K_2 {
