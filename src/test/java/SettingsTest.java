@@ -17,6 +17,7 @@ import stubs.ui.Node;
  * The settings from the program's start (AppStart): the hub (Home's settings icon) opens each screen it links; an offer
  * code from the remote config opens the offer, an unknown or empty one is refused; notification (switch, reminder
  * time, phrases per day), image, topic and phrase-list changes show on their screens and survive a restart.
+ * Changing the native language (My language) shows the lessons and their groups in the new language.
  * The app's preferences live in static caches as long as Robolectric's sandbox; so that other tests' states don't
  * reach these, they run in a sandbox of their own (an otherwise unused instrumentedPackages entry), from a new install.
  */
@@ -131,6 +132,31 @@ public class SettingsTest {
         back();
         app.perform("tap:Phrase list");
         assertTrue(app.lines().toString(), toggleAfter("By frequency"));
+    }
+
+    @Test
+    public void nativeLanguageChangeShowsTheLessonsInTheNewLanguage() {
+        openSettings();
+        app.perform("tap:Languages");
+        app.perform("tap:My language Deutsch");
+        app.perform("tap:français (Französisch)");
+        app.perform("tap:Save");
+        assertTrue(app.lines().toString(), has("Anglais → Français"));
+        app.perform("back");
+        assertTrue(app.lines().toString(), has("[tap] Les bases 36 mots"));
+        app.perform("tap:Lessons");
+        assertTrue(app.lines().toString(), has("[tap] 1. Salutations (Greetings)"));
+        assertFalse(has("[tap] 1. Begrüßungen (Greetings)"));
+        // Back to German, so that the sandbox's other tests see the language they expect.
+        app.perform("tap:Home");
+        app.perform("tap:Filled.Settings");
+        app.perform("tap:Languages");
+        app.perform("tap:My language français");
+        app.perform("tap:Deutsch (allemand)");
+        app.perform("tap:Save");
+        app.perform("back");
+        app.perform("tap:Lessons");
+        assertTrue(app.lines().toString(), has("[tap] 1. Begrüßungen (Greetings)"));
     }
 
     private void openSettings() {
