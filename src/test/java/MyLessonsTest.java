@@ -10,7 +10,8 @@ import stubs.ui.Node;
 
 /**
  * The user's own lessons from the program's start (AppStart): a lesson created from Home's "Create a lesson" (titled
- * "My Lesson" until renamed), renamed, given phrases (typed, and a dictionary word from a search result), one edited
+ * "My Lesson" until renamed), renamed, given phrases (typed, an empty translation asked about before saving, and a
+ * dictionary word from a search result), one edited
  * and one deleted (its row swiped away, then confirmed), all of it still there after a restart; a lesson deleted from
  * its editor's top bar; the unpaid lesson's phrase cap opens the offer.
  */
@@ -30,7 +31,15 @@ public class MyLessonsTest {
         app.perform("tap:Create a lesson");
         app.perform("type:My Lesson=Tiere");
         addTypedPhrase("cat", "Katze");
-        addTypedPhrase("dog", "Hund");
+        // A phrase with an empty translation isn't saved without asking; cancelled, it stays in the editor.
+        app.perform("tap:Filled.Add");
+        app.perform("type:Search=dog");
+        tapBeside("dog", "Filled.AddCircleOutline");
+        app.perform("tap:Filled.Save");
+        assertTrue(app.lines().toString(), has("One of the fields is empty. Save anyway?"));
+        app.perform("tap:CANCEL");
+        app.perform("type:Translation=Hund");
+        app.perform("tap:Filled.Save");
         // A phrase from a search result: the dictionary's word "water" with its translation.
         app.perform("tap:Filled.Add");
         app.perform("type:Search=water");
