@@ -71,7 +71,6 @@ public class NotificationsTest {
         Object activity = Class.forName(AppStart.ACTIVITY).getField("instance").get(null);
         activity.getClass().getMethod("onNewIntent", Intent.class).invoke(activity, open);
         AppStart.settle();
-        System.out.println(app.lines());
         String screen = app.lines().toString();
         assertTrue(phrase + " / " + translation + " in " + screen, screen.contains(phrase) && screen.contains(translation));
     }
