@@ -30,7 +30,7 @@ import java.util.Map;
 import java.util.Set;
 
 import app.ui4.CollectionComposables;
-import app.ui4.ContainerComposables;
+import app.ui4.ScreenUtils;
 import app.ui4.CameraScreens;
 import app.ui4.LessonContent;
 import app.ui4.PermissionEffects;
@@ -586,7 +586,7 @@ public final class ContentLambda extends a7.k_2 implements Z6.e {
                     ((Number) obj2).intValue();
                     int changed = C0.d_2.W(49);
                     K0.a_2 content = (K0.a_2) this.capturedB;
-                    ContainerComposables.Container((O0.p_2) this.capturedA, content, composer, changed);
+                    ScreenUtils.contentLayout((O0.Modifier) this.capturedA, (K0.BodyContent) content, (C0.Composer) composer, changed);
                     return M6.B_2.a;
                 }
             // Every caseIndex not listed above lands here, and both arguments must be Numbers. The
