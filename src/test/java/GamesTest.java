@@ -235,8 +235,8 @@ public class GamesTest {
             app.perform("tap:Continue");
         }
         assertTrue(star);
-        // The game over card shows the points and the right answers out of all.
-        assertTrue(app.lines().toString(), has(String.valueOf(total)) && has("10 / 10"));
+        // The game over card shows the points and the right answers out of all, and the game's best result: this one.
+        assertTrue(app.lines().toString(), has(String.valueOf(total)) && has("10 / 10") && has("Best result\n" + total + " Punkte"));
         // Saved (PHGameLogTable, LessonStats): after a restart the lesson's game selection shows the points.
         app.perform("restart");
         tapContaining("Begrüßungen");

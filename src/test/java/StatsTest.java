@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,9 +13,9 @@ import org.junit.runners.MethodSorters;
 import stubs.ui.Node;
 
 /**
- * Statistics from the program's start (AppStart): two games of the sample lesson 1 written by StatsLogger show on the
- * Stats tab (points, streak, the day's games); a tap on a chart switches bars and lines; a star of the overview opens
- * its screen; the lesson's stats show its best score and its games.
+ * Statistics from the program's start (AppStart): answers and two games of the sample lesson 1 written by StatsLogger
+ * show on the Stats tab (points, learned words, streak, the day's games, minutes), visited before, between and after;
+ * a tap on a chart switches bars and lines; a star of the overview opens its screen; the lesson's stats show its best score and its games.
  */
 @RunWith(AppRunner.class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
@@ -23,17 +24,35 @@ public class StatsTest {
     private final AppStart app = new AppStart();
 
     @Test
-    public void test1StatsShowTheGamesOfTheDay() {
-        startWithTwoGames();
+    public void test1StatsShowTheGamesOfTheDay() throws Exception {
+        app.start();
+        walkToHome();
+        // A visit before anything is logged, then the day's first answer (no phrase learned yet) and a visit.
+        app.perform("tap:Stats");
+        assertTrue(app.lines().toString(), has("0 Punkte") && has("0 Wörter"));
+        app.perform("tap:Home");
+        logAnswers(1, 1);
+        app.perform("tap:Stats");
+        app.perform("tap:Home");
+        // Two games, and answers that learn the first phrase (its fifth right answer).
+        logGame(1, 40, 8, 0, 2);
+        logGame(1, 30, 6, 0, 2);
+        gamesLogged = true;
+        logAnswers(2, 4);
         app.perform("tap:Stats");
         // Level card: all points (40 + 30) of level 1, and today's gains beside the totals.
         assertTrue(app.lines().toString(), has("70/100"));
-        assertTrue(has("70 Punkte"));
-        assertTrue(has("▲ 70"));
-        assertTrue(has("2 Übungen"));
-        assertTrue(has("▲ 2"));
+        assertTrue(has("70 Punkte") && has("▲ 70"));
+        assertTrue(has("1 Wort") && has("2 Übungen") && has("▲ 2"));
         // Streaks: one active day.
         assertTrue(has("1 Tag"));
+        // A minute in the app later (the time since the last time-log flush), only the time log has news: the tab
+        // keeps everything logged and adds the minute.
+        app.perform("tap:Home");
+        Field lastFlush = Class.forName("app.settings2.StatsLogger").getField("lastFlushTime");
+        lastFlush.setLong(null, lastFlush.getLong(null) - 70_000);
+        app.perform("tap:Stats");
+        assertTrue(app.lines().toString(), has("70 Punkte") && has("1 Wort") && has("2 Übungen") && has("1 min"));
     }
 
     @Test
@@ -53,7 +72,11 @@ public class StatsTest {
     public void test3StarOpensItsScreen() {
         startWithTwoGames();
         app.perform("tap:Stats");
-        app.perform("tap:0");
+        // The first star of the overview (its label: the count of lessons that earned it), the learning star.
+        Node star = find(app.root(), c -> c.onClick != null && c.label().matches("\\d+"));
+        assertNotNull(app.lines().toString(), star);
+        star.onClick.invoke();
+        AppStart.settle();
         assertTrue(app.lines().toString(), has("Learn every word of a lesson to earn this star."));
     }
 
@@ -85,6 +108,22 @@ public class StatsTest {
         }
     }
 
+    /** Right answers (StatsLogger.logAnswer, result 0) to the first phrases of lesson 1. */
+    private static void logAnswers(int phrases, int times) {
+        try {
+            Object lesson = Class.forName("app.settings2.LessonStore").getMethod("lessonById", int.class).invoke(null, 1);
+            List<?> lessonPhrases = (List<?>) lesson.getClass().getField("phrases").get(lesson);
+            Class<?> logger = Class.forName("app.settings2.StatsLogger");
+            for (int i = 0; i < phrases; i++) {
+                for (int t = 0; t < times; t++) {
+                    logger.getMethod("logAnswer", lessonPhrases.get(i).getClass(), byte.class).invoke(null, lessonPhrases.get(i), (byte) 0);
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     private static void logGame(int lessonId, int score, int correct, int mode, int gameId) {
         try {
             Class.forName("app.settings2.StatsLogger").getMethod("logGameResult", int.class, int.class, int.class, int.class, int.class)
@@ -103,18 +142,19 @@ public class StatsTest {
 
     /** Taps the first tap target whose words contain text. */
     private void tapContaining(String text) {
-        Node n = tapContaining(app.root(), text);
+        Node n = find(app.root(), c -> c.onClick != null && c.label().contains(text));
         assertNotNull("Nothing to tap shows \"" + text + "\": " + app.lines(), n);
         n.onClick.invoke();
         AppStart.settle();
     }
 
-    private static Node tapContaining(Node n, String text) {
-        if (n.onClick != null && n.label().contains(text)) {
+    /** The first node, depth first, that matches. */
+    private static Node find(Node n, Predicate<Node> match) {
+        if (match.test(n)) {
             return n;
         }
         for (Node c : n.children) {
-            Node found = tapContaining(c, text);
+            Node found = find(c, match);
             if (found != null) {
                 return found;
             }
@@ -124,16 +164,7 @@ public class StatsTest {
 
     /** The first node that draws a chart (a Canvas whose onDraw is the charts' draw lambda). */
     private static Node firstChart(Node n) {
-        if (n.drawing != null && n.drawing.getClass().getName().equals("chart.BarChartDrawLambda")) {
-            return n;
-        }
-        for (Node c : n.children) {
-            Node found = firstChart(c);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        return find(n, c -> c.drawing != null && c.drawing.getClass().getName().equals("chart.BarChartDrawLambda"));
     }
 
     private static Node tapTargetAbove(Node n) {

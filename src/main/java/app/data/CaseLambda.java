@@ -120,6 +120,7 @@ public final /* synthetic */ class CaseLambda extends app.lang.ComposableLambdaB
                 int columnIndexOrThrow = cursor.getColumnIndexOrThrow("COLUMN_NAME_ANSWERS");
                 int columnIndexOrThrow2 = cursor.getColumnIndexOrThrow("COLUMN_NAME_DATE");
                 int learnedBefore = 0;
+                int learnedAfterRow = 0;
                 while (cursor.moveToNext()) {
                     long time = cursor.getLong(columnIndexOrThrow2);
                     ArrayList arrayList = new ArrayList<>();
@@ -151,26 +152,25 @@ public final /* synthetic */ class CaseLambda extends app.lang.ComposableLambdaB
                     // Day boundaries follow the device's default time zone, so the same timestamp
                     // can land on different dates on different devices.
                     LocalDate localDate = Instant.ofEpochMilli(time).atZone(ZoneId.systemDefault()).toLocalDate();
-                    // Only the first row of each new date writes an entry, with learned counted
-                    // after that row. Later rows on the same date add to the stats but do not
-                    // update the entry. Rows dated on epoch day 0 never write one, because
-                    // lastDate starts there.
-                    if (!localDate.equals(lastDate)) {
-                        // number of phrases whose score has reached 1.0 so far
-                        int learned = 0;
-                        for (AnswerStats stats : (Collection<AnswerStats>) statsById.values()) {
-                            if (stats.getScore() >= 1.0F) {
-                                learned++;
-                            }
+                    // number of phrases whose score has reached 1.0 so far
+                    int learned = 0;
+                    for (AnswerStats stats : (Collection<AnswerStats>) statsById.values()) {
+                        if (stats.getScore() >= 1.0F) {
+                            learned++;
                         }
-                        String format = localDate.format(DateTimeFormatter.ISO_LOCAL_DATE);
-                        app.lang.Checks.checkNotNull(format);
-                        Period period = Period.Day;
-                        ChronicleItem item = new ChronicleItem(localDate, period, 0, 0, learned - learnedBefore, 0, 44);
-                        ((LinkedHashMap) this.captured).put(format, item);
-                        lastDate = localDate;
-                        learnedBefore = learned;
                     }
+                    // Every row rewrites its date's entry, with learned after that row minus
+                    // learned at the end of the previous date.
+                    if (!localDate.equals(lastDate)) {
+                        lastDate = localDate;
+                        learnedBefore = learnedAfterRow;
+                    }
+                    learnedAfterRow = learned;
+                    String format = localDate.format(DateTimeFormatter.ISO_LOCAL_DATE);
+                    app.lang.Checks.checkNotNull(format);
+                    Period period = Period.Day;
+                    ChronicleItem item = new ChronicleItem(localDate, period, 0, 0, learned - learnedBefore, 0, 44);
+                    ((LinkedHashMap) this.captured).put(format, item);
                 }
                 return Unit.INSTANCE;
             }

@@ -102,7 +102,7 @@ public final class GameInitAction extends S6.SuspendLambda implements Z6.Functio
 
         LessonStats ls = (lesson != null && lesson.stats != null) ? lesson.stats : null;
         // Falls back to an empty GameStats when there is no lesson or it has no stats.
-        GameStats trophies = (ls != null) ? ls.statFor(gm) : new GameStats();
+        GameStats trophies = (ls != null) ? ls.statFor(ss.gameId) : new GameStats();
 
         // Keep only the score types that gained a star
         Map m = p.isNewStar;

@@ -99,6 +99,8 @@ public final class StatsLoader extends SuspendLambda implements Function2 {
         // When no source is dirty, the cached values are reused as they are and only the view
         // state is rebuilt.
         if (ProgressCharts.timeDirty || ProgressCharts.gameDirty || ProgressCharts.phraseDirty) {
+            // The day map below replaces every total, so all three sources are read again.
+            ProgressCharts.timeDirty = ProgressCharts.gameDirty = ProgressCharts.phraseDirty = true;
             LinkedHashMap linkedHashMap = new LinkedHashMap();
             if (ProgressCharts.timeDirty) {
                 SQLiteDatabase readableDatabase = PhraseDatabase.getDatabase().getReadableDatabase();
@@ -396,8 +398,7 @@ public final class StatsLoader extends SuspendLambda implements Function2 {
             }
             ProgressCharts.emptyEntries = entries;
             ProgressCharts.chartsByRange = ProgressCharts.buildChartData();
-            // The weekday and hourly charts come from the time log only, so they are rebuilt only
-            // when it changed.
+            // The weekday and hourly charts come from the time log.
             if (ProgressCharts.timeDirty) {
                 Iterable iterable6 = ProgressCharts.dayRange;
                 LinkedHashMap linkedHashMap3 = new LinkedHashMap();
