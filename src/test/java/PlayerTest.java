@@ -20,7 +20,8 @@ import stubs.ui.Node;
  * Speech and the phrase player from the program's start (AppStart), through Robolectric's TextToSpeech: a phrase's
  * speak button speaks it; the player of a lesson's phrase list speaks phrase and translation one after the other with
  * the pauses of the player settings (2 s each) at the saved rate and stops on pause; the shuffle and sound settings
- * survive a restart, and with sound off the speak button is silent; the engine's voices list by language and the
+ * survive a restart, and with sound off the speak button is silent; each player mode, chosen by its label, plays what
+ * the label says; the engine's voices list by language and the
  * chosen one is kept and speaks.
  */
 @RunWith(AppRunner.class)
@@ -48,6 +49,34 @@ public class PlayerTest {
         app.perform("wait:10000");
         assertEquals(5, spoken().size());
         assertTrue(app.lines().toString(), has("[tap] Filled.PlayArrow"));
+    }
+
+    @Test
+    public void playerModesPlayWhatTheirLabelsSay() {
+        startAtHome();
+        // Each mode, chosen by its label in the player settings, then the player of lesson 1's phrase list: its first
+        // two texts. The default mode comes last, for the tests after this one.
+        String[][] modes = {{"Phrase only", "hello", "good morning"}, {"Translation only", "Hallo", "Guten Morgen"},
+            {"Translation and phrase", "Hallo", "hello"}, {"Phrase and translation", "hello", "Hallo"}};
+        for (String[] mode : modes) {
+            app.perform("tap:Filled.Settings");
+            app.perform("tap:Phrase player");
+            app.perform("tap:" + mode[0]);
+            app.perform("back");
+            app.perform("back");
+            app.perform("tap:Lessons");
+            tapContaining("1. Begrüßungen");
+            tapContaining("12 Wörter");
+            int before = spoken().size();
+            app.perform("tap:Filled.PlayArrow");
+            app.perform("wait:6000");
+            app.perform("tap:Filled.Pause");
+            List<String> played = spoken().subList(before, spoken().size());
+            assertEquals(mode[0] + ": " + played, List.of(mode[1], mode[2]), played.subList(0, 2));
+            app.perform("back");
+            app.perform("back");
+            app.perform("tap:Home");
+        }
     }
 
     @Test
