@@ -21,8 +21,7 @@ import stubs.ui.Node;
  * speak button speaks it; the player of a lesson's phrase list speaks phrase and translation one after the other with
  * the pauses of the player settings (2 s each) at the saved rate and stops on pause; the shuffle and sound settings
  * survive a restart, and with sound off the speak button is silent; each player mode, chosen by its label, plays what
- * the label says; the engine's voices list by language and the
- * chosen one is kept and speaks.
+ * the label says; the engine's voices list by language and the chosen one is kept and speaks.
  */
 @RunWith(AppRunner.class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
