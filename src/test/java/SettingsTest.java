@@ -10,13 +10,15 @@ import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.annotation.Config;
 import stubs.ui.Node;
 
 /**
  * The settings from the program's start (AppStart): the hub (Home's settings icon) opens each screen it links; an offer
- * code from the remote config opens the offer, an unknown or empty one is refused; notification (switch, reminder
- * time, phrases per day), image, topic and phrase-list changes show on their screens and survive a restart.
+ * code from the remote config opens the offer with its price (subscribing ends unpaid), an unknown or empty one is
+ * refused; notification (switch, reminder time, phrases per day), image, topic and phrase-list changes show on their
+ * screens and survive a restart.
  * Changing the native language (My language) shows the lessons and their groups in the new language.
  * The app's preferences live in static caches as long as Robolectric's sandbox; so that other tests' states don't
  * reach these, they run in a sandbox of their own (an otherwise unused instrumentedPackages entry), from a new install.
@@ -79,6 +81,10 @@ public class SettingsTest {
         app.perform("tap:OK");
         assertTrue(app.lines().toString(), has("Solrelia PREMIUM"));
         assertFalse(has("This code is not valid."));
+        // The offer's price: Premium Plus with a free first year (the catalogue's trial1y offer); subscribing ends unpaid.
+        assertTrue(has("First year free, then €59.99 / year"));
+        app.perform("tap:Subscribe");
+        assertTrue(ShadowLog.getLogsForTag("PurchaseManager").stream().anyMatch(log -> log.msg.startsWith("Purchase flow ended unpaid")));
     }
 
     @Test

@@ -28,8 +28,8 @@ import org.json.JSONObject;
  * unless a test adds one with {@link #addTestPurchase}, and every purchase flow ends with USER_CANCELED. Product
  * details come from a small fixed catalogue standing in for the store's ({@link #CATALOGUE}): yearly subscriptions
  * "premium_std", "premium_sale50", "premiumplus_std" and "premiumplus_sale50" (EUR), the _std ones also with a
- * "trial7d" offer (7 free days, then the yearly price). Queries run on the client's executor; listeners are told on
- * the main looper, as Play Billing does.
+ * "trial7d" offer (7 free days, then the yearly price) and a "trial1y" offer (a free first year, then the yearly
+ * price). Queries run on the client's executor; listeners are told on the main looper, as Play Billing does.
  */
 public class BillingCore {
     public static final String SUBS = "subs";
@@ -272,12 +272,8 @@ public class BillingCore {
                     .put("offerTags", new JSONArray())
                     .put("pricingPhases", new JSONArray().put(yearly)));
             if (withTrial) {
-                offers.put(new JSONObject()
-                        .put("basePlanId", "yearly")
-                        .put("offerId", "trial7d")
-                        .put("offerIdToken", productId + ":yearly:trial7d")
-                        .put("offerTags", new JSONArray().put("trial7d"))
-                        .put("pricingPhases", new JSONArray().put(phase("Free", 0L, "P7D", 1, 2)).put(yearly)));
+                offers.put(trialOffer(productId, "trial7d", "P7D", yearly));
+                offers.put(trialOffer(productId, "trial1y", "P1Y", yearly));
             }
             return new JSONObject()
                     .put("productId", productId)
@@ -290,6 +286,16 @@ public class BillingCore {
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** A free period tagged tag, then the yearly price. */
+    private static JSONObject trialOffer(String productId, String tag, String freePeriod, JSONObject yearly) throws JSONException {
+        return new JSONObject()
+                .put("basePlanId", "yearly")
+                .put("offerId", tag)
+                .put("offerIdToken", productId + ":yearly:" + tag)
+                .put("offerTags", new JSONArray().put(tag))
+                .put("pricingPhases", new JSONArray().put(phase("Free", 0L, freePeriod, 1, 2)).put(yearly));
     }
 
     private static JSONObject phase(String formattedPrice, long micros, String period, int cycles, int recurrenceMode) throws JSONException {
