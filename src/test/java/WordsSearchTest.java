@@ -1,5 +1,4 @@
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -13,8 +12,8 @@ import org.robolectric.Shadows;
 import stubs.ui.Node;
 
 /**
- * Search, recent searches, word details, the Words tab and its settings, from the program's start (AppStart) with
- * the sample data (study en, native de).
+ * Search, recent searches, word details, the Words tab (its sort row, its settings, French as My language), from the
+ * program's start (AppStart) with the sample data (study en, native de and fr).
  */
 @RunWith(AppRunner.class)
 public class WordsSearchTest {
@@ -84,13 +83,38 @@ public class WordsSearchTest {
         startAtHome();
         app.perform("tap:Words");
         List<String> before = app.lines();
-        assertFalse(before.toString(), before.isEmpty());
+        // The sort row under the top bar: the sort mode's name, then a level badge per top value.
+        assertEquals(before.toString(), "Random", before.get(2));
+        assertTrue(before.get(3).startsWith(" Top "));
         app.perform("tap:Settings");
         app.perform("tap:Alphabetically");
         app.perform("tap:AutoMirrored.Filled.ArrowBack");
         assertTrue(app.lines().toString(), has("[tap] [x] Words"));
         assertNotEquals(before, app.lines());
-        assertTrue(app.lines().get(3), app.lines().get(3).startsWith("[tap] bada "));
+        assertEquals("Alphabetically", app.lines().get(2));
+        assertTrue(app.lines().toString(), firstWord().startsWith("[tap] bada "));
+        // French as My language: the tab lists the words with their French translations.
+        app.perform("tap:Home");
+        app.perform("tap:Filled.Settings");
+        app.perform("tap:Languages");
+        app.perform("tap:My language Deutsch");
+        app.perform("tap:français (Französisch)");
+        app.perform("tap:Save");
+        app.perform("back");
+        app.perform("tap:Words");
+        assertTrue(app.lines().toString(), firstWord().startsWith("[tap] bada le daba "));
+        // Back to German for the class's other tests.
+        app.perform("tap:Home");
+        app.perform("tap:Filled.Settings");
+        app.perform("tap:Languages");
+        app.perform("tap:My language français");
+        app.perform("tap:Deutsch (allemand)");
+        app.perform("tap:Save");
+    }
+
+    /** The first line of the list of words. */
+    private String firstWord() {
+        return app.lines().stream().filter(l -> l.startsWith("[tap] ") && !l.equals("[tap] Settings")).findFirst().orElse("");
     }
 
     private void openSearch() {

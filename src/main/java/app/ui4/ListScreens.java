@@ -2,6 +2,7 @@ package app.ui4;
 
 import app.theme.ThemeColorsKt;
 import app.ui.ButtonComposables;
+import app.ui.LessonContentLambda;
 import app.ui.LessonListLambda;
 import app.ui.ListViewModel;
 import app.ui.NavigationActions;
@@ -10,8 +11,8 @@ import app.ui.TtsScreenContent;
 import viewmodels.DefinitionViewModel;
 
 /**
- * The Words tab: a top bar with the title and the button of the words settings, above the list of
- * dictionary words the view model picked (LessonListLambda 0: a line on the list, then one card
+ * The Words tab: a top bar with the title and the button of the words settings, the sort row, and the
+ * list of dictionary words the view model picked (LessonListLambda 0: a line on the list, then one card
  * per word; a card opens its word, its add button starts a phrase from it).
  */
 public abstract class ListScreens {
@@ -41,6 +42,25 @@ public abstract class ListScreens {
         ui.slider.I_2.d(ButtonComposables.headerContent, null, null,
                 K0.b_2.c(1879134542, composer, new SettingsAction(new NavigationActions(viewModel, navController, 25))),
                 ThemeColorsKt.getHighlightColor(), 0L, 0.0f, composer, 3078, 106);
+        // The sort row: the sort mode's icon and name, then a badge per top value (LessonContentLambda 2).
+        l0.P_2 rowPolicy = l0.RowLayout.a(l0.i.a, O0.b_2.m0, composer, 54);
+        int rowKeyHash = composer.P;
+        C0.l0_2 rowLocalMap = composer.m();
+        O0.p_2 rowModifier = O0.a_2.d(composer, modifier);
+        composer.X();
+        if (composer.O) {
+            composer.l(factory);
+        } else {
+            composer.g0();
+        }
+        C0.d_2.S(composer, n1.i.f, rowPolicy);
+        C0.d_2.S(composer, n1.i.e, rowLocalMap);
+        if (composer.O || !a7.j_2.a(composer.I(), Integer.valueOf(rowKeyHash))) {
+            c.f_2.p(rowKeyHash, composer, rowKeyHash, n1.i.i);
+        }
+        C0.d_2.S(composer, n1.i.c, rowModifier);
+        new LessonContentLambda((runtime.ObservableValue) state, 2).invoke(composer, 0);
+        composer.q(true);
         app.ui5.R6_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), null, null, null, null, null, false,
                 new LessonListLambda((runtime.NavBackStackEntry) state, itemHost, 0), composer, 6, 254);
         composer.q(true);
