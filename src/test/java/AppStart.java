@@ -8,6 +8,7 @@ import composeui.ComposeView;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -163,6 +164,35 @@ public class AppStart {
             return new Node();
         }
         return ((ComposeView) child).getComposition().getRootNode();
+    }
+
+    /** True when a line of the screen contains text. */
+    public boolean has(String text) {
+        return lines().stream().anyMatch(line -> line.contains(text));
+    }
+
+    /** Taps the first tap target (depth first) whose words contain text; fails when there is none. */
+    public void tapContaining(String text) {
+        Node n = find(root(), c -> c.onClick != null && c.label().contains(text));
+        if (n == null) {
+            throw new AssertionError("Nothing to tap shows \"" + text + "\": " + lines());
+        }
+        n.onClick.invoke();
+        settle();
+    }
+
+    /** The first node, depth first, that matches. */
+    public static Node find(Node n, Predicate<Node> match) {
+        if (match.test(n)) {
+            return n;
+        }
+        for (Node c : n.children) {
+            Node found = find(c, match);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     public List<String> lines() {

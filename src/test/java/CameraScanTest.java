@@ -42,26 +42,26 @@ public class CameraScanTest {
     @Test
     public void captureShowsWordsAndOpensDetails() throws Exception {
         capture(picture("water xylophonic"));
-        assertTrue(app.lines().toString(), has(KNOWN));
-        assertTrue(has("xylophonic"));
+        assertTrue(app.lines().toString(), app.has(KNOWN));
+        assertTrue(app.has("xylophonic"));
         app.perform("tap:" + KNOWN);
-        assertTrue(app.lines().toString(), has("das Wasser"));
-        assertTrue(!has("Reading the text…"));
+        assertTrue(app.lines().toString(), app.has("das Wasser"));
+        assertTrue(!app.has("Reading the text…"));
     }
 
     @Test
     public void wordListListsKnownWords() throws Exception {
         capture(picture("water xylophonic"));
         app.perform("tap:Word list");
-        assertTrue(app.lines().toString(), has("water"));
-        assertTrue(has("das Wasser"));
-        assertTrue(!has("xylophonic"));
+        assertTrue(app.lines().toString(), app.has("water"));
+        assertTrue(app.has("das Wasser"));
+        assertTrue(!app.has("xylophonic"));
     }
 
     @Test
     public void pictureWithoutTextSaysSo() throws Exception {
         capture(picture(""));
-        assertTrue(app.lines().toString(), has("No text was found in this picture."));
+        assertTrue(app.lines().toString(), app.has("No text was found in this picture."));
     }
 
     @Test
@@ -74,7 +74,7 @@ public class CameraScanTest {
         shadowOf(activity).receiveResult(request, Activity.RESULT_OK,
                 new Intent().setData(Uri.fromFile(picture("water"))));
         waitForText();
-        assertTrue(app.lines().toString(), has(KNOWN));
+        assertTrue(app.lines().toString(), app.has(KNOWN));
     }
 
     /** Opens the camera from Home, takes the picture and waits until its words are read. */
@@ -89,29 +89,20 @@ public class CameraScanTest {
         app.start();
         // The app's singletons outlive a test method: the first start of a run shows the onboarding, a later one may
         // show what is new; either is walked through to Home.
-        for (int i = 0; i < 8 && !has("[tap] Scan words with the camera"); i++) {
-            app.perform(has("[tap] Start learning") ? "tap:Start learning" : has("[tap] Not now") ? "tap:Not now" : "tap:Continue");
+        for (int i = 0; i < 8 && !app.has("[tap] Scan words with the camera"); i++) {
+            app.perform(app.has("[tap] Start learning") ? "tap:Start learning" : app.has("[tap] Not now") ? "tap:Not now" : "tap:Continue");
         }
         app.perform("tap:Scan words with the camera");
-        assertTrue(app.lines().toString(), has("[tap] Take a photo"));
+        assertTrue(app.lines().toString(), app.has("[tap] Take a photo"));
     }
 
     /** Recognition runs on its own thread: waits in real time until the text is read. */
     private void waitForText() throws InterruptedException {
         app.perform("wait:100");
-        for (int i = 0; i < 1800 && has("Reading the text…"); i++) {
+        for (int i = 0; i < 1800 && app.has("Reading the text…"); i++) {
             Thread.sleep(100);
             app.perform("wait:100");
         }
-    }
-
-    private boolean has(String text) {
-        for (String line : app.lines()) {
-            if (line.contains(text)) {
-                return true;
-            }
-        }
-        return false;
     }
 
     /** A white picture with the given text printed large in black. */

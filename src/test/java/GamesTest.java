@@ -129,9 +129,9 @@ public class GamesTest {
         // The pager's cards show the lesson's phrases, one page of twelve at a time; the player's forward button turns
         // the page.
         String shown = shownLessonText();
-        assertTrue(app.lines().toString(), shown != null && has("Golden star (1/12)"));
+        assertTrue(app.lines().toString(), shown != null && app.has("Golden star (1/12)"));
         app.perform("tap:Filled.FastForward");
-        assertTrue(app.lines().toString(), has("Golden star (2/12)") && !shown.equals(shownLessonText()));
+        assertTrue(app.lines().toString(), app.has("Golden star (2/12)") && !shown.equals(shownLessonText()));
     }
 
     @Test
@@ -139,11 +139,11 @@ public class GamesTest {
         // The mix game (level 14) runs each game for five rounds under its own header, cards (level 15) first: a tap
         // on a card goes on to the next one; then choose answer (level 101) scores as on its own.
         openGame("Jupiter");
-        assertTrue(app.lines().toString(), has("Jupiter") && score() == 0);
+        assertTrue(app.lines().toString(), app.has("Jupiter") && score() == 0);
         for (int round = 0; round < 5; round++) {
             String shown = shownLessonText();
             assertNotNull(app.lines().toString(), shown);
-            tapContaining(shown);
+            app.tapContaining(shown);
             app.perform("wait:500");
         }
         tap(option(true));
@@ -162,7 +162,7 @@ public class GamesTest {
         Node first = options().get(0);
         String text = firstLine(first.label());
         tap(first);
-        tapContaining(translation(text));
+        app.tapContaining(translation(text));
         int right = score();
         assertTrue("score " + right, right >= 20 && right <= 30);
         // Two cards that don't belong together cost 10.
@@ -230,17 +230,17 @@ public class GamesTest {
         // The lesson's first result earns the game's star (and the points may reach a new level): NewAchievement
         // opens for each.
         boolean star = false;
-        while (has("New star for your best score!") || has("You reached a new level!")) {
-            star |= has("New star for your best score!") && has("Blue star");
+        while (app.has("New star for your best score!") || app.has("You reached a new level!")) {
+            star |= app.has("New star for your best score!") && app.has("Blue star");
             app.perform("tap:Continue");
         }
         assertTrue(star);
         // The game over card shows the points and the right answers out of all, and the game's best result: this one.
-        assertTrue(app.lines().toString(), has(String.valueOf(total)) && has("10 / 10") && has("Best result\n" + total + " Punkte"));
+        assertTrue(app.lines().toString(), app.has(String.valueOf(total)) && app.has("10 / 10") && app.has("Best result\n" + total + " Punkte"));
         // Saved (PHGameLogTable, LessonStats): after a restart the lesson's game selection shows the points.
         app.perform("restart");
-        tapContaining("Begrüßungen");
-        assertTrue(app.lines().toString(), has(total + " Punkte"));
+        app.tapContaining("Begrüßungen");
+        assertTrue(app.lines().toString(), app.has(total + " Punkte"));
     }
 
     @Test
@@ -264,7 +264,7 @@ public class GamesTest {
         String shown = shownLessonText();
         assertNotNull(app.lines().toString(), shown);
         app.perform("tap:Continue");
-        assertTrue(app.lines().toString(), has(shown) && has(translation(shown)));
+        assertTrue(app.lines().toString(), app.has(shown) && app.has(translation(shown)));
         List<String> opened = app.lines();
         app.perform("tap:Continue");
         assertTrue(app.lines().toString(), !app.lines().equals(opened));
@@ -276,7 +276,7 @@ public class GamesTest {
         // until a wrong answer.
         openLesson();
         app.perform("tap:10");
-        tapContaining("Blue star");
+        app.tapContaining("Blue star");
         app.perform("wait:500");
         for (int step = 0; step < 11; step++) {
             tap(option(true));
@@ -288,12 +288,12 @@ public class GamesTest {
         tap(option(false));
         app.perform("wait:1000");
         assertEquals(before - 10, score());
-        assertTrue(app.lines().toString(), has("[tap] " + NEXT) && options().stream().noneMatch(n -> n.enabled));
+        assertTrue(app.lines().toString(), app.has("[tap] " + NEXT) && options().stream().noneMatch(n -> n.enabled));
         app.perform("tap:" + NEXT);
         Object result = Class.forName("app.settings2.ProgressCharts").getField("defaultConfig").get(null);
         assertEquals(1, result.getClass().getField("mode").getInt(result));
         assertEquals(before - 10, result.getClass().getField("score").getInt(result));
-        assertTrue(app.lines().toString(), has("You reached a new level!") || has("New star for your best score!"));
+        assertTrue(app.lines().toString(), app.has("You reached a new level!") || app.has("New star for your best score!"));
     }
 
     @Test
@@ -319,7 +319,7 @@ public class GamesTest {
     /** Home (after the onboarding on a first start), audio off, lesson 1's game selection (its Home tile), the game's tile. */
     private void openGame(String tile) {
         openLesson();
-        tapContaining(tile);
+        app.tapContaining(tile);
         app.perform("wait:500");
     }
 
@@ -327,16 +327,16 @@ public class GamesTest {
         app.start();
         // The app's preference cache outlives a test (class): the first start walks the onboarding (Continue three
         // times, the offer's "Not now", "Start learning"), a later one may meet what's new or the offer, or Home.
-        for (int screen = 0; screen < 8 && !has("Begrüßungen"); screen++) {
+        for (int screen = 0; screen < 8 && !app.has("Begrüßungen"); screen++) {
             for (String step : new String[] {"Start learning", "Not now", "Continue"}) {
-                if (has("[tap] " + step)) {
+                if (app.has("[tap] " + step)) {
                     app.perform("tap:" + step);
                     break;
                 }
             }
         }
         audioOff();
-        tapContaining("Begrüßungen");
+        app.tapContaining("Begrüßungen");
     }
 
     /** Preferences.isAudioOn() reads its cache first; the audio settings switch writes it the same way. */
@@ -545,16 +545,6 @@ public class GamesTest {
         AppStart.settle();
     }
 
-    private void tapContaining(String text) {
-        for (Node n : taps(app.root(), new ArrayList<>())) {
-            if (n.label().contains(text)) {
-                tap(n);
-                return;
-            }
-        }
-        throw new AssertionError("Nothing to tap shows \"" + text + "\": " + app.lines());
-    }
-
     private static List<Node> taps(Node n, List<Node> out) {
         if (n.onClick != null) {
             out.add(n);
@@ -579,14 +569,5 @@ public class GamesTest {
     private static String firstLine(String s) {
         int i = s.indexOf('\n');
         return i < 0 ? s : s.substring(0, i);
-    }
-
-    private boolean has(String text) {
-        for (String line : app.lines()) {
-            if (line.contains(text)) {
-                return true;
-            }
-        }
-        return false;
     }
 }

@@ -1,11 +1,9 @@
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import stubs.ui.Node;
 
 /**
  * The Lessons tab from the program's start (AppStart) with the sample data (study en, native de: groups Grundlagen
@@ -47,18 +45,18 @@ public class LessonsTest {
     @Test
     public void lessonGroupOpensWithItsLessons() {
         openLessons();
-        tapContaining("Grundlagen");
-        assertTrue(app.lines().toString(), has("4 Lektionen"));
+        app.tapContaining("Grundlagen");
+        assertTrue(app.lines().toString(), app.has("4 Lektionen"));
         assertInOrder("Begrüßungen", "Zahlen", "Farben");
-        assertFalse(has("Essen und Trinken"));
+        assertFalse(app.has("Essen und Trinken"));
     }
 
     @Test
     public void phraseListShowsTheLessonsPhrases() {
         openPhraseListOfGreetings();
-        assertTrue(app.lines().toString(), has("hello\nHallo"));
-        assertTrue(has("thank you\ndanke"));
-        assertTrue(has("12 to learn · 0 favorites"));
+        assertTrue(app.lines().toString(), app.has("hello\nHallo"));
+        assertTrue(app.has("thank you\ndanke"));
+        assertTrue(app.has("12 to learn · 0 favorites"));
     }
 
     @Test
@@ -66,39 +64,39 @@ public class LessonsTest {
         openPhraseListOfGreetings();
         // The first row's favourite toggle: "hello" becomes a favourite.
         app.perform("tap:Filled.FavoriteBorder");
-        assertTrue(app.lines().toString(), has("1 favorites"));
+        assertTrue(app.lines().toString(), app.has("1 favorites"));
         app.perform("back");
         app.perform("back");
         app.perform("tap:Home");
-        tapContaining("Favorite words 1 Wort");
-        tapContaining("1 Wort");
-        assertTrue(app.lines().toString(), has("hello\nHallo"));
+        app.tapContaining("Favorite words 1 Wort");
+        app.tapContaining("1 Wort");
+        assertTrue(app.lines().toString(), app.has("hello\nHallo"));
         // Unmarking it takes it out of the favourites lesson.
         app.perform("tap:Filled.Favorite");
         app.perform("back");
         app.perform("back");
-        assertTrue(app.lines().toString(), has("Favorite words 0 Wörter"));
+        assertTrue(app.lines().toString(), app.has("Favorite words 0 Wörter"));
     }
 
     @Test
     public void lockedLessonOpensTheOffer() {
         openLessons();
         // Lesson 2 of a group is locked for the unpaid user.
-        tapContaining("2. Zahlen");
-        assertTrue(app.lines().toString(), has("Lesson locked"));
-        assertTrue(has("Unlock everything"));
+        app.tapContaining("2. Zahlen");
+        assertTrue(app.lines().toString(), app.has("Lesson locked"));
+        assertTrue(app.has("Unlock everything"));
     }
 
     /** Lesson 1's game selection, then its word count: the phrase list. */
     private void openPhraseListOfGreetings() {
         openLessons();
-        tapContaining("1. Begrüßungen");
-        tapContaining("12 Wörter");
+        app.tapContaining("1. Begrüßungen");
+        app.tapContaining("12 Wörter");
     }
 
     private void openLessons() {
         app.start();
-        if (has("Welcome to Solrelia")) {
+        if (app.has("Welcome to Solrelia")) {
             for (String action : TO_HOME) {
                 app.perform(action);
             }
@@ -121,35 +119,5 @@ public class LessonsTest {
             assertTrue("\"" + text + "\" after line " + last + ": " + lines, at >= 0);
             last = at;
         }
-    }
-
-    /** Taps the first tap target whose words contain text. */
-    private void tapContaining(String text) {
-        Node n = tapContaining(app.root(), text);
-        assertNotNull("Nothing to tap shows \"" + text + "\": " + app.lines(), n);
-        n.onClick.invoke();
-        AppStart.settle();
-    }
-
-    private static Node tapContaining(Node n, String text) {
-        if (n.onClick != null && n.label().contains(text)) {
-            return n;
-        }
-        for (Node c : n.children) {
-            Node found = tapContaining(c, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private boolean has(String text) {
-        for (String line : app.lines()) {
-            if (line.contains(text)) {
-                return true;
-            }
-        }
-        return false;
     }
 }

@@ -1,5 +1,4 @@
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
@@ -36,7 +35,7 @@ public class MyLessonsTest {
         app.perform("type:Search=dog");
         tapBeside("dog", "Filled.AddCircleOutline");
         app.perform("tap:Filled.Save");
-        assertTrue(app.lines().toString(), has("One of the fields is empty. Save anyway?"));
+        assertTrue(app.lines().toString(), app.has("One of the fields is empty. Save anyway?"));
         app.perform("tap:CANCEL");
         app.perform("type:Translation=Hund");
         app.perform("tap:Filled.Save");
@@ -45,26 +44,26 @@ public class MyLessonsTest {
         app.perform("type:Search=water");
         tapBeside("das Wasser", "Filled.AddCircleOutline");
         app.perform("tap:Filled.Save");
-        assertTrue(app.lines().toString(), has("3 Wörter"));
-        assertTrue(has("water\ndas Wasser") || has("water das Wasser"));
+        assertTrue(app.lines().toString(), app.has("3 Wörter"));
+        assertTrue(app.has("water\ndas Wasser") || app.has("water das Wasser"));
         // Edit "dog": its translation becomes "der Hund".
-        tapContaining("dog");
+        app.tapContaining("dog");
         app.perform("type:Translation=der Hund");
         app.perform("tap:Filled.Save");
-        assertTrue(app.lines().toString(), has("der Hund"));
+        assertTrue(app.lines().toString(), app.has("der Hund"));
         // Delete "cat": its row swiped away, then the confirmation.
         tapBeside("cat", "Swipe");
-        assertTrue(app.lines().toString(), has("Delete this word?"));
+        assertTrue(app.lines().toString(), app.has("Delete this word?"));
         app.perform("tap:DELETE");
-        assertTrue(app.lines().toString(), has("2 Wörter"));
-        assertFalse(has("Katze"));
+        assertTrue(app.lines().toString(), app.has("2 Wörter"));
+        assertFalse(app.has("Katze"));
         app.perform("restart");
         // Home lists the lesson; its phrase list shows what was kept.
-        tapContaining("Tiere 2 Wörter");
-        tapContaining("2 Wörter");
-        assertTrue(app.lines().toString(), has("der Hund"));
-        assertTrue(has("water"));
-        assertFalse(has("Katze"));
+        app.tapContaining("Tiere 2 Wörter");
+        app.tapContaining("2 Wörter");
+        assertTrue(app.lines().toString(), app.has("der Hund"));
+        assertTrue(app.has("water"));
+        assertFalse(app.has("Katze"));
     }
 
     @Test
@@ -73,10 +72,10 @@ public class MyLessonsTest {
         app.perform("tap:Create a lesson");
         app.perform("type:My Lesson=Vögel");
         app.perform("tap:" + DELETE_ICON);
-        assertTrue(app.lines().toString(), has("Delete this lesson?"));
+        assertTrue(app.lines().toString(), app.has("Delete this lesson?"));
         app.perform("tap:DELETE");
-        assertTrue(app.lines().toString(), has("Create a lesson"));
-        assertFalse(has("Vögel"));
+        assertTrue(app.lines().toString(), app.has("Create a lesson"));
+        assertFalse(app.has("Vögel"));
     }
 
     @Test
@@ -86,10 +85,10 @@ public class MyLessonsTest {
         for (int i = 1; i <= 10; i++) {
             addTypedPhrase("word" + i, "Wort" + i);
         }
-        assertTrue(app.lines().toString(), has("10 Wörter"));
+        assertTrue(app.lines().toString(), app.has("10 Wörter"));
         // The add button of a full lesson opens the offer instead of the search.
         app.perform("tap:Filled.Add");
-        assertTrue(app.lines().toString(), has("Unlock everything"));
+        assertTrue(app.lines().toString(), app.has("Unlock everything"));
     }
 
     /** From the lesson editor: the add button, the typed text as a new phrase, its translation, save. */
@@ -103,7 +102,7 @@ public class MyLessonsTest {
 
     private void startAtHome() {
         app.start();
-        if (has("Welcome to Solrelia")) {
+        if (app.has("Welcome to Solrelia")) {
             for (String action : TO_HOME) {
                 app.perform(action);
             }
@@ -151,35 +150,5 @@ public class MyLessonsTest {
             }
         }
         return null;
-    }
-
-    /** Taps the first tap target whose words contain text. */
-    private void tapContaining(String text) {
-        Node n = tapContaining(app.root(), text);
-        assertNotNull("Nothing to tap shows \"" + text + "\": " + app.lines(), n);
-        n.onClick.invoke();
-        AppStart.settle();
-    }
-
-    private static Node tapContaining(Node n, String text) {
-        if (n.onClick != null && n.label().contains(text)) {
-            return n;
-        }
-        for (Node c : n.children) {
-            Node found = tapContaining(c, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private boolean has(String text) {
-        for (String line : app.lines()) {
-            if (line.contains(text)) {
-                return true;
-            }
-        }
-        return false;
     }
 }

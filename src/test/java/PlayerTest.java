@@ -1,5 +1,4 @@
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,9 +31,9 @@ public class PlayerTest {
     public void phraseListPlayerSpeaksInOrderAndStops() {
         startAtHome();
         app.perform("tap:Lessons");
-        tapContaining("1. Begrüßungen");
-        tapContaining("12 Wörter");
-        assertTrue(app.lines().toString(), has("[tap] Filled.PlayArrow"));
+        app.tapContaining("1. Begrüßungen");
+        app.tapContaining("12 Wörter");
+        assertTrue(app.lines().toString(), app.has("[tap] Filled.PlayArrow"));
 
         app.perform("tap:Filled.VolumeUp");
         assertEquals(List.of("hello"), spoken());
@@ -47,7 +46,7 @@ public class PlayerTest {
         app.perform("tap:Filled.Pause");
         app.perform("wait:10000");
         assertEquals(5, spoken().size());
-        assertTrue(app.lines().toString(), has("[tap] Filled.PlayArrow"));
+        assertTrue(app.lines().toString(), app.has("[tap] Filled.PlayArrow"));
     }
 
     @Test
@@ -64,8 +63,8 @@ public class PlayerTest {
             app.perform("back");
             app.perform("back");
             app.perform("tap:Lessons");
-            tapContaining("1. Begrüßungen");
-            tapContaining("12 Wörter");
+            app.tapContaining("1. Begrüßungen");
+            app.tapContaining("12 Wörter");
             int before = spoken().size();
             app.perform("tap:Filled.PlayArrow");
             app.perform("wait:6000");
@@ -101,8 +100,8 @@ public class PlayerTest {
         app.perform("back");
         app.perform("back");
         app.perform("tap:Lessons");
-        tapContaining("1. Begrüßungen");
-        tapContaining("12 Wörter");
+        app.tapContaining("1. Begrüßungen");
+        app.tapContaining("12 Wörter");
         app.perform("tap:Filled.VolumeUp");
         assertEquals(before, spoken().size());
         // Sound on and shuffle off again for the tests after this one (the app's statics outlive it).
@@ -126,20 +125,20 @@ public class PlayerTest {
         startAtHome();
         app.perform("tap:Filled.Settings");
         app.perform("tap:Sound");
-        tapContaining("Voice Language I'm learning");
-        assertTrue(app.lines().toString(), has("Englisch (Vereinigte Staaten)"));
+        app.tapContaining("Voice Language I'm learning");
+        assertTrue(app.lines().toString(), app.has("Englisch (Vereinigte Staaten)"));
         app.perform("tap:en-us-x-one");
         app.perform("restart");
         app.perform("tap:Filled.Settings");
         app.perform("tap:Sound");
-        tapContaining("Voice Language I'm learning");
+        app.tapContaining("Voice Language I'm learning");
         assertEquals(Boolean.TRUE, toggleAfter("en-us-x-one").checked);
         app.perform("back");
         app.perform("back");
         app.perform("back");
         app.perform("tap:Lessons");
-        tapContaining("1. Begrüßungen");
-        tapContaining("12 Wörter");
+        app.tapContaining("1. Begrüßungen");
+        app.tapContaining("12 Wörter");
         // The engine reports its init (Robolectric's engine leaves that to the test): saved voices apply once it's ready.
         shadowOf(engine()).getOnInitListener().onInit(TextToSpeech.SUCCESS);
         app.perform("tap:Filled.VolumeUp");
@@ -149,7 +148,7 @@ public class PlayerTest {
     /** The onboarding on a first launch; the app's statics outlive a test method, so a later one starts at Home. */
     private void startAtHome() {
         app.start();
-        if (!has("Welcome to Solrelia")) {
+        if (!app.has("Welcome to Solrelia")) {
             return;
         }
         for (String action : new String[] {"tap:Continue", "tap:Continue", "tap:Continue", "tap:Not now", "tap:Start learning"}) {
@@ -204,29 +203,5 @@ public class PlayerTest {
         for (Node c : n.children) {
             flatten(c, out);
         }
-    }
-
-    private void tapContaining(String text) {
-        Node n = find(app.root(), text);
-        assertNotNull("Nothing to tap shows \"" + text + "\": " + app.lines(), n);
-        n.onClick.invoke();
-        AppStart.settle();
-    }
-
-    private static Node find(Node n, String text) {
-        if (n.onClick != null && n.label().contains(text)) {
-            return n;
-        }
-        for (Node c : n.children) {
-            Node found = find(c, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private boolean has(String text) {
-        return app.lines().stream().anyMatch(line -> line.contains(text));
     }
 }

@@ -6,7 +6,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowLog;
-import stubs.ui.Node;
 
 /**
  * The purchase offer from the program's start (AppStart): a locked lesson opens the offer with the store's products;
@@ -33,52 +32,28 @@ public class PurchaseTest {
             }
         }
         app.perform("tap:Lessons");
-        tapContaining("2. Zahlen");
-        assertTrue(app.lines().toString(), has("Lesson locked"));
-        assertTrue(has("PREMIUM PLUS\n\nAll languages"));
-        assertTrue(has("7 days free, then €59.99 / year"));
-        assertTrue(has("7 days free, then €29.99 / year"));
+        app.tapContaining("2. Zahlen");
+        assertTrue(app.lines().toString(), app.has("Lesson locked"));
+        assertTrue(app.has("PREMIUM PLUS\n\nAll languages"));
+        assertTrue(app.has("7 days free, then €59.99 / year"));
+        assertTrue(app.has("7 days free, then €29.99 / year"));
 
         app.perform("tap:Subscribe");
         assertTrue(ShadowLog.getLogsForTag("PurchaseManager").toString(), ShadowLog.getLogsForTag("PurchaseManager").stream()
                 .anyMatch(log -> log.msg.startsWith("Purchase flow ended unpaid")));
-        assertTrue(app.lines().toString(), has("[tap] Subscribe"));
+        assertTrue(app.lines().toString(), app.has("[tap] Subscribe"));
         app.perform("tap:OK");
         app.perform("tap:Filled.Close");
-        tapContaining("2. Zahlen");
-        assertTrue(app.lines().toString(), has("Lesson locked"));
+        app.tapContaining("2. Zahlen");
+        assertTrue(app.lines().toString(), app.has("Lesson locked"));
         app.perform("tap:OK");
         app.perform("tap:Filled.Close");
 
         BillingCore.addTestPurchase("premium_std", BillingCore.SUBS);
         app.perform("stop");
         app.perform("resume");
-        tapContaining("2. Zahlen");
-        assertFalse(app.lines().toString(), has("Lesson locked"));
-        assertTrue(has("Games"));
-    }
-
-    private void tapContaining(String text) {
-        Node n = find(app.root(), text);
-        assertTrue("Nothing to tap shows \"" + text + "\": " + app.lines(), n != null);
-        n.onClick.invoke();
-        AppStart.settle();
-    }
-
-    private static Node find(Node n, String text) {
-        if (n.onClick != null && n.label().contains(text)) {
-            return n;
-        }
-        for (Node c : n.children) {
-            Node found = find(c, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private boolean has(String text) {
-        return app.lines().stream().anyMatch(line -> line.contains(text));
+        app.tapContaining("2. Zahlen");
+        assertFalse(app.lines().toString(), app.has("Lesson locked"));
+        assertTrue(app.has("Games"));
     }
 }

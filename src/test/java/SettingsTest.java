@@ -37,29 +37,29 @@ public class SettingsTest {
     public void hubOpensEverySettingsScreen() {
         openSettings();
         app.perform("tap:Languages");
-        assertTrue(app.lines().toString(), has("[tap] My language Deutsch"));
+        assertTrue(app.lines().toString(), app.has("[tap] My language Deutsch"));
         back();
         app.perform("tap:Notifications");
-        assertTrue(app.lines().toString(), has("Time to learn"));
-        assertTrue(has("Phrase of the day"));
+        assertTrue(app.lines().toString(), app.has("Time to learn"));
+        assertTrue(app.has("Phrase of the day"));
         back();
         app.perform("tap:Images");
-        assertTrue(app.lines().toString(), has("Download images"));
+        assertTrue(app.lines().toString(), app.has("Download images"));
         back();
         app.perform("tap:Sound");
-        assertTrue(app.lines().toString(), has("Speech rate"));
+        assertTrue(app.lines().toString(), app.has("Speech rate"));
         back();
         app.perform("tap:Phrase player");
-        assertTrue(app.lines().toString(), has("Pause after a phrase"));
+        assertTrue(app.lines().toString(), app.has("Pause after a phrase"));
         back();
         app.perform("tap:Topics");
-        assertTrue(app.lines().toString(), has("[tap] Alltag"));
+        assertTrue(app.lines().toString(), app.has("[tap] Alltag"));
         back();
         app.perform("tap:Phrase list");
-        assertTrue(app.lines().toString(), has("[tap] By frequency"));
+        assertTrue(app.lines().toString(), app.has("[tap] By frequency"));
         back();
         app.perform("tap:About");
-        assertTrue(app.lines().toString(), has("Credits"));
+        assertTrue(app.lines().toString(), app.has("Credits"));
     }
 
     @Test
@@ -72,17 +72,17 @@ public class SettingsTest {
         openSettings();
         app.perform("tap:Enter your code");
         app.perform("tap:OK");
-        assertTrue(app.lines().toString(), has("This code is not valid."));
+        assertTrue(app.lines().toString(), app.has("This code is not valid."));
         app.perform("type:Enter your code=SUMMER");
         app.perform("tap:OK");
-        assertTrue(app.lines().toString(), has("This code is not valid."));
+        assertTrue(app.lines().toString(), app.has("This code is not valid."));
         // Codes are compared ignoring case.
         app.perform("type:Enter your code=welcome");
         app.perform("tap:OK");
-        assertTrue(app.lines().toString(), has("Solrelia PREMIUM"));
-        assertFalse(has("This code is not valid."));
+        assertTrue(app.lines().toString(), app.has("Solrelia PREMIUM"));
+        assertFalse(app.has("This code is not valid."));
         // The offer's price: Premium Plus with a free first year (the catalogue's trial1y offer); subscribing ends unpaid.
-        assertTrue(has("First year free, then €59.99 / year"));
+        assertTrue(app.has("First year free, then €59.99 / year"));
         app.perform("tap:Subscribe");
         assertTrue(ShadowLog.getLogsForTag("PurchaseManager").stream().anyMatch(log -> log.msg.startsWith("Purchase flow ended unpaid")));
     }
@@ -101,7 +101,7 @@ public class SettingsTest {
         picker.setHour(8);
         picker.setMinute(30);
         app.perform("tap:Save");
-        assertTrue(app.lines().toString(), has("[tap] Remind me at 08:30"));
+        assertTrue(app.lines().toString(), app.has("[tap] Remind me at 08:30"));
         // Phrases of the day: 3 of the slider's 20; a quarter makes 5.
         role(app.root(), "slider").onValueChange.invoke(0.25f);
         AppStart.settle();
@@ -127,7 +127,7 @@ public class SettingsTest {
         app.perform("tap:Filled.Settings");
         app.perform("tap:Notifications");
         assertTrue(app.lines().toString(), toggleStates().endsWith("xx "));
-        assertTrue(has("[tap] Remind me at 08:30"));
+        assertTrue(app.has("[tap] Remind me at 08:30"));
         assertTrue(app.lines().contains("5"));
         back();
         app.perform("tap:Topics");
@@ -147,12 +147,12 @@ public class SettingsTest {
         app.perform("tap:My language Deutsch");
         app.perform("tap:français (Französisch)");
         app.perform("tap:Save");
-        assertTrue(app.lines().toString(), has("Anglais → Français"));
+        assertTrue(app.lines().toString(), app.has("Anglais → Français"));
         app.perform("back");
-        assertTrue(app.lines().toString(), has("[tap] Les bases 36 mots"));
+        assertTrue(app.lines().toString(), app.has("[tap] Les bases 36 mots"));
         app.perform("tap:Lessons");
-        assertTrue(app.lines().toString(), has("[tap] 1. Salutations (Greetings)"));
-        assertFalse(has("[tap] 1. Begrüßungen (Greetings)"));
+        assertTrue(app.lines().toString(), app.has("[tap] 1. Salutations (Greetings)"));
+        assertFalse(app.has("[tap] 1. Begrüßungen (Greetings)"));
         // Back to German, so that the sandbox's other tests see the language they expect.
         app.perform("tap:Home");
         app.perform("tap:Filled.Settings");
@@ -162,22 +162,22 @@ public class SettingsTest {
         app.perform("tap:Save");
         app.perform("back");
         app.perform("tap:Lessons");
-        assertTrue(app.lines().toString(), has("[tap] 1. Begrüßungen (Greetings)"));
+        assertTrue(app.lines().toString(), app.has("[tap] 1. Begrüßungen (Greetings)"));
     }
 
     private void openSettings() {
         app.start();
-        if (has("Welcome to Solrelia")) {
+        if (app.has("Welcome to Solrelia")) {
             app.perform("tap:Continue");
             app.perform("tap:Continue");
-            if (has("Which language do you speak?")) {
+            if (app.has("Which language do you speak?")) {
                 app.perform("tap:Continue");
             }
             app.perform("tap:Not now");
             app.perform("tap:Start learning");
         }
         app.perform("tap:Filled.Settings");
-        assertTrue(app.lines().toString(), has("[tap] Languages"));
+        assertTrue(app.lines().toString(), app.has("[tap] Languages"));
     }
 
     private void back() {
@@ -241,15 +241,6 @@ public class SettingsTest {
         for (int i = 0; i + 1 < lines.size(); i++) {
             if (lines.get(i).contains(text)) {
                 return lines.get(i + 1).contains("[x]");
-            }
-        }
-        return false;
-    }
-
-    private boolean has(String text) {
-        for (String line : app.lines()) {
-            if (line.contains(text)) {
-                return true;
             }
         }
         return false;

@@ -8,7 +8,6 @@ import android.content.pm.PackageManager;
 import app.settings2.Preferences;
 import billingapi.BillingCore;
 import com.solrelia.apps.model.PrefInt;
-import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,14 +40,14 @@ public class StartPathTest {
         // A new install on Android 13+ has notifications off until POST_NOTIFICATIONS is granted; the step asks for it.
         notificationsEnabled(false);
         app.start();
-        assertTrue(app.lines().toString(), has("Welcome to Solrelia"));
+        assertTrue(app.lines().toString(), app.has("Welcome to Solrelia"));
         chooseLanguages();
         // Unpaid: the first-launch offer; "Not now" closes it.
-        assertTrue(app.lines().toString(), has("Choose your plan"));
+        assertTrue(app.lines().toString(), app.has("Choose your plan"));
         app.perform("tap:Not now");
         // The notification step (notifications are off): its Continue asks for the permission, then goes on.
-        assertTrue(app.lines().toString(), has("[tap] Continue"));
-        assertFalse(has("You're all set!"));
+        assertTrue(app.lines().toString(), app.has("[tap] Continue"));
+        assertFalse(app.has("You're all set!"));
         app.perform("tap:Continue");
         ShadowActivity.PermissionsRequest request = Shadows.shadowOf(app.activity()).getLastRequestedPermission();
         assertEquals(POST_NOTIFICATIONS, request.requestedPermissions[0]);
@@ -57,13 +56,13 @@ public class StartPathTest {
         app.activity().onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
                 new int[] {PackageManager.PERMISSION_GRANTED});
         AppStart.settle();
-        assertTrue(app.lines().toString(), has("You're all set!"));
+        assertTrue(app.lines().toString(), app.has("You're all set!"));
         app.perform("tap:Start learning");
-        assertTrue(app.lines().toString(), has("[tap] [x] Home"));
+        assertTrue(app.lines().toString(), app.has("[tap] [x] Home"));
         // First launch is over: the next start opens Home directly.
         app.perform("restart");
-        assertTrue(app.lines().toString(), has("[tap] [x] Home"));
-        assertFalse(has("Welcome to Solrelia"));
+        assertTrue(app.lines().toString(), app.has("[tap] [x] Home"));
+        assertFalse(app.has("Welcome to Solrelia"));
     }
 
     @Test
@@ -72,34 +71,34 @@ public class StartPathTest {
         BillingCore.addTestPurchase("premium_std", BillingCore.SUBS);
         app.start();
         chooseLanguages();
-        assertFalse(app.lines().toString(), has("Choose your plan"));
-        assertTrue(has("You're all set!"));
+        assertFalse(app.lines().toString(), app.has("Choose your plan"));
+        assertTrue(app.has("You're all set!"));
         app.perform("tap:Start learning");
-        assertTrue(app.lines().toString(), has("[tap] [x] Home"));
+        assertTrue(app.lines().toString(), app.has("[tap] [x] Home"));
     }
 
     @Test
     @Config(instrumentedPackages = "newinstall.home")
     public void homeTopBarTabsBackAndAbout() {
         startAtHome();
-        assertTrue(app.lines().toString(), has("My lessons"));
-        assertTrue(has("My favorites"));
-        assertTrue(has("Grundlagen 36"));
+        assertTrue(app.lines().toString(), app.has("My lessons"));
+        assertTrue(app.has("My favorites"));
+        assertTrue(app.has("Grundlagen 36"));
         // The study language's flag (no label) opens the language settings.
         app.perform("tap:");
-        assertTrue(app.lines().toString(), has("My language Deutsch"));
+        assertTrue(app.lines().toString(), app.has("My language Deutsch"));
         app.perform("back");
         app.perform("tap:Lessons");
-        assertTrue(app.lines().toString(), has("[tap] [x] Lessons"));
+        assertTrue(app.lines().toString(), app.has("[tap] [x] Lessons"));
         app.perform("tap:Stats");
-        assertTrue(app.lines().toString(), has("[tap] [x] Stats"));
+        assertTrue(app.lines().toString(), app.has("[tap] [x] Stats"));
         app.perform("back");
-        assertTrue(app.lines().toString(), has("[tap] [x] Lessons"));
+        assertTrue(app.lines().toString(), app.has("[tap] [x] Lessons"));
         app.perform("back");
-        assertTrue(app.lines().toString(), has("[tap] [x] Home"));
+        assertTrue(app.lines().toString(), app.has("[tap] [x] Home"));
         app.perform("tap:Filled.Settings");
         app.perform("tap:About");
-        assertTrue(app.lines().toString(), has("Credits"));
+        assertTrue(app.lines().toString(), app.has("Credits"));
     }
 
     @Test
@@ -109,22 +108,22 @@ public class StartPathTest {
         // As if the last version seen were an older one.
         Preferences.setLastVersionCode(new PrefInt(System.currentTimeMillis(), 5000000));
         app.perform("restart");
-        assertTrue(app.lines().toString(), has("What's new in Solrelia"));
+        assertTrue(app.lines().toString(), app.has("What's new in Solrelia"));
         app.perform("tap:Continue");
         // Unpaid: the offer for updated installs, closed by Not now; the version seen is now the current one.
-        assertTrue(app.lines().toString(), has("Choose your plan"));
+        assertTrue(app.lines().toString(), app.has("Choose your plan"));
         app.perform("tap:Not now");
-        assertTrue(app.lines().toString(), has("[tap] [x] Home"));
+        assertTrue(app.lines().toString(), app.has("[tap] [x] Home"));
         app.perform("restart");
-        assertTrue(app.lines().toString(), has("[tap] [x] Home"));
+        assertTrue(app.lines().toString(), app.has("[tap] [x] Home"));
     }
 
     /** Welcome, then the study language and (when the device's language isn't offered) the native language. */
     private void chooseLanguages() {
         app.perform("tap:Continue");
-        assertTrue(app.lines().toString(), has("Which language do you want to learn?"));
+        assertTrue(app.lines().toString(), app.has("Which language do you want to learn?"));
         app.perform("tap:Continue");
-        if (has("Which language do you speak?")) {
+        if (app.has("Which language do you speak?")) {
             app.perform("tap:Continue");
         }
     }
@@ -132,7 +131,7 @@ public class StartPathTest {
     /** Home, through the onboarding when this sandbox hasn't had it yet. */
     private void startAtHome() {
         app.start();
-        if (has("Welcome to Solrelia")) {
+        if (app.has("Welcome to Solrelia")) {
             chooseLanguages();
             app.perform("tap:Not now");
             app.perform("tap:Start learning");
@@ -143,15 +142,5 @@ public class StartPathTest {
         NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.NOTIFICATION_SERVICE);
         Shadows.shadowOf(manager).setNotificationsEnabled(enabled);
-    }
-
-    private boolean has(String text) {
-        List<String> lines = app.lines();
-        for (String line : lines) {
-            if (line.contains(text)) {
-                return true;
-            }
-        }
-        return false;
     }
 }

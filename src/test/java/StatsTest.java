@@ -3,9 +3,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Predicate;
 import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,7 +27,7 @@ public class StatsTest {
         walkToHome();
         // A visit before anything is logged, then the day's first answer (no phrase learned yet) and a visit.
         app.perform("tap:Stats");
-        assertTrue(app.lines().toString(), has("0 Punkte") && has("0 Wörter"));
+        assertTrue(app.lines().toString(), app.has("0 Punkte") && app.has("0 Wörter"));
         app.perform("tap:Home");
         logAnswers(1, 1);
         app.perform("tap:Stats");
@@ -41,18 +39,18 @@ public class StatsTest {
         logAnswers(2, 4);
         app.perform("tap:Stats");
         // Level card: all points (40 + 30) of level 1, and today's gains beside the totals.
-        assertTrue(app.lines().toString(), has("70/100"));
-        assertTrue(has("70 Punkte") && has("▲ 70"));
-        assertTrue(has("1 Wort") && has("2 Übungen") && has("▲ 2"));
+        assertTrue(app.lines().toString(), app.has("70/100"));
+        assertTrue(app.has("70 Punkte") && app.has("▲ 70"));
+        assertTrue(app.has("1 Wort") && app.has("2 Übungen") && app.has("▲ 2"));
         // Streaks: one active day.
-        assertTrue(has("1 Tag"));
+        assertTrue(app.has("1 Tag"));
         // A minute in the app later (the time since the last time-log flush), only the time log has news: the tab
         // keeps everything logged and adds the minute.
         app.perform("tap:Home");
         Field lastFlush = Class.forName("app.settings2.StatsLogger").getField("lastFlushTime");
         lastFlush.setLong(null, lastFlush.getLong(null) - 70_000);
         app.perform("tap:Stats");
-        assertTrue(app.lines().toString(), has("70 Punkte") && has("1 Wort") && has("2 Übungen") && has("1 min"));
+        assertTrue(app.lines().toString(), app.has("70 Punkte") && app.has("1 Wort") && app.has("2 Übungen") && app.has("1 min"));
     }
 
     @Test
@@ -73,11 +71,11 @@ public class StatsTest {
         startWithTwoGames();
         app.perform("tap:Stats");
         // The first star of the overview (its label: the count of lessons that earned it), the learning star.
-        Node star = find(app.root(), c -> c.onClick != null && c.label().matches("\\d+"));
+        Node star = AppStart.find(app.root(), c -> c.onClick != null && c.label().matches("\\d+"));
         assertNotNull(app.lines().toString(), star);
         star.onClick.invoke();
         AppStart.settle();
-        assertTrue(app.lines().toString(), has("Learn every word of a lesson to earn this star."));
+        assertTrue(app.lines().toString(), app.has("Learn every word of a lesson to earn this star."));
     }
 
     @Test
@@ -85,18 +83,18 @@ public class StatsTest {
         startWithTwoGames();
         // The lesson's game selection (Lessons tab), then its points button: the lesson's stats.
         app.perform("tap:Lessons");
-        tapContaining("Begrüßungen");
-        tapContaining("70 Punkte");
-        assertTrue(app.lines().toString(), has("Begrüßungen"));
+        app.tapContaining("Begrüßungen");
+        app.tapContaining("70 Punkte");
+        assertTrue(app.lines().toString(), app.has("Begrüßungen"));
         // The board of game 2: its best score (40 of the two games), and the day of the history with its 2 games.
-        assertTrue(app.lines().toString(), has("40\nPunkte"));
-        assertTrue(has("2\nÜbungen"));
+        assertTrue(app.lines().toString(), app.has("40\nPunkte"));
+        assertTrue(app.has("2\nÜbungen"));
     }
 
     /** Home, with two games of lesson 1 (40 and 30 points, game 2, test mode) logged by StatsLogger. */
     private void startWithTwoGames() {
         app.start();
-        if (has("Welcome to Solrelia")) {
+        if (app.has("Welcome to Solrelia")) {
             walkToHome();
         }
         // The app's statics (its open database, the lessons' stats) outlive a test method, as a process would:
@@ -140,31 +138,9 @@ public class StatsTest {
         }
     }
 
-    /** Taps the first tap target whose words contain text. */
-    private void tapContaining(String text) {
-        Node n = find(app.root(), c -> c.onClick != null && c.label().contains(text));
-        assertNotNull("Nothing to tap shows \"" + text + "\": " + app.lines(), n);
-        n.onClick.invoke();
-        AppStart.settle();
-    }
-
-    /** The first node, depth first, that matches. */
-    private static Node find(Node n, Predicate<Node> match) {
-        if (match.test(n)) {
-            return n;
-        }
-        for (Node c : n.children) {
-            Node found = find(c, match);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     /** The first node that draws a chart (a Canvas whose onDraw is the charts' draw lambda). */
     private static Node firstChart(Node n) {
-        return find(n, c -> c.drawing != null && c.drawing.getClass().getName().equals("chart.BarChartDrawLambda"));
+        return AppStart.find(n, c -> c.drawing != null && c.drawing.getClass().getName().equals("chart.BarChartDrawLambda"));
     }
 
     private static Node tapTargetAbove(Node n) {
@@ -184,15 +160,5 @@ public class StatsTest {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
-    }
-
-    private boolean has(String text) {
-        List<String> lines = new ArrayList<>(app.lines());
-        for (String line : lines) {
-            if (line.contains(text)) {
-                return true;
-            }
-        }
-        return false;
     }
 }

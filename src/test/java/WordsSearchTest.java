@@ -23,9 +23,9 @@ public class WordsSearchTest {
     public void searchListsPhrasesAndTranslations() {
         openSearch();
         app.perform("type:Search=water");
-        assertTrue(app.lines().toString(), has("Phrases (1"));
-        assertTrue(has("Dictionary (1"));
-        assertTrue(has("das Wasser"));
+        assertTrue(app.lines().toString(), app.has("Phrases (1"));
+        assertTrue(app.has("Dictionary (1"));
+        assertTrue(app.has("das Wasser"));
     }
 
     @Test
@@ -35,11 +35,11 @@ public class WordsSearchTest {
         app.perform("tap:water");
         app.perform("back");
         app.perform("tap:Clear");
-        assertTrue(app.lines().toString(), has("Recent searches"));
+        assertTrue(app.lines().toString(), app.has("Recent searches"));
         app.perform("restart");
         app.perform("tap:Filled.Search");
-        assertTrue(app.lines().toString(), has("Recent searches"));
-        assertTrue(has("water"));
+        assertTrue(app.lines().toString(), app.has("Recent searches"));
+        assertTrue(app.has("water"));
         app.perform("tap:water");
         app.perform("back");
         assertEquals(app.lines().toString(), 1, app.lines().stream().filter(l -> l.startsWith("[tap] water")).count());
@@ -50,17 +50,17 @@ public class WordsSearchTest {
         openSearch();
         app.perform("type:Search=water");
         app.perform("tap:water");
-        assertTrue(app.lines().toString(), has("Word details"));
-        assertTrue(has("das Wasser"));
-        assertTrue(has("The water is cold."));
+        assertTrue(app.lines().toString(), app.has("Word details"));
+        assertTrue(app.has("das Wasser"));
+        assertTrue(app.has("The water is cold."));
         app.perform("tap:Filled.VolumeUp");
         // The app's speech engine (made once per run) speaks the word.
         TextToSpeech tts = FlagStore.tts;
         assertEquals("water", Shadows.shadowOf(tts).getLastSpokenText());
         app.perform("tap:Add to favorites");
-        assertTrue(app.lines().toString(), has("[tap] Remove from favorites"));
+        assertTrue(app.lines().toString(), app.has("[tap] Remove from favorites"));
         app.perform("tap:Remove from review");
-        assertTrue(app.lines().toString(), has("[tap] Add to review"));
+        assertTrue(app.lines().toString(), app.has("[tap] Add to review"));
         // The last play button is the last example's.
         List<Node> plays = new ArrayList<>();
         collectTaps(app.root(), "Filled.VolumeUp", plays);
@@ -89,7 +89,7 @@ public class WordsSearchTest {
         app.perform("tap:Settings");
         app.perform("tap:Alphabetically");
         app.perform("tap:AutoMirrored.Filled.ArrowBack");
-        assertTrue(app.lines().toString(), has("[tap] [x] Words"));
+        assertTrue(app.lines().toString(), app.has("[tap] [x] Words"));
         assertNotEquals(before, app.lines());
         assertEquals("Alphabetically", app.lines().get(2));
         assertTrue(app.lines().toString(), firstWord().startsWith("[tap] bada "));
@@ -127,17 +127,8 @@ public class WordsSearchTest {
         app.start();
         // The app's singletons outlive a test method: the first start of a run shows the onboarding, a later one may
         // show what is new; either is walked through to Home.
-        for (int i = 0; i < 8 && !has("[tap] Scan words with the camera"); i++) {
-            app.perform(has("[tap] Start learning") ? "tap:Start learning" : has("[tap] Not now") ? "tap:Not now" : "tap:Continue");
+        for (int i = 0; i < 8 && !app.has("[tap] Scan words with the camera"); i++) {
+            app.perform(app.has("[tap] Start learning") ? "tap:Start learning" : app.has("[tap] Not now") ? "tap:Not now" : "tap:Continue");
         }
-    }
-
-    private boolean has(String text) {
-        for (String line : app.lines()) {
-            if (line.contains(text)) {
-                return true;
-            }
-        }
-        return false;
     }
 }
