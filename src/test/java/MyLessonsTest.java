@@ -114,7 +114,7 @@ public class MyLessonsTest {
         List<Node> path = new ArrayList<>();
         assertTrue("No text \"" + text + "\": " + app.lines(), pathTo(app.root(), text, path));
         for (int i = path.size() - 1; i >= 0; i--) {
-            Node n = find(path.get(i), label);
+            Node n = AppStart.find(path.get(i), c -> c.onClick != null && label.equals(c.label()));
             if (n != null) {
                 n.onClick.invoke();
                 AppStart.settle();
@@ -137,18 +137,5 @@ public class MyLessonsTest {
         }
         path.remove(path.size() - 1);
         return false;
-    }
-
-    private static Node find(Node n, String label) {
-        if (n.onClick != null && label.equals(n.label())) {
-            return n;
-        }
-        for (Node c : n.children) {
-            Node found = find(c, label);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

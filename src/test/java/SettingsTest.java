@@ -97,7 +97,7 @@ public class SettingsTest {
         assertTrue(app.lines().toString(), toggleStates().endsWith("xx "));
         // The reminder's time: the dialog's time picker, then Save.
         app.perform("tap:Remind me at 10:00");
-        TimePicker picker = (TimePicker) find(app.root(), TimePicker.class).view;
+        TimePicker picker = (TimePicker) AppStart.find(app.root(), c -> c.view instanceof TimePicker).view;
         picker.setHour(8);
         picker.setMinute(30);
         app.perform("tap:Save");
@@ -197,19 +197,6 @@ public class SettingsTest {
         }
         for (Node c : n.children) {
             Node found = role(c, role);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static Node find(Node n, Class<?> viewClass) {
-        if (viewClass.isInstance(n.view)) {
-            return n;
-        }
-        for (Node c : n.children) {
-            Node found = find(c, viewClass);
             if (found != null) {
                 return found;
             }
