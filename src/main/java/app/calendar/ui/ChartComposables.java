@@ -235,7 +235,7 @@ public abstract class ChartComposables {
             Q_2 rowScope2 = Q_2.a;
             composer.T(1590873603);
             for (StatValue letter : (List<StatValue>) listItem.values) {
-                O0.p_2 letterModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(Q_2.a(rowScope2, modifier),
+                O0.p_2 letterModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(Q_2.a(rowScope2, companion),
                         1.0F), ThemeColorsKt.surfaceColor(), V0.H_2.a);
                 String letterText = letter.label;
                 w1.c_2 builder = new w1.c_2();
