@@ -216,7 +216,7 @@ public final class LessonStatsContentLambda extends a7.k_2 implements Z6.e {
                             ExceptionFactory.setCompositeKeyHash(progressBoxKeyHash, composer, progressBoxKeyHash, setCompositeKeyHash);
                         }
                         C0.d_2.S(composer, setModifier, progressBoxModifier);
-                        ProgressIndicators.progressIndicator(state.learnedProgress * textSize, androidx.compose.foundation.layout.c_2.l(modifierCompanion, containerSize), ThemeColorsKt.getSurfaceVariantColor(), 0L, padding, 0, composer,
+                        ProgressIndicators.progressIndicator(state.learnedProgress, androidx.compose.foundation.layout.c_2.l(modifierCompanion, containerSize), ThemeColorsKt.getSurfaceVariantColor(), 0L, padding, 0, composer,
                                 24624, 40);
                         int numLearnedPhrases = state.numLearnedPhrases;
                         int numPhrases = state.numPhrases;
