@@ -73,7 +73,9 @@ public abstract class PhraseDatabase {
         // Rows are keyed by unit id plus study language, so the same id under another language is
         // a separate row. Saving always writes state 1, which reactivates a row hidden by a
         // state-0 update.
-        if (cursor.getCount() == 0) {
+        int existingCount = cursor.getCount();
+        cursor.close();
+        if (existingCount == 0) {
             database.insert("PHMyUnitTable", (String) null, values);
         } else {
             database.update("PHMyUnitTable", values, "COLUMN_NAME_UNIT_ID=? AND COLUMN_NAME_STUDY_LANG=?", new String[]{String.valueOf(unitId), studyLangParam});
@@ -99,7 +101,9 @@ public abstract class PhraseDatabase {
         values.put("COLUMN_NAME_STUDY_LANG", Integer.valueOf(Integer.parseInt(studyLangParam)));
         // Rows are keyed by phrase id plus study language, so the same id under another language
         // is a separate row. Saving always sets state 1, which undoes resetPhrase.
-        if (cursor.getCount() == 0) {
+        int existingCount = cursor.getCount();
+        cursor.close();
+        if (existingCount == 0) {
             database.insert("PHMyPhraseTable", (String) null, values);
         } else {
             database.update("PHMyPhraseTable", values, "COLUMN_NAME_PHRASE_ID=? AND COLUMN_NAME_STUDY_LANG=?", new String[]{String.valueOf(phraseId), studyLangParam});
@@ -158,9 +162,10 @@ public abstract class PhraseDatabase {
         CursorMapper cursorMapper = CursorMapper.RECENT_SEARCH;
         cursor.getCount();
         // This repeats readCursor inline: an empty cursor is skipped, any mapping exception is
-        // swallowed, and the cursor is closed once mapping starts.
+        // swallowed, and the cursor is closed either way.
         if (cursor.getCount() == 0) {
             cursor.getCount();
+            cursor.close();
         } else {
             try {
                 cursorMapper.invoke(cursor);
@@ -180,6 +185,7 @@ public abstract class PhraseDatabase {
         cursor.getCount();
         if (cursor.getCount() == 0) {
             cursor.getCount();
+            cursor.close();
         } else {
             try {
                 int idxFav = cursor.getColumnIndexOrThrow("COLUMN_NAME_IS_FAVORITE");
@@ -212,6 +218,7 @@ public abstract class PhraseDatabase {
         cursor.getCount();
         if (cursor.getCount() == 0) {
             cursor.getCount();
+            cursor.close();
         } else {
             try {
                 cursorMapper2.invoke(cursor);
@@ -234,6 +241,7 @@ public abstract class PhraseDatabase {
         cursor.getCount();
         if (cursor.getCount() == 0) {
             cursor.getCount();
+            cursor.close();
         } else {
             try {
                 cursorMapper3.invoke(cursor);
@@ -251,6 +259,7 @@ public abstract class PhraseDatabase {
         cursor.getCount();
         if (cursor.getCount() == 0) {
             cursor.getCount();
+            cursor.close();
             return empty;
         }
         try {
