@@ -57,9 +57,30 @@ public final class PhraseDatabaseHelper extends SQLiteOpenHelper
     }
 
 
+    private static boolean hasTable(SQLiteDatabase db, String table)
+    {
+        Cursor c = db.rawQuery("SELECT 1 FROM sqlite_master WHERE type='table' AND name=?", new String[] {table});
+        try
+        {
+            return c.moveToFirst();
+        }
+        finally
+        {
+            c.close();
+        }
+    }
+
+
     public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion)
     {
         Intrinsics.checkNotNullParameter(db, "db");
+
+        // A database that already has the version 4 tables, such as one that was downgraded,
+        // needs none of these steps.
+        if (hasTable(db, "PHPhraseLogTableV2"))
+        {
+            return;
+        }
 
         // Steps are cumulative. A version 1 database runs all three blocks in order, while a
         // version 3 database runs only the last.
