@@ -156,7 +156,7 @@ public final class CompileWordAnswerString {
             int index = builder.pushStyle(TypographyDefaults
                     .createRegularStyle(IconHelpers.packInt(21), ThemeColorsKt.getDimTextColor()));
             try {
-                builder.append("");
+                builder.append(constructed + hint);
             } finally {
                 builder.pop(index);
             }
