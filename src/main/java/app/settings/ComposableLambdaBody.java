@@ -16,7 +16,7 @@ import ui.slider.TextView;
 /**
  * One class serves 24 two-argument bodies; the variant fixed at construction selects the branch
  * taken in j. Variants 0 to 22 take a C0.p_2 and a Number and return the unit value. Any other
- * variant orders M6.k_2 entries and returns -1 or 1.
+ * variant orders M6.k_2 entries and returns -1, 0 or 1.
  */
 public final class ComposableLambdaBody extends a7.k_2 implements Z6.e {
    public final int variant;
@@ -398,11 +398,13 @@ public final class ComposableLambdaBody extends a7.k_2 implements Z6.e {
             // Variant 23, and any variant not listed above, ends up here. Both arguments must be
             // M6.k_2; otherwise the casts throw ClassCastException.
             M6.k_2 left = (M6.k_2)first;
-            // Only left.X decides the result, compared through a7.j_2.a. The result is never 0,
-            // even for two equal entries.
+            // left.X and right.X decide the result, compared through a7.j_2.a. The result is 0
+            // when both or neither entry is preferred.
             M6.k_2 right = (M6.k_2)second;
             // Entries keyed "gbr" or "usa" are ordered before the others.
-            return !a7.j_2.a(left.X, "gbr") && !a7.j_2.a(left.X, "usa") ? 1 : -1;
+            boolean leftPreferred = a7.j_2.a(left.X, "gbr") || a7.j_2.a(left.X, "usa");
+            boolean rightPreferred = a7.j_2.a(right.X, "gbr") || a7.j_2.a(right.X, "usa");
+            return leftPreferred == rightPreferred ? 0 : (leftPreferred ? -1 : 1);
          }
       }
 
