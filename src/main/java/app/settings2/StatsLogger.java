@@ -159,7 +159,7 @@ public final class StatsLogger {
      * Queues one answer and writes the batch once it holds 100.
      */
     public static void logAnswer(Phrase phrase, byte answerIdx) {
-        if (StatsLogger.pendingLog.answers.size() == 1) {
+        if (StatsLogger.pendingLog.answers.size() == 0) {
             StatsLogger.pendingLog.timestamp = DateFormats.currentTimeMillis();
         }
         StatsLogger.pendingLog.answers.add(new PhraseLogEntry(answerIdx, phrase.phraseId));
