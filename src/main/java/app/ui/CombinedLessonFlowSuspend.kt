@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlin.coroutines.Continuation
 
 /**
@@ -15,6 +16,6 @@ class CombinedLessonFlowSuspend(
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(data: Any?) {
         // Same call shape as LessonSelectionSuspend: pointer scope, null, two actions.
-        detectTapGestures(data, null, { _: Any? -> first.b() }, RetryCoroutine(second, null), null)
+        (data as PointerInputScope).detectTapGestures(null, { _: Any? -> first.b() }, RetryCoroutine(second, null), null)
     }
 }
