@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.ui.input.pointer.PointerInputScope
 import app.collections.SwitchLambda
 import app.icons.Definition
 import kotlin.coroutines.Continuation
@@ -16,6 +17,6 @@ class LessonSelectionSuspend(
     completion: Continuation<*>?
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {
-        detectTapGestures(scope, null, null, null, SwitchLambda(handler, 8, translation))
+        (scope as PointerInputScope).detectTapGestures(onTap = SwitchLambda(handler, 8, translation))
     }
 }
