@@ -147,12 +147,12 @@ public final class LoadLessonCoroutine extends S6.i implements Z6.e {
                 definition = null;
             }
             // With a definition, the study text comes from it and the native text from its first
-            // translation. Without one, studyText stays lessonText and fallbackTranslation
-            // supplies the native text.
+            // translation, or from fallbackTranslation when it has none. Without one, studyText
+            // stays lessonText and fallbackTranslation supplies the native text.
             if (definition != null) {
                 studyText = definition.getStudyText();
                 definition.ensureLoaded();
-                nativeText = ((Translation) N6.l_2.u(definition.translations)).text;
+                nativeText = definition.translations.isEmpty() ? this.fallbackTranslation : ((Translation) N6.l_2.u(definition.translations)).text;
             } else {
                 nativeText = this.fallbackTranslation;
             }
