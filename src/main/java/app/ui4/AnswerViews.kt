@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material.TextButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -24,7 +26,7 @@ object AnswerViews {
         answer.phrase.prepare()
         Row(Modifier.fillMaxWidth()) {
             TextButton(onClick = { onClick.invoke(answer) }) { Text(answer.phrase.text) }
-            IconButton(onClick = { onPlay.invoke(answer) }) { Icon(null, "Play") }
+            IconButton(onClick = { onPlay.invoke(answer) }) { Icon(Icons.Filled.PlayArrow, "Play") }
         }
     }
 }

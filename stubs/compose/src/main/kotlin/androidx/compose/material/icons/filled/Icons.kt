@@ -14,3 +14,7 @@ val Icons.Filled.ArrowBack: ImageVector
 /** Stand-in: material-icons' Filled.List (see stubs.material.IconFactory). */
 val Icons.Filled.List: ImageVector
     get() = stubs.material.IconFactory.get("Filled.List") as ImageVector
+
+/** Stand-in: material-icons' Filled.PlayArrow (see stubs.material.IconFactory). */
+val Icons.Filled.PlayArrow: ImageVector
+    get() = stubs.material.IconFactory.get("Filled.PlayArrow") as ImageVector
