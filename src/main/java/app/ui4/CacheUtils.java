@@ -98,13 +98,19 @@ public abstract class CacheUtils {
                     if (valueStart < headerValue.length() && headerValue.charAt(valueStart) == '"') {
                         int quotedStart = valueStart + 1;
                         int quotedEnd = i7.e.v(headerValue, '"', quotedStart, 4);
-                        value = headerValue.substring(quotedStart, quotedEnd);
-                        Intrinsics.checkNotNullExpressionValue(value, "this as java.lang.String…ing(startIndex, endIndex)");
-                        // This skips the closing quote but not the separator after it. The next
-                        // pass then reads an empty name, which matches no directive and is
-                        // ignored. For example, in `max-age="60", no-cache` the value of max-age
-                        // is 60 and no-cache is still found.
-                        pos = quotedEnd + 1;
+                        if (quotedEnd < 0) {
+                            // An unclosed quote leaves the value unusable, so it is ignored.
+                            value = null;
+                            pos = headerValue.length();
+                        } else {
+                            value = headerValue.substring(quotedStart, quotedEnd);
+                            Intrinsics.checkNotNullExpressionValue(value, "this as java.lang.String…ing(startIndex, endIndex)");
+                            // This skips the closing quote but not the separator after it. The next
+                            // pass then reads an empty name, which matches no directive and is
+                            // ignored. For example, in `max-age="60", no-cache` the value of max-age
+                            // is 60 and no-cache is still found.
+                            pos = quotedEnd + 1;
+                        }
                     } else {
                         int limit = headerValue.length();
                         pos = valueStart;
