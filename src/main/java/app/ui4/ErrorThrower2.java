@@ -19,6 +19,10 @@ public final class ErrorThrower2 implements ValueProcessor {
     }
 
     @Override
+    public final void process(Object value, Object extra) {
+        handleError(value, extra);
+    }
+
     public final void handleError(Object value, Object extra) {
         // Always throws; this handler never returns normally.
         throw ExceptionFactory.unexpected(value);
