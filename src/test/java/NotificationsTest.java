@@ -77,7 +77,8 @@ public class NotificationsTest {
 
     @Test
     public void test2PromoDaysScheduleAtMost20SaleAlarmsAndTheSaleOfferShows() throws Exception {
-        // Today and the next two days (4 notifications), then 10 single days (2 each): more than 20.
+        // Today and the next two days (4 notifications), then 10 single days (2 each): more than 20. Today's one, at
+        // 13, 15 or 19, schedules nothing once that hour has passed, but still takes one of the 20.
         LocalDate today = LocalDate.now();
         StringBuilder dates = new StringBuilder(today.getDayOfMonth() + "." + today.getMonthValue() + "*3");
         for (int i = 1; i <= 10; i++) {
@@ -106,7 +107,7 @@ public class NotificationsTest {
                 sales += isSale ? 1 : 0;
                 sale = isSale ? alarm : sale;
             }
-            assertEquals(20, sales);
+            assertTrue(sales + " sale alarms", sales == 20 || sales == 19 && LocalDateTime.now().getHour() >= 13);
 
             // A sale notification opens the sale offer.
             shadowOf(alarms).fireAlarm(sale);
