@@ -2,7 +2,7 @@ package app.promo;
 
 import app.ui.PlaylistItemContent;
 
-import runtime.NavBackStackEntry;
+import androidx.compose.runtime.MutableState;
 
 import composables.BodyContent;
 
@@ -23,23 +23,23 @@ import functions.Function1;
 public final class LazyColumnContentLambda extends ComposableLambdaBase implements Function1 {
     public final int variant;
     public final PurchaseViewModel $viewModel;
-    public final NavBackStackEntry productState;
+    public final MutableState productState;
 
     /**
      * This constructor always builds variant 1, the sale page.
      */
-    public LazyColumnContentLambda(NavBackStackEntry navBackStackEntry, PurchaseViewModel purchaseViewModel) {
+    public LazyColumnContentLambda(MutableState viewState, PurchaseViewModel purchaseViewModel) {
         super(1);
         this.variant = 1;
-        this.productState = navBackStackEntry;
+        this.productState = viewState;
         this.$viewModel = purchaseViewModel;
     }
 
-    public LazyColumnContentLambda(PurchaseViewModel purchaseViewModel, NavBackStackEntry navBackStackEntry, int i) {
+    public LazyColumnContentLambda(PurchaseViewModel purchaseViewModel, MutableState viewState, int i) {
         super(1);
         this.variant = i;
         this.$viewModel = purchaseViewModel;
-        this.productState = navBackStackEntry;
+        this.productState = viewState;
     }
 
     @Override
@@ -61,30 +61,30 @@ public final class LazyColumnContentLambda extends ComposableLambdaBase implemen
             case 1:
                 LazyListScope lazyListScope3 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LazyColumn");
-                NavBackStackEntry navBackStackEntry = this.productState;
+                MutableState viewState = this.productState;
                 // Items 17 and 18 always come first, whatever the sale state.
-                itemContent = new BodyContent(789202622, new PlaylistItemContent((C0.a0_2) navBackStackEntry, 17), true);
+                itemContent = new BodyContent(789202622, new PlaylistItemContent((C0.a0_2) viewState, 17), true);
                 LazyListScope.item(lazyListScope3, itemContent);
-                itemContent = new BodyContent(881060853, new PlaylistItemContent((C0.a0_2) navBackStackEntry, 18), true);
+                itemContent = new BodyContent(881060853, new PlaylistItemContent((C0.a0_2) viewState, 18), true);
                 LazyListScope.item(lazyListScope3, itemContent);
                 // The sale label row is added only when showSaleLabel is set. The list shape
                 // follows the state values read each time this builder runs.
-                if (((PurchaseScreenViewState) navBackStackEntry.getValue()).saleState.showSaleLabel) {
-                    itemContent = new BodyContent(-1549603303, new PlaylistItemContent((C0.a0_2) navBackStackEntry, 19), true);
+                if (((PurchaseScreenViewState) viewState.getValue()).saleState.showSaleLabel) {
+                    itemContent = new BodyContent(-1549603303, new PlaylistItemContent((C0.a0_2) viewState, 19), true);
                     LazyListScope.item(lazyListScope3, itemContent);
                 }
                 // With useSelection the selectable list, variant 1, replaces the fixed row 20.
                 // Exactly one of the two is added.
-                if (((PurchaseScreenViewState) navBackStackEntry.getValue()).saleState.useSelection) {
-                    itemContent = new BodyContent(-443537264, new ProductListLambda(this.$viewModel, navBackStackEntry, 1), true);
+                if (((PurchaseScreenViewState) viewState.getValue()).saleState.useSelection) {
+                    itemContent = new BodyContent(-443537264, new ProductListLambda(this.$viewModel, viewState, 1), true);
                     LazyListScope.item(lazyListScope3, itemContent);
                 } else {
-                    itemContent = new BodyContent(1469526425, new PlaylistItemContent((C0.a0_2) navBackStackEntry, 20), true);
+                    itemContent = new BodyContent(1469526425, new PlaylistItemContent((C0.a0_2) viewState, 20), true);
                     LazyListScope.item(lazyListScope3, itemContent);
                 }
                 // The divider always comes before the closing row 21.
                 LazyListScope.item(lazyListScope3, DividerLambdas.footerItem);
-                itemContent = new BodyContent(-432769033, new PlaylistItemContent((C0.a0_2) navBackStackEntry, 21), true);
+                itemContent = new BodyContent(-432769033, new PlaylistItemContent((C0.a0_2) viewState, 21), true);
                 LazyListScope.item(lazyListScope3, itemContent);
                 break;
             default:

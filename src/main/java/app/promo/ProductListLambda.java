@@ -2,7 +2,7 @@ package app.promo;
 
 import runtime.Composer;
 
-import runtime.NavBackStackEntry;
+import androidx.compose.runtime.MutableState;
 
 import app.settings.SettingsActionHandler;
 
@@ -35,16 +35,16 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 public final class ProductListLambda extends ComposableLambdaBase implements BoxFunction {
     public final int variant;
     public final PurchaseViewModel $viewModel;
-    public final NavBackStackEntry selectedState;
+    public final MutableState selectedState;
 
     /**
      * The arity is fixed at three to match the item body signature, whatever the variant.
      */
-    public ProductListLambda(PurchaseViewModel purchaseViewModel, NavBackStackEntry navBackStackEntry, int i) {
+    public ProductListLambda(PurchaseViewModel purchaseViewModel, MutableState viewState, int i) {
         super(3);
         this.variant = i;
         this.$viewModel = purchaseViewModel;
-        this.selectedState = navBackStackEntry;
+        this.selectedState = viewState;
     }
 
     @Override

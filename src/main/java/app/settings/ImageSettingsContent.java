@@ -26,7 +26,7 @@ import node.UiNode;
 import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.ComposerScope;
-import runtime.NavBackStackEntry;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable body with two variants. Variant 0 draws the download panel. Any other value draws a
@@ -36,9 +36,9 @@ import runtime.NavBackStackEntry;
 public final class ImageSettingsContent extends ComposableLambdaBase implements Function2 {
     public final int variant;
     public final ImageSettingsViewModel viewModel;
-    public final NavBackStackEntry stateHolder;
+    public final MutableState stateHolder;
 
-    public ImageSettingsContent(ImageSettingsViewModel imageSettingsViewModel, NavBackStackEntry stateHolder, int i) {
+    public ImageSettingsContent(ImageSettingsViewModel imageSettingsViewModel, MutableState stateHolder, int i) {
         super(2);
         this.variant = i;
         this.viewModel = imageSettingsViewModel;
@@ -48,7 +48,7 @@ public final class ImageSettingsContent extends ComposableLambdaBase implements 
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        NavBackStackEntry state = this.stateHolder;
+        MutableState state = this.stateHolder;
         ImageSettingsViewModel imageSettingsViewModel = this.viewModel;
         switch (i) {
             case 0:

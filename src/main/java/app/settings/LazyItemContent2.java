@@ -8,7 +8,7 @@ import lambdas.ComposableLambdaFactory;
 import lang.ComposableLambdaBase;
 import lang.Intrinsics;
 import runtime.Composer;
-import runtime.NavBackStackEntry;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Content for one lazy list item, taking the item scope, composer and changed flags. Variant 0
@@ -17,14 +17,14 @@ import runtime.NavBackStackEntry;
 public final class LazyItemContent2 extends ComposableLambdaBase implements BoxFunction {
     public final int variant;
     public final LangSettingsViewModel viewModel;
-    public final NavBackStackEntry stateHolder;
+    public final MutableState stateHolder;
     public final String title;
 
-    public LazyItemContent2(LangSettingsViewModel langSettingsViewModel, NavBackStackEntry navBackStackEntry, String str, int i) {
+    public LazyItemContent2(LangSettingsViewModel langSettingsViewModel, MutableState viewState, String str, int i) {
         super(3);
         this.variant = i;
         this.viewModel = langSettingsViewModel;
-        this.stateHolder = navBackStackEntry;
+        this.stateHolder = viewState;
         this.title = str;
     }
 
@@ -32,7 +32,7 @@ public final class LazyItemContent2 extends ComposableLambdaBase implements BoxF
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
         LangSettingsViewModel langSettingsViewModel = this.viewModel;
-        NavBackStackEntry navBackStackEntry = this.stateHolder;
+        MutableState viewState = this.stateHolder;
         String str = this.title;
         switch (i) {
             case 0:
@@ -46,7 +46,7 @@ public final class LazyItemContent2 extends ComposableLambdaBase implements BoxF
                 if ((changed & 81) != 16 || !composer.isSkipping()) {
                     // This passes variant 0 on, so this item always holds the study section under
                     // its own fixed key.
-                    SectionComposables.surfaceContent(ComposableLambdaFactory.create(1095070635, composer, new TopicSectionContent(langSettingsViewModel, navBackStackEntry, str, 0)), composer, 6);
+                    SectionComposables.surfaceContent(ComposableLambdaFactory.create(1095070635, composer, new TopicSectionContent(langSettingsViewModel, viewState, str, 0)), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -59,7 +59,7 @@ public final class LazyItemContent2 extends ComposableLambdaBase implements BoxF
                 if ((changed2 & 81) != 16 || !composer2.isSkipping()) {
                     // This passes variant 1 on, so this item always holds the native section under
                     // a key distinct from variant 0.
-                    SectionComposables.surfaceContent(ComposableLambdaFactory.create(-579531692, composer2, new TopicSectionContent(langSettingsViewModel, navBackStackEntry, str, 1)), composer2, 6);
+                    SectionComposables.surfaceContent(ComposableLambdaFactory.create(-579531692, composer2, new TopicSectionContent(langSettingsViewModel, viewState, str, 1)), composer2, 6);
                 } else {
                     composer2.skipToGroupEnd();
                 }

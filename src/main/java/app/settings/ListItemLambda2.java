@@ -7,7 +7,7 @@ import lambdas.ComposableLambdaFactory;
 import lang.ComposableLambdaBase;
 import lang.Intrinsics;
 import runtime.Composer;
-import runtime.NavBackStackEntry;
+import androidx.compose.runtime.MutableState;
 import app.ui4.SectionComposables;
 
 /**
@@ -17,13 +17,13 @@ import app.ui4.SectionComposables;
 public final class ListItemLambda2 extends ComposableLambdaBase implements BoxFunction {
     public final int kind;
     public final SettingsViewModel2 owner;
-    public final NavBackStackEntry state;
+    public final MutableState state;
 
-    public ListItemLambda2(SettingsViewModel2 settingsViewModel2, NavBackStackEntry navBackStackEntry, int i) {
+    public ListItemLambda2(SettingsViewModel2 settingsViewModel2, MutableState viewState, int i) {
         super(3);
         this.kind = i;
         this.owner = settingsViewModel2;
-        this.state = navBackStackEntry;
+        this.state = viewState;
     }
 
     @Override

@@ -49,7 +49,7 @@ public abstract class SettingsComposables {
             android.content.Context context = app.ui3.AppContextHolder.getAppContext();
             app.quiz.ActionHandler onConfirm = new app.quiz.ActionHandler(0, viewModel, SettingsViewModel2.class, "onTimeDialogConfirm", "onTimeDialogConfirm()V", 0, 22);
             app.quiz.ActionHandler onDismiss = new app.quiz.ActionHandler(0, viewModel, SettingsViewModel2.class, "onTimeDialogDismiss", "onTimeDialogDismiss()V", 0, 23);
-            composables.BodyContent picker = new composables.BodyContent(-1510786080, new TimeToLearnLambda(viewModel, (runtime.NavBackStackEntry) state, 2), true);
+            composables.BodyContent picker = new composables.BodyContent(-1510786080, new TimeToLearnLambda(viewModel, (androidx.compose.runtime.MutableState) state, 2), true);
             app.ui.DialogComposables.ModalPanel(onConfirm, onDismiss, null, null, context.getString(com.solrelia.apps.R.string.action_save),
                     context.getString(com.solrelia.apps.R.string.action_cancel), null, picker, composerArg, 12582912, 76);
         }
@@ -76,7 +76,7 @@ public abstract class SettingsComposables {
         @Override
         public final Object l(Object scopeArg) {
             m0.f_2 scope = (m0.f_2) scopeArg;
-            runtime.NavBackStackEntry holder = (runtime.NavBackStackEntry) this.state;
+            androidx.compose.runtime.MutableState holder = (androidx.compose.runtime.MutableState) this.state;
             app.ui4.SettingsFrame.item(scope, -1510786000, new ListItemLambda2(this.viewModel, holder, 0));
             app.ui4.SettingsFrame.item(scope, -1510786001, new PhraseOfTheDayItem(this.viewModel, this.navController, holder));
             app.ui4.SettingsFrame.item(scope, -1510786002, new ListItemLambda2(this.viewModel, holder, 1));
@@ -88,9 +88,9 @@ public abstract class SettingsComposables {
     static final class PhraseOfTheDayItem extends a7.k_2 implements Z6.f_2 {
         final SettingsViewModel2 viewModel;
         final navigation.SettingsCallback navController;
-        final runtime.NavBackStackEntry state;
+        final androidx.compose.runtime.MutableState state;
 
-        PhraseOfTheDayItem(SettingsViewModel2 viewModel, navigation.SettingsCallback navController, runtime.NavBackStackEntry state) {
+        PhraseOfTheDayItem(SettingsViewModel2 viewModel, navigation.SettingsCallback navController, androidx.compose.runtime.MutableState state) {
             super(3);
             this.viewModel = viewModel;
             this.navController = navController;

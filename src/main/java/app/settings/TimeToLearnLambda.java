@@ -25,7 +25,7 @@ import app.ui5.StringResources;
 import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
-import runtime.NavBackStackEntry;
+import androidx.compose.runtime.MutableState;
 import app.ui4.SectionComposables;
 import app.ui.ActionDispatcher;
 import app.ui.LessonContentLambda;
@@ -38,13 +38,13 @@ import app.ui.LessonContentLambda;
 public final class TimeToLearnLambda extends ComposableLambdaBase implements Function2 {
     public final int kind;
     public final SettingsViewModel2 owner;
-    public final NavBackStackEntry state;
+    public final MutableState state;
 
-    public TimeToLearnLambda(SettingsViewModel2 settingsViewModel2, NavBackStackEntry navBackStackEntry, int i) {
+    public TimeToLearnLambda(SettingsViewModel2 settingsViewModel2, MutableState viewState, int i) {
         super(2);
         this.kind = i;
         this.owner = settingsViewModel2;
-        this.state = navBackStackEntry;
+        this.state = viewState;
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class TimeToLearnLambda extends ComposableLambdaBase implements Fun
                     }
                     ComposerKt.set(composer, ComposeNodeUpdaters.setModifier, materialized);
                     String title = StringResources.stringResource(2131820890, composer);
-                    NavBackStackEntry state = this.state;
+                    MutableState state = this.state;
                     // The switch mirrors timeToLearnChecked from the state as read during this
                     // composition.
                     boolean checked = ((NotificationSettingsViewState) state.getValue()).timeToLearnChecked;
@@ -160,7 +160,7 @@ public final class TimeToLearnLambda extends ComposableLambdaBase implements Fun
                     composer.skipToGroupEnd();
                 } else {
                     SettingsViewModel2 owner = this.owner;
-                    NavBackStackEntry state = this.state;
+                    MutableState state = this.state;
                     // owner and state go to SwitchLambda, which serves as the view factory.
                     AndroidView_androidKt.AndroidView(new SwitchLambda(owner, 21, state), null, null, composer, 0, 6);
                 }

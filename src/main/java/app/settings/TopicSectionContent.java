@@ -28,7 +28,7 @@ import node.UiNode;
 import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.ComposerScope;
-import runtime.NavBackStackEntry;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Column for one language section. Variant 0 is the study language and any other value the native
@@ -38,14 +38,14 @@ import runtime.NavBackStackEntry;
 public final class TopicSectionContent extends ComposableLambdaBase implements Function2 {
     public final int variant;
     public final LangSettingsViewModel viewModel;
-    public final NavBackStackEntry stateHolder;
+    public final MutableState stateHolder;
     public final String title;
 
-    public TopicSectionContent(LangSettingsViewModel langSettingsViewModel, NavBackStackEntry navBackStackEntry, String str, int i) {
+    public TopicSectionContent(LangSettingsViewModel langSettingsViewModel, MutableState viewState, String str, int i) {
         super(2);
         this.variant = i;
         this.viewModel = langSettingsViewModel;
-        this.stateHolder = navBackStackEntry;
+        this.stateHolder = viewState;
         this.title = str;
     }
 
@@ -53,7 +53,7 @@ public final class TopicSectionContent extends ComposableLambdaBase implements F
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         LangSettingsViewModel langSettingsViewModel = this.viewModel;
-        NavBackStackEntry navBackStackEntry = this.stateHolder;
+        MutableState viewState = this.stateHolder;
         String str = this.title;
         switch (i) {
             case 0:
@@ -85,7 +85,7 @@ public final class TopicSectionContent extends ComposableLambdaBase implements F
                     ComposerKt.setNodeValue(composer, NodeUpdaters.setModifier, modifier);
                     // Once the study selection has changed, the value uses the surface-variant
                     // color; otherwise it uses the faint text color.
-                    long faintTextColor = ((LangSettingsViewState) navBackStackEntry.getValue()).studyChanged ? ThemeColorsKt.getSurfaceVariantColor() : ThemeColorsKt.getFaintTextColor();
+                    long faintTextColor = ((LangSettingsViewState) viewState.getValue()).studyChanged ? ThemeColorsKt.getSurfaceVariantColor() : ThemeColorsKt.getFaintTextColor();
                     String headerText = StringResources.get(2131820834, composer);
                     // The title and value slots are separate lambdas with fixed keys, so
                     // recomposition matches them to the same slots every time.
@@ -96,10 +96,10 @@ public final class TopicSectionContent extends ComposableLambdaBase implements F
                     // The list has its own group, so opening or closing it inserts or removes only
                     // that group. The two variants use different group keys.
                     composer.startGroup(-740987504);
-                    if (((LangSettingsViewState) navBackStackEntry.getValue()).studyOpened) {
+                    if (((LangSettingsViewState) viewState.getValue()).studyOpened) {
                         // Items and the selected entry come from the current state. A click passes
                         // an int to onStudyItemClick.
-                        DialogComposables.SelectableList(((LangSettingsViewState) navBackStackEntry.getValue()).studyGroupItems, ((LangSettingsViewState) navBackStackEntry.getValue()).studySelected, null, null, new ActionDispatcher(1, langSettingsViewModel, LangSettingsViewModel.class, "onStudyItemClick", "onStudyItemClick(I)V", 0, 20), composer, 8, 12);
+                        DialogComposables.SelectableList(((LangSettingsViewState) viewState.getValue()).studyGroupItems, ((LangSettingsViewState) viewState.getValue()).studySelected, null, null, new ActionDispatcher(1, langSettingsViewModel, LangSettingsViewModel.class, "onStudyItemClick", "onStudyItemClick(I)V", 0, 20), composer, 8, 12);
                     }
                     // The list group is closed whether or not the list was drawn, and then the
                     // column is closed.
@@ -133,7 +133,7 @@ public final class TopicSectionContent extends ComposableLambdaBase implements F
                     ComposerKt.setNodeValue(composer2, NodeUpdaters.setModifier, modifier2);
                     // Mirrors the study branch, using nativeChanged, nativeOpened and the native
                     // items, selection and handlers.
-                    long faintTextColor2 = ((LangSettingsViewState) navBackStackEntry.getValue()).nativeChanged ? ThemeColorsKt.getSurfaceVariantColor() : ThemeColorsKt.getFaintTextColor();
+                    long faintTextColor2 = ((LangSettingsViewState) viewState.getValue()).nativeChanged ? ThemeColorsKt.getSurfaceVariantColor() : ThemeColorsKt.getFaintTextColor();
                     String headerText2 = StringResources.get(2131820843, composer2);
                     ComposableLambda titleContent2 = ComposableLambdaFactory.create(588873541, composer2, new ScreenContentLambda3(str, 6, (byte) 0));
                     // StudyHeaderText variant 1 renders the same text as variant 0.
@@ -141,8 +141,8 @@ public final class TopicSectionContent extends ComposableLambdaBase implements F
                     SectionComposables.labeledCard(headerText2, null, titleContent2, valueContent2, null, new ActionHandler(0, langSettingsViewModel, LangSettingsViewModel.class, "onNativeHeaderClick", "onNativeHeaderClick()V", 0, 17), composer2, 3456, 50);
                     composer2.startGroup(-740941644);
                     // The native list is drawn only while nativeOpened is set.
-                    if (((LangSettingsViewState) navBackStackEntry.getValue()).nativeOpened) {
-                        DialogComposables.SelectableList(((LangSettingsViewState) navBackStackEntry.getValue()).nativeGroupItems, ((LangSettingsViewState) navBackStackEntry.getValue()).nativeSelected, null, null, new ActionDispatcher(1, langSettingsViewModel, LangSettingsViewModel.class, "onNativeItemClick", "onNativeItemClick(I)V", 0, 21), composer2, 8, 12);
+                    if (((LangSettingsViewState) viewState.getValue()).nativeOpened) {
+                        DialogComposables.SelectableList(((LangSettingsViewState) viewState.getValue()).nativeGroupItems, ((LangSettingsViewState) viewState.getValue()).nativeSelected, null, null, new ActionDispatcher(1, langSettingsViewModel, LangSettingsViewModel.class, "onNativeItemClick", "onNativeItemClick(I)V", 0, 21), composer2, 8, 12);
                     }
                     composer2.endGroup(false);
                     composer2.endGroup(true);

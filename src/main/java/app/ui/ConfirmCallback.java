@@ -4,9 +4,9 @@ package app.ui;
 public final class ConfirmCallback extends a7.k_2 implements Z6.a_2 {
     public final functions.Function1 onConfirm;
     public final Object id;
-    public final runtime.NavBackStackEntry showDialog;
+    public final androidx.compose.runtime.MutableState showDialog;
 
-    public ConfirmCallback(functions.Function1 onConfirm, Object id, runtime.NavBackStackEntry showDialog, int kind) {
+    public ConfirmCallback(functions.Function1 onConfirm, Object id, androidx.compose.runtime.MutableState showDialog, int kind) {
         super(0);
         this.onConfirm = onConfirm;
         this.id = id;

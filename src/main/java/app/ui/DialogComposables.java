@@ -83,7 +83,7 @@ import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerKt;
 import runtime.Defaults;
-import runtime.NavBackStackEntry;
+import androidx.compose.runtime.MutableState;
 import runtime.PersistentCompositionLocalMap;
 import runtime.ScopeUpdateRecord;
 import saveable.Savers;
@@ -1045,7 +1045,7 @@ public abstract class DialogComposables {
                 stateSlot = ComposerKt.mutableStateOf(Boolean.FALSE, Defaults.STRUCTURAL_POLICY);
                 composer.updateRememberedValue(stateSlot);
             }
-            NavBackStackEntry showDialog = (NavBackStackEntry) stateSlot;
+            MutableState showDialog = (MutableState) stateSlot;
             composer.end(false);
             composer.startReplaceGroup(-530278068);
             Object confirmSlot = composer.rememberedValue();

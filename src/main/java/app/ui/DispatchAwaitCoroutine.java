@@ -6,9 +6,9 @@ package app.ui;
  */
 public final class DispatchAwaitCoroutine extends a7.k_2 implements Z6.e {
     public final material.DismissState dismissState;
-    public final runtime.NavBackStackEntry showDialog;
+    public final androidx.compose.runtime.MutableState showDialog;
 
-    public DispatchAwaitCoroutine(material.DismissState dismissState, runtime.NavBackStackEntry showDialog,
+    public DispatchAwaitCoroutine(material.DismissState dismissState, androidx.compose.runtime.MutableState showDialog,
             Object continuation) {
         super(2);
         this.dismissState = dismissState;

@@ -8,7 +8,7 @@ import lang.ComposableLambdaBase;
 import lang.Intrinsics;
 import lazy.LazyListScope;
 import app.calendar.ui.LazyRowContent;
-import runtime.NavBackStackEntry;
+import androidx.compose.runtime.MutableState;
 
 /**
  * caseId 0 builds the words list: a toggle header, then one row per translation. Other values
@@ -16,10 +16,10 @@ import runtime.NavBackStackEntry;
  */
 public final class LessonListLambda extends ComposableLambdaBase implements Function1 {
     public final int caseId;
-    public final NavBackStackEntry state;
+    public final MutableState state;
     public final viewmodels.DefinitionViewModel itemHost;
 
-    public LessonListLambda(NavBackStackEntry state2, viewmodels.DefinitionViewModel navigator, int i) {
+    public LessonListLambda(MutableState state2, viewmodels.DefinitionViewModel navigator, int i) {
         super(1);
         this.caseId = i;
         this.state = state2;

@@ -30,7 +30,7 @@ import lazy.LazyListScope;
 import offsets.Offset;
 import placement.LayoutCoordinates;
 import runtime.CompositionLocalKey;
-import runtime.NavBackStackEntry;
+import androidx.compose.runtime.MutableState;
 import textlayout.TextLayoutResult;
 import ui.slider.DismissValue;
 import ui.slider.SliderTokens;
@@ -42,9 +42,9 @@ import ui.text.platform.TypefaceUtils;
  */
 public final class StateUpdateLambda extends ComposableLambdaBase implements Function1 {
     public final int caseId;
-    public final NavBackStackEntry state;
+    public final MutableState state;
 
-    public StateUpdateLambda(NavBackStackEntry state2, int i) {
+    public StateUpdateLambda(MutableState state2, int i) {
         super(1);
         this.caseId = i;
         this.state = state2;
@@ -103,7 +103,7 @@ public final class StateUpdateLambda extends ComposableLambdaBase implements Fun
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        C0.a0_2 navBackStackEntry = (C0.a0_2) this.state;
+        C0.a0_2 viewState = (C0.a0_2) this.state;
         switch (this.caseId) {
             case 0:
                 DismissValue dismissValue = (DismissValue) obj;
@@ -111,7 +111,7 @@ public final class StateUpdateLambda extends ComposableLambdaBase implements Fun
                 // Only a dismiss toward the start sets the flag. Every value returns true, so all
                 // other values are accepted as well.
                 if (dismissValue == DismissValue.DismissedToStart) {
-                    navBackStackEntry.setValue(Boolean.TRUE);
+                    viewState.setValue(Boolean.TRUE);
                 }
                 return Boolean.TRUE;
             case 1:
@@ -119,109 +119,109 @@ public final class StateUpdateLambda extends ComposableLambdaBase implements Fun
                 Intrinsics.checkNotNullParameter(coordinates, "coordinates");
                 // Masking with 4294967295L keeps the lower 32 bits of the packed size. For
                 // example, 0x000000C800000032 gives 50. Case 12 reads the upper half with >> 32.
-                navBackStackEntry.setValue(Float.valueOf((float) ((int) (coordinates.getSize() & 4294967295L))));
+                viewState.setValue(Float.valueOf((float) ((int) (coordinates.getSize() & 4294967295L))));
                 return unit;
             case 2:
                 Intrinsics.checkNotNullParameter((Density) obj, "$this$offset");
                 // x is always 0, so only the vertical position follows the stored float, rounded
                 // to an int.
-                return new IntOffset(PackedPoints.packInts(0, TypefaceUtils.roundFloatToInt(((Number) navBackStackEntry.getValue()).floatValue())));
+                return new IntOffset(PackedPoints.packInts(0, TypefaceUtils.roundFloatToInt(((Number) viewState.getValue()).floatValue())));
             case 3:
                 LayoutCoordinates coordinates3 = (LayoutCoordinates) obj;
                 Intrinsics.checkNotNullParameter(coordinates3, "coordinates");
-                navBackStackEntry.setValue(Float.valueOf((float) ((int) (coordinates3.getSize() & 4294967295L))));
+                viewState.setValue(Float.valueOf((float) ((int) (coordinates3.getSize() & 4294967295L))));
                 return unit;
             case 4:
                 Intrinsics.checkNotNullParameter((Density) obj, "$this$offset");
-                return new IntOffset(PackedPoints.packInts(0, TypefaceUtils.roundFloatToInt(((Number) navBackStackEntry.getValue()).floatValue())));
+                return new IntOffset(PackedPoints.packInts(0, TypefaceUtils.roundFloatToInt(((Number) viewState.getValue()).floatValue())));
             case 5:
                 LayoutCoordinates coordinates5 = (LayoutCoordinates) obj;
                 Intrinsics.checkNotNullParameter(coordinates5, "coordinates");
-                navBackStackEntry.setValue(Float.valueOf((float) ((int) (coordinates5.getSize() & 4294967295L))));
+                viewState.setValue(Float.valueOf((float) ((int) (coordinates5.getSize() & 4294967295L))));
                 return unit;
             case 6:
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                LazyListScope.item(lazyListScope, new BodyContent(-1270158764, new PlaylistItemContent(navBackStackEntry, 3), true));
-                LazyListScope.item(lazyListScope, new BodyContent(2001200139, new PlaylistItemContent(navBackStackEntry, 4), true));
+                LazyListScope.item(lazyListScope, new BodyContent(-1270158764, new PlaylistItemContent(viewState, 3), true));
+                LazyListScope.item(lazyListScope, new BodyContent(2001200139, new PlaylistItemContent(viewState, 4), true));
                 // The state is read again for each check. The star item also needs a non-null
                 // lesson.
-                if (((NewAchievementsViewState) navBackStackEntry.getValue()).isNewStar) {
-                    Lesson lesson = ((NewAchievementsViewState) navBackStackEntry.getValue()).lesson;
+                if (((NewAchievementsViewState) viewState.getValue()).isNewStar) {
+                    Lesson lesson = ((NewAchievementsViewState) viewState.getValue()).lesson;
                     if (lesson != null) {
-                        LazyListScope.item(lazyListScope, new BodyContent(672362422, new ScreenContentLambda6(lesson, 4, navBackStackEntry), true));
+                        LazyListScope.item(lazyListScope, new BodyContent(672362422, new ScreenContentLambda6(lesson, 4, viewState), true));
                     }
                 }
-                if (((NewAchievementsViewState) navBackStackEntry.getValue()).isNewLevel) {
-                    LazyListScope.item(lazyListScope, new BodyContent(-1671953626, new PlaylistItemContent(navBackStackEntry, 5), true));
+                if (((NewAchievementsViewState) viewState.getValue()).isNewLevel) {
+                    LazyListScope.item(lazyListScope, new BodyContent(-1671953626, new PlaylistItemContent(viewState, 5), true));
                 }
                 return unit;
             case 7:
                 Intrinsics.checkNotNullParameter((Density) obj, "$this$offset");
-                return new IntOffset(PackedPoints.packInts(0, TypefaceUtils.roundFloatToInt(((Number) navBackStackEntry.getValue()).floatValue())));
+                return new IntOffset(PackedPoints.packInts(0, TypefaceUtils.roundFloatToInt(((Number) viewState.getValue()).floatValue())));
             case 8:
                 LayoutCoordinates coordinates8 = (LayoutCoordinates) obj;
                 Intrinsics.checkNotNullParameter(coordinates8, "coordinates");
-                navBackStackEntry.setValue(Float.valueOf((float) ((int) (coordinates8.getSize() & 4294967295L))));
+                viewState.setValue(Float.valueOf((float) ((int) (coordinates8.getSize() & 4294967295L))));
                 return unit;
             case 9:
                 FocusState focusState = (FocusState) obj;
                 Intrinsics.checkNotNullParameter(focusState, "it");
                 if (focusState.hasFocus()) {
-                    navBackStackEntry.setValue(Boolean.TRUE);
+                    viewState.setValue(Boolean.TRUE);
                 }
                 return unit;
             case 10:
                 Intrinsics.checkNotNullParameter((Density) obj, "$this$offset");
-                return new IntOffset(PackedPoints.packInts(0, TypefaceUtils.roundFloatToInt(((Number) navBackStackEntry.getValue()).floatValue())));
+                return new IntOffset(PackedPoints.packInts(0, TypefaceUtils.roundFloatToInt(((Number) viewState.getValue()).floatValue())));
             case 11:
                 LayoutCoordinates coordinates11 = (LayoutCoordinates) obj;
                 Intrinsics.checkNotNullParameter(coordinates11, "coordinates");
-                navBackStackEntry.setValue(Float.valueOf((float) ((int) (coordinates11.getSize() & 4294967295L))));
+                viewState.setValue(Float.valueOf((float) ((int) (coordinates11.getSize() & 4294967295L))));
                 return unit;
             case 12:
                 LayoutCoordinates coordinates12 = (LayoutCoordinates) obj;
                 Intrinsics.checkNotNullParameter(coordinates12, "coordinates");
                 float pixelsToDp = TextUtils2.pixelsToDp((int) (coordinates12.getSize() >> 32));
-                float floatValue = ((Number) navBackStackEntry.getValue()).floatValue();
+                float floatValue = ((Number) viewState.getValue()).floatValue();
                 // Stores only on change, so repeated layouts with the same width do not write
                 // again.
                 if (pixelsToDp != floatValue) {
-                    navBackStackEntry.setValue(Float.valueOf(pixelsToDp));
+                    viewState.setValue(Float.valueOf(pixelsToDp));
                 }
                 return unit;
             case 13:
                 LayoutCoordinates coordinates13 = (LayoutCoordinates) obj;
                 Intrinsics.checkNotNullParameter(coordinates13, "coordinates");
                 float pixelsToDp2 = TextUtils2.pixelsToDp((int) (coordinates13.getSize() >> 32));
-                float floatValue2 = ((Number) navBackStackEntry.getValue()).floatValue();
+                float floatValue2 = ((Number) viewState.getValue()).floatValue();
                 if (pixelsToDp2 != floatValue2) {
-                    navBackStackEntry.setValue(Float.valueOf(pixelsToDp2));
+                    viewState.setValue(Float.valueOf(pixelsToDp2));
                 }
                 return unit;
             case 14:
                 LayoutCoordinates coordinates14 = (LayoutCoordinates) obj;
                 Intrinsics.checkNotNullParameter(coordinates14, "coordinates");
-                navBackStackEntry.setValue(new IntSize(coordinates14.getSize()));
+                viewState.setValue(new IntSize(coordinates14.getSize()));
                 return unit;
             case 15:
                 LazyListScope lazyListScope2 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 LazyListScope.item(lazyListScope2, NotificationScreenComposables.content1);
                 LazyListScope.item(lazyListScope2, NotificationScreenComposables.content2);
-                LazyListScope.item(lazyListScope2, new BodyContent(-663710601, new PlaylistItemContent(navBackStackEntry, 8), true));
+                LazyListScope.item(lazyListScope2, new BodyContent(-663710601, new PlaylistItemContent(viewState, 8), true));
                 return unit;
             case 16:
                 // The state must hold a function that returns a Float; any other result fails the
                 // cast.
-                return (Float) ((Function1) navBackStackEntry.getValue()).invoke(Float.valueOf(((Number) obj).floatValue()));
+                return (Float) ((Function1) viewState.getValue()).invoke(Float.valueOf(((Number) obj).floatValue()));
             case 17:
                 Configuration configuration = (Configuration) obj;
                 // A copy is stored, so later changes to the incoming configuration do not reach
                 // the stored value.
                 Configuration configuration2 = new Configuration(configuration);
                 CompositionLocalKey compositionLocalKey = AndroidCompositionLocals_androidKt.a;
-                navBackStackEntry.setValue(configuration2);
+                viewState.setValue(configuration2);
                 return unit;
             case 18:
                 ValueChoice valueChoice = (ValueChoice) obj;
@@ -230,26 +230,26 @@ public final class StateUpdateLambda extends ComposableLambdaBase implements Fun
                 } else {
                     obj = valueChoice.first;
                 }
-                navBackStackEntry.setValue(obj);
+                viewState.setValue(obj);
                 return unit;
             case 19:
                 List list = (List) obj;
                 // This is the only case that tolerates a null holder; every other case
                 // dereferences it directly.
-                if (navBackStackEntry != null) {
-                    navBackStackEntry.setValue(list);
+                if (viewState != null) {
+                    viewState.setValue(list);
                 }
                 return unit;
             case 20:
-                navBackStackEntry.setValue((TextLayoutResult) obj);
+                viewState.setValue((TextLayoutResult) obj);
                 return unit;
             case 21:
                 long packedValue = ((Offset) obj).packedValue;
-                ((Function1) navBackStackEntry.getValue()).invoke(new Offset(packedValue));
+                ((Function1) viewState.getValue()).invoke(new Offset(packedValue));
                 return unit;
             case 22:
                 DrawScope drawScope = (DrawScope) obj;
-                long j = ((Color) navBackStackEntry.getValue()).value;
+                long j = ((Color) viewState.getValue()).value;
                 float lineEnd = drawScope.toPx(SliderTokens.trackWidth);
                 float strokeWidth = drawScope.toPx(SliderTokens.strokeWidth);
                 // Both ends are inset by half the stroke so the caps stay within the track. For
@@ -265,7 +265,7 @@ public final class StateUpdateLambda extends ComposableLambdaBase implements Fun
                 LazyListScope.item(lazyListScope3, ProductLambdas.productMiddle);
                 LazyListScope.item(lazyListScope3, ProductLambdas.productEnd);
                 // Items appear in this order: start, middle, end, the playlist entry, footer.
-                LazyListScope.item(lazyListScope3, new BodyContent(-1825579239, new PlaylistItemContent(navBackStackEntry, 16), true));
+                LazyListScope.item(lazyListScope3, new BodyContent(-1825579239, new PlaylistItemContent(viewState, 16), true));
                 LazyListScope.item(lazyListScope3, ProductLambdas.productFooter);
                 return unit;
         }

@@ -5,9 +5,9 @@ package app.ui;
  * delete dialog and is let through; any other value is let through as it is.
  */
 public final class TimeDialogType extends a7.k_2 implements Z6.c_2 {
-    public final runtime.NavBackStackEntry showDialog;
+    public final androidx.compose.runtime.MutableState showDialog;
 
-    public TimeDialogType(runtime.NavBackStackEntry showDialog, int kind) {
+    public TimeDialogType(androidx.compose.runtime.MutableState showDialog, int kind) {
         super(1);
         this.showDialog = showDialog;
     }

@@ -72,7 +72,7 @@ import ui.text.platform.TypefaceUtils;
 import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.ComposerScope;
-import runtime.NavBackStackEntry;
+import androidx.compose.runtime.MutableState;
 
 import navigation.BackStackEntry;
 import navigation.SettingsCallback;
@@ -331,10 +331,10 @@ public final class TtsScreenContent extends ComposableLambdaBase implements Func
                         ExceptionFactory.updateCompositeKeyHash(compoundKeyHash2, composer10, compoundKeyHash2, factory2);
                     }
                     ComposerKt.setValue(composer10, ComposeNodeKt.SetModifier, modifierMaterialize2);
-                    NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
+                    MutableState viewState = (MutableState) obj;
                     // The text is read from the entry's current value, so it follows state changes
                     // on each recomposition.
-                    String str2 = ((SearchScreenViewState) navBackStackEntry.getValue()).firstCellText;
+                    String str2 = ((SearchScreenViewState) viewState.getValue()).firstCellText;
                     Modifier modifierWeight = RowScopeInstance.weight(rowScope, modifierCompanion);
                     long jPackInt2 = IconHelpers.packInt(18);
                     long dimTextColor2 = ThemeColorsKt.getDimTextColor();
@@ -343,7 +343,7 @@ public final class TtsScreenContent extends ComposableLambdaBase implements Func
                     ImageVector addCircleOutlineIcon = CompilePhraseScreen.getAddCircleOutlineIcon();
                     // The toggle's action receives the whole back stack entry, not the text read
                     // above.
-                    DialogComposables.IconToggle(0, 2, composer10, new ActionRunner((PhraseEditViewModel) obj2, (SettingsCallback) obj3, navBackStackEntry, 3), addCircleOutlineIcon, false);
+                    DialogComposables.IconToggle(0, 2, composer10, new ActionRunner((PhraseEditViewModel) obj2, (SettingsCallback) obj3, viewState, 3), addCircleOutlineIcon, false);
                     composer10.endGroup(true);
                 } else {
                     composer10.skipToGroupEnd();
@@ -520,11 +520,11 @@ public final class TtsScreenContent extends ComposableLambdaBase implements Func
                         ExceptionFactory.updateCompositeKeyHash(compoundKeyHash6, composer15, compoundKeyHash6, factory8);
                     }
                     ComposerKt.setValue(composer15, ComposeNodeKt.SetModifier, modifierMaterialize6);
-                    NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) obj3;
+                    MutableState viewState2 = (MutableState) obj3;
                     // The label falls back to an empty string when there are no engines or
                     // selectedEngine is negative. Otherwise selectedEngine is passed straight to
                     // get, so the state must keep it below the engine count.
-                    String str3 = !((Collection) ((AudioSettingsScreenViewState) navBackStackEntry2.getValue()).engines).isEmpty() && ((AudioSettingsScreenViewState) navBackStackEntry2.getValue()).selectedEngine >= 0 ? ((TextToSpeech.EngineInfo) ((AudioSettingsScreenViewState) navBackStackEntry2.getValue()).engines.get(((AudioSettingsScreenViewState) navBackStackEntry2.getValue()).selectedEngine)).label : "";
+                    String str3 = !((Collection) ((AudioSettingsScreenViewState) viewState2.getValue()).engines).isEmpty() && ((AudioSettingsScreenViewState) viewState2.getValue()).selectedEngine >= 0 ? ((TextToSpeech.EngineInfo) ((AudioSettingsScreenViewState) viewState2.getValue()).engines.get(((AudioSettingsScreenViewState) viewState2.getValue()).selectedEngine)).label : "";
                     String stringResource = StringResources.getStringResource(2131820889, composer15);
                     PreferencesViewModel preferencesViewModel = (PreferencesViewModel) obj;
                     // The name and signature strings identify the bound PreferencesViewModel
@@ -534,8 +534,8 @@ public final class TtsScreenContent extends ComposableLambdaBase implements Func
                     // This group keeps the structure stable whether or not the engine list is
                     // shown. It is closed by endGroup(false) on both paths.
                     composer15.startReplaceableGroup(1064410630);
-                    if (((AudioSettingsScreenViewState) navBackStackEntry2.getValue()).engineOpened) {
-                        Iterable iterable = (Iterable) ((AudioSettingsScreenViewState) navBackStackEntry2.getValue()).engines;
+                    if (((AudioSettingsScreenViewState) viewState2.getValue()).engineOpened) {
+                        Iterable iterable = (Iterable) ((AudioSettingsScreenViewState) viewState2.getValue()).engines;
                         // The capacity is the engines size when it is a Collection, and 10
                         // otherwise.
                         ArrayList arrayList = new ArrayList(CollectionUtilsKt.collectionSizeOrDefault(iterable, 10));
@@ -546,19 +546,19 @@ public final class TtsScreenContent extends ComposableLambdaBase implements Func
                             // engines.get.
                             arrayList.add(new RadioGroupItem(label, null));
                         }
-                        DialogComposables.SelectableList(arrayList, ((AudioSettingsScreenViewState) navBackStackEntry2.getValue()).selectedEngine, null, null, new ActionDispatcher(1, preferencesViewModel, PreferencesViewModel.class, "onEngineItemClick", "onEngineItemClick(I)V", 0, 18), composer15, 8, 12);
+                        DialogComposables.SelectableList(arrayList, ((AudioSettingsScreenViewState) viewState2.getValue()).selectedEngine, null, null, new ActionDispatcher(1, preferencesViewModel, PreferencesViewModel.class, "onEngineItemClick", "onEngineItemClick(I)V", 0, 18), composer15, 8, 12);
                     }
                     composer15.endGroup(false);
                     float dpLambda = 16;
                     SliderComposables.spacer(null, 0L, 0.0f, dpLambda, composer15, 3072, 7);
                     ScreenMode screenMode = ScreenMode.Study;
-                    AudioSettingsScreenViewState audioSettingsScreenViewState = (AudioSettingsScreenViewState) navBackStackEntry2.getValue();
+                    AudioSettingsScreenViewState audioSettingsScreenViewState = (AudioSettingsScreenViewState) viewState2.getValue();
                     SettingsCallback settingsCallback = (SettingsCallback) obj2;
                     // The Study and Native dialogs get the same view model, callback and flags.
                     // Only the ScreenMode differs, and each reads the entry value afresh.
                     MainScreenContent.DialogContent(screenMode, preferencesViewModel, audioSettingsScreenViewState, settingsCallback, composer15, 4678);
                     SliderComposables.spacer(null, 0L, 0.0f, dpLambda, composer15, 3072, 7);
-                    MainScreenContent.DialogContent(ScreenMode.Native, preferencesViewModel, (AudioSettingsScreenViewState) navBackStackEntry2.getValue(), settingsCallback, composer15, 4678);
+                    MainScreenContent.DialogContent(ScreenMode.Native, preferencesViewModel, (AudioSettingsScreenViewState) viewState2.getValue(), settingsCallback, composer15, 4678);
                     composer15.startReplaceableGroup(1064434343);
                     composer15.endGroup(false);
                     composer15.endGroup(true);
@@ -589,8 +589,8 @@ public final class TtsScreenContent extends ComposableLambdaBase implements Func
                     }
                     ComposerKt.setValue(composer16, ComposeNodeKt.SetModifier, modifierMaterialize7);
                     String stringResource2 = StringResources.getStringResource(2131820851, composer16);
-                    NavBackStackEntry navBackStackEntry3 = (NavBackStackEntry) obj2;
-                    boolean isPhraseOfTheDay = ((NotificationSettingsViewState) navBackStackEntry3.getValue()).isPhraseOfTheDay;
+                    MutableState viewState3 = (MutableState) obj2;
+                    boolean isPhraseOfTheDay = ((NotificationSettingsViewState) viewState3.getValue()).isPhraseOfTheDay;
                     SettingsViewModel2 settingsViewModel2 = (SettingsViewModel2) obj;
                     // The switch shows isPhraseOfTheDay and reports the new boolean to
                     // onPhraseOfTheDayCheckedChange.
@@ -599,26 +599,26 @@ public final class TtsScreenContent extends ComposableLambdaBase implements Func
                     // The from, to, quantity and topic rows exist only while the switch is on. The
                     // replaceable group around them keeps the group structure consistent when it
                     // is toggled.
-                    if (((NotificationSettingsViewState) navBackStackEntry3.getValue()).isPhraseOfTheDay) {
+                    if (((NotificationSettingsViewState) viewState3.getValue()).isPhraseOfTheDay) {
                         float spacerHeight = 16;
                         SliderComposables.spacer(null, 0L, 0.0f, spacerHeight, composer16, 3072, 7);
                         // The card's content is a composable lambda built from the entry itself,
                         // with a fixed key, so it reads state on its own rather than taking a
                         // value from here.
-                        SectionComposables.labeledCard(StringResources.getStringResource(2131820611, composer16), null, null, (composables.BodyContent) ComposableLambdaFactory.composableLambda(-2041333349, composer16, new LessonContentLambda((runtime.ObservableValue) navBackStackEntry3, 12)), null, new ActionHandler(0, settingsViewModel2, SettingsViewModel2.class, "onPhraseOfTheDayFromClick", "onPhraseOfTheDayFromClick()V", 0, 18), composer16, 3072, 54);
+                        SectionComposables.labeledCard(StringResources.getStringResource(2131820611, composer16), null, null, (composables.BodyContent) ComposableLambdaFactory.composableLambda(-2041333349, composer16, new LessonContentLambda((runtime.ObservableValue) viewState3, 12)), null, new ActionHandler(0, settingsViewModel2, SettingsViewModel2.class, "onPhraseOfTheDayFromClick", "onPhraseOfTheDayFromClick()V", 0, 18), composer16, 3072, 54);
                         SliderComposables.spacer(null, 0L, 0.0f, spacerHeight, composer16, 3072, 7);
-                        SectionComposables.labeledCard(StringResources.getStringResource(2131820647, composer16), null, null, (composables.BodyContent) ComposableLambdaFactory.composableLambda(1565112786, composer16, new LessonContentLambda((runtime.ObservableValue) navBackStackEntry3, 13)), null, new ActionHandler(0, settingsViewModel2, SettingsViewModel2.class, "onPhraseOfTheDayToClick", "onPhraseOfTheDayToClick()V", 0, 19), composer16, 3072, 54);
+                        SectionComposables.labeledCard(StringResources.getStringResource(2131820647, composer16), null, null, (composables.BodyContent) ComposableLambdaFactory.composableLambda(1565112786, composer16, new LessonContentLambda((runtime.ObservableValue) viewState3, 13)), null, new ActionHandler(0, settingsViewModel2, SettingsViewModel2.class, "onPhraseOfTheDayToClick", "onPhraseOfTheDayToClick()V", 0, 19), composer16, 3072, 54);
                         SliderComposables.spacer(null, 0L, 0.0f, spacerHeight, composer16, 3072, 7);
                         String stringResource3 = StringResources.getStringResource(2131820633, composer16);
-                        float f = ((NotificationSettingsViewState) navBackStackEntry3.getValue()).normalizedQuantity;
+                        float f = ((NotificationSettingsViewState) viewState3.getValue()).normalizedQuantity;
                         // The label shows normalizedQuantity times 20, rounded. For example, 0.35
                         // shows "7" and 0.52 shows "10". The slider itself gets the unscaled
                         // value, changes come back as raw floats, and the finished callback is
                         // passed separately.
-                        SectionComposables.labeledItem(stringResource3, String.valueOf(TypefaceUtils.roundFloatToInt(((NotificationSettingsViewState) navBackStackEntry3.getValue()).normalizedQuantity * 20)), f, null, null, new ActionDispatcher(1, settingsViewModel2, SettingsViewModel2.class, "onPhraseOfTheDayQuantityChange", "onPhraseOfTheDayQuantityChange(F)V", 0, 26), new ActionHandler(0, settingsViewModel2, SettingsViewModel2.class, "onPhraseOfTheDayQuantityChangeFinished", "onPhraseOfTheDayQuantityChangeFinished()V", 0, 20), composer16, 0, 24);
+                        SectionComposables.labeledItem(stringResource3, String.valueOf(TypefaceUtils.roundFloatToInt(((NotificationSettingsViewState) viewState3.getValue()).normalizedQuantity * 20)), f, null, null, new ActionDispatcher(1, settingsViewModel2, SettingsViewModel2.class, "onPhraseOfTheDayQuantityChange", "onPhraseOfTheDayQuantityChange(F)V", 0, 26), new ActionHandler(0, settingsViewModel2, SettingsViewModel2.class, "onPhraseOfTheDayQuantityChangeFinished", "onPhraseOfTheDayQuantityChangeFinished()V", 0, 20), composer16, 0, 24);
                         SliderComposables.spacer(null, 0L, 0.0f, spacerHeight, composer16, 3072, 7);
                         String stringResource4 = StringResources.getStringResource(2131820649, composer16);
-                        String topicString = ((NotificationSettingsViewState) navBackStackEntry3.getValue()).topicString;
+                        String topicString = ((NotificationSettingsViewState) viewState3.getValue()).topicString;
                         SettingsCallback settingsCallback2 = (SettingsCallback) obj3;
                         // Only this row uses obj3, as the SettingsCallback for the topic card's
                         // action.

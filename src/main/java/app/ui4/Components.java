@@ -174,7 +174,7 @@ public abstract class Components {
         Object remembered2 = composer.rememberedValue();
         // Rebuilt only when the focus state object itself is replaced, not when its value flips.
         if (focusedChanged || remembered2 == empty) {
-            remembered2 = new StateUpdateLambda((runtime.NavBackStackEntry) focused, 9);
+            remembered2 = new StateUpdateLambda((androidx.compose.runtime.MutableState) focused, 9);
             composer.updateRememberedValue(remembered2);
         }
         Function1 onFocusChanged = (Function1) remembered2;

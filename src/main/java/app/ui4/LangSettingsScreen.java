@@ -80,7 +80,7 @@ public final class LangSettingsScreen {
         public final Object l(Object scopeArg) {
             m0.f_2 scope = (m0.f_2) scopeArg;
             LangSettingsViewState s = (LangSettingsViewState) this.state.getValue();
-            runtime.NavBackStackEntry holder = (runtime.NavBackStackEntry) this.state;
+            androidx.compose.runtime.MutableState holder = (androidx.compose.runtime.MutableState) this.state;
             SettingsFrame.item(scope, 1095070600, new LazyItemContent2(this.viewModel, holder, code(s.studyItems, s.studySelected), 0));
             SettingsFrame.item(scope, 1095070601, new LazyItemContent2(this.viewModel, holder, code(s.nativeItems, s.nativeSelected), 1));
             return M6.B_2.a;

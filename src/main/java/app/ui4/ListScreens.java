@@ -62,7 +62,7 @@ public abstract class ListScreens {
         new LessonContentLambda((runtime.ObservableValue) state, 2).invoke(composer, 0);
         composer.q(true);
         app.ui5.R6_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), null, null, null, null, null, false,
-                new LessonListLambda((runtime.NavBackStackEntry) state, itemHost, 0), composer, 6, 254);
+                new LessonListLambda((androidx.compose.runtime.MutableState) state, itemHost, 0), composer, 6, 254);
         composer.q(true);
         C0.r0_2 updateScope = composer.s();
         if (updateScope != null) {

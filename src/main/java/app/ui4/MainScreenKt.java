@@ -134,7 +134,7 @@ public abstract class MainScreenKt {
         boolean stateChanged = col.changed(backStackEntry);
         Object updateNeeded = col.rememberedValue();
         if (stateChanged || updateNeeded == ComposerEmpty.EMPTY) {
-            updateNeeded = new StateUpdateLambda((runtime.NavBackStackEntry) backStackEntry, 6);
+            updateNeeded = new StateUpdateLambda((androidx.compose.runtime.MutableState) backStackEntry, 6);
             col.updateRememberedValue(updateNeeded);
         }
         Function1 stateUpdate = (Function1) updateNeeded;

@@ -117,7 +117,7 @@ public abstract class NavScreen {
         // Rebuilt only when the state object is replaced; value changes reach the list through the
         // state it reads.
         if (stateChanged || remembered == ComposerEmpty.EMPTY) {
-            remembered = new StateUpdateLambda((runtime.NavBackStackEntry) state, 15);
+            remembered = new StateUpdateLambda((androidx.compose.runtime.MutableState) state, 15);
             composer.updateRememberedValue(remembered);
         }
         Function1 listContent = (Function1) remembered;

@@ -46,7 +46,7 @@ public abstract class PhraseViews
             remembered = runtime.ComposerKt.L(phrase.highlighted, equalityPolicy);
             composer.d0(remembered);
         }
-        final runtime.NavBackStackEntry favoriteState = (runtime.NavBackStackEntry)remembered;
+        final androidx.compose.runtime.MutableState favoriteState = (androidx.compose.runtime.MutableState)remembered;
         composer.q(false);
         composer.T(-1894765028);
         Object rememberedBookmark;
@@ -54,7 +54,7 @@ public abstract class PhraseViews
             rememberedBookmark = runtime.ComposerKt.L(phrase.enabled, equalityPolicy);
             composer.d0(rememberedBookmark);
         }
-        final runtime.NavBackStackEntry bookmarkState = (runtime.NavBackStackEntry)rememberedBookmark;
+        final androidx.compose.runtime.MutableState bookmarkState = (androidx.compose.runtime.MutableState)rememberedBookmark;
         composer.q(false);
         final app.ui.StateUpdater favoriteToggle = new app.ui.StateUpdater(phraseActionHandler, phrase, (C0.a0_2) favoriteState, 0);
         vector.ImageVector favoriteIcon;
@@ -93,7 +93,7 @@ public abstract class PhraseViews
      * column of status icons. favoriteState and bookmarkState are shared with PhraseContent, so
      * the icons here match its swipe actions.
      */
-    public static final void PhraseDetails(final Phrase phrase, final List<TextRange> ranges, final boolean showLesson, final boolean highlighted, final app.data.CaseLambda caseLambda, final runtime.NavBackStackEntry favoriteState, final runtime.NavBackStackEntry bookmarkState, runtime.Composer composer, final int changed) {
+    public static final void PhraseDetails(final Phrase phrase, final List<TextRange> ranges, final boolean showLesson, final boolean highlighted, final app.data.CaseLambda caseLambda, final androidx.compose.runtime.MutableState favoriteState, final androidx.compose.runtime.MutableState bookmarkState, runtime.Composer composer, final int changed) {
         lang.Intrinsics.e(phrase, "phrase");
         lang.Intrinsics.e(ranges, "ranges");
         composer.V(360216216);

@@ -25,7 +25,7 @@ public abstract class ResultScreen
         composer.V(1952342643);
         // The value read from viewModel.state is handed to the list lambda, so the items
         // follow that state.
-        final runtime.NavBackStackEntry value = runtime.ComposerKt.w(viewModel.state, composer);
+        final androidx.compose.runtime.MutableState value = runtime.ComposerKt.w(viewModel.state, composer);
         final ui.ModifierCompanion companion = ui.ModifierCompanion.a;
         final layout.MeasurePolicy columnPolicy = layout.BoxMeasurePolicy.a(layout.Arrangement2.c, ui.ModifierDefaults.o0, composer, 0);
         final int columnKeyHash = composer.P;

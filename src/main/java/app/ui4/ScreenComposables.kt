@@ -29,7 +29,7 @@ object ScreenComposables {
                 O0.b_2.p0,
                 null,
                 false,
-                LazyColumnContentLambda(vm, state as runtime.NavBackStackEntry, 2)
+                LazyColumnContentLambda(vm, state as androidx.compose.runtime.MutableState<*>, 2)
             )
         }
     }

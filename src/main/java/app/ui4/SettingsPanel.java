@@ -23,7 +23,7 @@ public final class SettingsPanel {
         C0.a0_2 state = C0.d_2.w(viewModel.state, composer);
         SettingsFrame.beginColumn(composer);
         SettingsFrame.titledBar(app.settings.ComposableLambdaBody.singleton3, K0.b_2.c(-1254087600, composer, new BackButton(viewModel, navController)), null, composer);
-        new ImageSettingsContent(viewModel, (runtime.NavBackStackEntry) state, 1).invoke(composer, 0);
+        new ImageSettingsContent(viewModel, (androidx.compose.runtime.MutableState) state, 1).invoke(composer, 0);
         composer.q(true);
         C0.r0_2 scope = composer.s();
         if (scope != null) {

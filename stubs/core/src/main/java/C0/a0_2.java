@@ -7,7 +7,6 @@ package C0;
 public interface a0_2 extends C0.h0_2, C0.d0_2, C0.StateImpl, compose.FloatHolder, compose.MutableFloatHolder,
         C0.MutableState,
         C0.ComposeState,
-        runtime.NavBackStackEntry,
         runtime.ObservableValue,
         runtime.ObservableState,
         runtime.ObservedState,
