@@ -87,7 +87,7 @@ import scrolling.ViewportNode;
 import selector.LensSelector;
 import shapes.ShapeNode;
 import sheets.BottomSheetState;
-import state.NavBackStackEntry;
+import androidx.compose.runtime.MutableState;
 import state.ReadState;
 import tasks.QueryTask;
 import text.AnnotatedRange;
@@ -141,7 +141,7 @@ public final class ActionRunner extends ComposableLambdaBase implements Action {
                 // callback already sees it as false.
                 case 0:
                     {
-                        ((NavBackStackEntry) this.third).setValue(Boolean.FALSE);
+                        ((MutableState) this.third).setValue(Boolean.FALSE);
                         ((Z6.Function1) this.first).l(this.second);
                         return M6.Unit.a;
                     }
@@ -170,7 +170,7 @@ public final class ActionRunner extends ComposableLambdaBase implements Action {
                     }
                 case 3:
                     {
-                        String text = ((SearchScreenViewState) ((NavBackStackEntry) this.third).getValue()).firstCellText;
+                        String text = ((SearchScreenViewState) ((MutableState) this.third).getValue()).firstCellText;
                         PhraseEditViewModel searchViewModel = (PhraseEditViewModel) this.first;
                         a7.Intrinsics.e(text, "text");
                         SettingsCallback navController = (SettingsCallback) this.second;
@@ -527,7 +527,7 @@ public final class ActionRunner extends ComposableLambdaBase implements Action {
                     {
                         // If the purchase is already made, the screen closes. Otherwise the
                         // billing flow starts for the selected item.
-                        boolean purchased = ((PurchaseScreenViewState) ((NavBackStackEntry) this.third).getValue()).showSuccess;
+                        boolean purchased = ((PurchaseScreenViewState) ((MutableState) this.third).getValue()).showSuccess;
                         PurchaseViewModel purchaseViewModel = (PurchaseViewModel) this.first;
                         if (purchased) {
                             purchaseViewModel.close((SettingsCallback) this.second);

@@ -1085,7 +1085,7 @@ public abstract class DialogComposables {
                 composer.startReplaceGroup(-530267729);
                 Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
-                    dismissSlot = new ValueSource((state.NavBackStackEntry) showDialog, 0);
+                    dismissSlot = new ValueSource(showDialog, 0);
                     composer.updateRememberedValue(dismissSlot);
                 }
                 Function0 dismiss = (Function0) dismissSlot;

@@ -5,8 +5,7 @@ import jvm.ComposableLambdaBase;
 import lazygrid.GridContent;
 import lazylayout.LayoutContent;
 import lazylist.ListContent;
-import state.NavBackStackEntry;
-import state.ValueState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -16,12 +15,12 @@ import java.util.List;
  */
 public final class ValueSource extends ComposableLambdaBase implements Action {
     public final int kind;
-    public final NavBackStackEntry state;
+    public final MutableState state;
 
-    public ValueSource(NavBackStackEntry navBackStackEntry, int kind) {
+    public ValueSource(MutableState state, int kind) {
         super(0);
         this.kind = kind;
-        this.state = navBackStackEntry;
+        this.state = state;
     }
 
     @Override
@@ -38,7 +37,7 @@ public final class ValueSource extends ComposableLambdaBase implements Action {
                 // Calls the stored Action and returns its result as LayoutContent.
                 return (LayoutContent) ((Action) this.state.getValue()).invoke();
             case 4:
-                ValueState valueState = this.state;
+                MutableState valueState = this.state;
                 // Only this kind accepts a null holder, and it returns null for it.
                 if (valueState != null) {
                     return (List) valueState.getValue();

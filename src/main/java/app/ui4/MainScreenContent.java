@@ -7,7 +7,7 @@ import app.ui5.SurfaceComposables;
 import core.Composer;
 import core.ComposerKt;
 import core.ComposerScope;
-import core.NavBackStackEntry;
+import androidx.compose.runtime.MutableState;
 import core.ScopeUpdateRecord;
 import errors.ExceptionFactory;
 import lambdas.BodyContent;
@@ -55,7 +55,7 @@ public abstract class MainScreenContent {
         // This group stays open until closeGroup(true), which must run before closeRestart.
         composer.beginGroup(-1316850871);
 
-        NavBackStackEntry rememberedState = ComposerKt.rememberValue(viewModel.settingsStateRef, composer);
+        MutableState rememberedState = ComposerKt.rememberValue(viewModel.settingsStateRef, composer);
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         MeasurePolicy boxMeasurePolicy = BoxMeasurePolicy.create(
                 Arrangement2.Center, ModifierDefaults.TopStart, composer, 0

@@ -13,8 +13,6 @@ public interface a0_2 extends C0.h0_2, C0.d0_2, C0.StateImpl, compose.FloatHolde
         runtime.ComposeState,
         runtime.ValueHolder,
         runtime.StateHolder,
-        state.NavBackStackEntry,
-        core.NavBackStackEntry,
         app.runtime.StateCell,
         app.runtime.MutableValue,
         app.runtime.ValueCell,
