@@ -39,10 +39,10 @@ public final class ReportRateLimiter {
     public final J1_2 transportSettings;
 
     public ReportRateLimiter(ReportTransport transport, RateLimiterConfig config, J1_2 settings) {
-        double maxPermits = config.intervalSeconds;
+        double maxPermits = config.uploadRatePerMinute;
         // Converts seconds to milliseconds, e.g. 60 becomes 60000; it must not be zero, because
         // availablePermits divides by it.
-        long intervalMillis = config.maxPermits * 1000L;
+        long intervalMillis = config.backoffStepSeconds * 1000L;
         this.maxPermits = maxPermits;
         this.decayRate = config.decayRate;
         this.intervalMillis = intervalMillis;
@@ -51,9 +51,9 @@ public final class ReportRateLimiter {
         this.startTimeMillis = SystemClock.elapsedRealtime();
         // Queue capacity is the double truncated to int, e.g. 2.5 gives 2; below 1 the
         // ArrayBlockingQueue constructor throws.
-        int maxIntervalMillis = (int) this.maxPermits;
-        this.capacity = maxIntervalMillis;
-        ArrayBlockingQueue arrayBlockingQueue = new ArrayBlockingQueue(maxIntervalMillis);
+        int capacity = (int) this.maxPermits;
+        this.capacity = capacity;
+        ArrayBlockingQueue arrayBlockingQueue = new ArrayBlockingQueue(capacity);
         this.queue = arrayBlockingQueue;
         // One worker thread; once the queue is full, further tasks are rejected by the executor's
         // default policy.
@@ -68,16 +68,16 @@ public final class ReportRateLimiter {
             this.lastUpdateMillis = System.currentTimeMillis();
         }
         // Whole intervals since the last change, e.g. 130000 ms at 60000 per interval gives 2.
-        int now = (int) ((System.currentTimeMillis() - this.lastUpdateMillis) / this.intervalMillis);
+        int elapsedIntervals = (int) ((System.currentTimeMillis() - this.lastUpdateMillis) / this.intervalMillis);
         // A full queue raises permits by the elapsed intervals, up to 100; otherwise permits decay
         // toward zero.
-        int maxPermits = this.queue.size() == this.capacity ? Math.min(100, this.currentPermits + now) : Math.max(0, this.currentPermits - now);
+        int permits = this.queue.size() == this.capacity ? Math.min(100, this.currentPermits + elapsedIntervals) : Math.max(0, this.currentPermits - elapsedIntervals);
         // The timestamp moves only when the count changes, so partial intervals keep adding up.
-        if (this.currentPermits != maxPermits) {
-            this.currentPermits = maxPermits;
+        if (this.currentPermits != permits) {
+            this.currentPermits = permits;
             this.lastUpdateMillis = System.currentTimeMillis();
         }
-        return maxPermits;
+        return permits;
     }
 
     public final void sendReport(CrashReport report, ReportCallback reportCallback) {
