@@ -56,7 +56,7 @@ public abstract class CertificatePins {
             out[outIndex + 2] = map[(second & 0xf) << 2];
             out[outIndex + 3] = 61;
         }
-        return Intrinsics.i(new String(out, i7.a_2.a), "sha256/");
+        return "sha256/" + new String(out, i7.a_2.a);
     }
 
     public static final String copyrightNotice() {

@@ -37,7 +37,7 @@ public abstract class TlsVersionKt {
                 }
                 break;
         }
-        throw new IllegalArgumentException(a7.j_2.i(javaName, "Unexpected TLS version: "));
+        throw new IllegalArgumentException("Unexpected TLS version: " + javaName);
     }
 
     public static final H1.f_2 getBoundaryAt(w1.C_2 textLayout, int offset) {

@@ -3,7 +3,7 @@ package stubs;
 /**
  * Stand-in helper: Kotlin's kotlin.jvm.internal.Intrinsics under every member name the app uses, handing on to
  * the real one (R8's names: {@code a} = areEqual, {@code e} = checkNotNullParameter, {@code d} =
- * checkNotNullExpressionValue, {@code b} = checkNotNull, {@code i(value, prefix)} = stringPlus). Each name of Intrinsics
+ * checkNotNullExpressionValue, {@code b} = checkNotNull). Each name of Intrinsics
  * extends this.
  */
 public class KtIntrinsics {
@@ -80,11 +80,6 @@ public class KtIntrinsics {
 
     public static String stringPlus(String first, Object second) {
         return kotlin.jvm.internal.Intrinsics.stringPlus(first, second);
-    }
-
-    /** R8's stringPlus, with the operands the other way round: {@code i(value, prefix)} = prefix + value. */
-    public static String i(Object value, String prefix) {
-        return kotlin.jvm.internal.Intrinsics.stringPlus(prefix, value);
     }
 
     public static String concat(String first, Object second) {
