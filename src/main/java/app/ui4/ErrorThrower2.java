@@ -8,14 +8,12 @@ public final class ErrorThrower2 implements ValueProcessor {
     public static final ErrorThrower2 INSTANCE = new ErrorThrower2();
 
     static {
-        Class<ReflectedMarker> markerClass = ReflectedMarker.class;
-        Class<ReflectedMarker> markerClass2 = ReflectedMarker.class;
         // Runs once at class initialization, after INSTANCE is created, because static
         // initializers run in textual order.
         ClassChainBuilder.register(ClassChainBuilder.bind(
                 ReflectedMarker.class, ClassChainBuilder.withMode(
-                        ClassChainBuilder.bind(markerClass2, ClassChainBuilder.withMode(
-                                ClassChainBuilder.bind(markerClass, new MarkerHandler(1)), 2)), 3)));
+                        ClassChainBuilder.bind(ReflectedMarker.class, ClassChainBuilder.withMode(
+                                ClassChainBuilder.bind(ReflectedMarker.class, new MarkerHandler(1)), 2)), 3)));
     }
 
     @Override
