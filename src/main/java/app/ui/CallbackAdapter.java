@@ -82,7 +82,7 @@ public final class CallbackAdapter extends FunctionReference implements Function
                     // chartsTimeRanges.get throws if the index is out of range. A range with no
                     // entry in chartsByRange gets an empty list instead of null.
                     List list = (List) ProgressCharts.chartsByRange.get(((StatsScreenViewState) state.getValue()).chartsTimeRanges.get(intValue));
-                    state.compareAndSet(null, StatsScreenViewState.copy(value, intValue, list == null ? EmptyList.INSTANCE : list, null, null, 0, 15999));
+                    state.setValue(StatsScreenViewState.copy(value, intValue, list == null ? EmptyList.INSTANCE : list, null, null, 0, 15999));
                     return unit;
                 }
             case 3:

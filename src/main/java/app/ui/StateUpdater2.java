@@ -30,13 +30,13 @@ public final class StateUpdater2 extends ComposableLambdaBase implements Callbac
                 // 253 differs from all ones only in bit 1, and 251 only in bit 2. In Kotlin's
                 // copy$default a set bit keeps the existing property, so each mode replaces
                 // exactly one.
-                state.compareAndSet(null, PhraseListScreenViewState.copy$default((PhraseListScreenViewState) state.getValue(), intValue, false, 0, 0, 0, false, 253));
+                state.setValue(PhraseListScreenViewState.copy$default((PhraseListScreenViewState) state.getValue(), intValue, false, 0, 0, 0, false, 253));
                 return UnitValue.INSTANCE;
             }
             default: {
                 boolean bool = (Boolean) obj;
                 StateStore state = (StateStore) this.viewModel.stateFlow;
-                state.compareAndSet(null, PhraseListScreenViewState.copy$default((PhraseListScreenViewState) state.getValue(), 0, bool, 0, 0, 0, false, 251));
+                state.setValue(PhraseListScreenViewState.copy$default((PhraseListScreenViewState) state.getValue(), 0, bool, 0, 0, 0, false, 251));
                 return UnitValue.INSTANCE;
             }
         }
