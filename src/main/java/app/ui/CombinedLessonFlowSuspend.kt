@@ -15,7 +15,6 @@ class CombinedLessonFlowSuspend(
     completion: Continuation<*>?
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(data: Any?) {
-        // Same call shape as LessonSelectionSuspend: pointer scope, null, two actions.
         (data as PointerInputScope).detectTapGestures(null, { _: Any? -> first.b() }, RetryCoroutine(second, null), null)
     }
 }

@@ -223,11 +223,11 @@ public abstract class StatsScreenKt {
     public static final void lessonHeader(String title, Streak streak, C0.p_2 composer, int changed) {
         composer.V(-849153645);
         composer.T(-1607233227);
-        Object rememberedValue = composer.I();
         // The header text is built while the slot is empty, and rebuilt when a call passes a
-        // title or streak other than the ones it was built from.
-        if (rememberedValue == C0.l_2.a || !a7.j_2.a(((Object[]) rememberedValue)[0], title)
-                || !a7.j_2.a(((Object[]) rememberedValue)[1], streak)) {
+        // title or streak other than the last one. The single | runs both checks on every call.
+        boolean keysChanged = composer.f(title) | composer.f(streak);
+        Object rememberedValue = composer.I();
+        if (keysChanged || rememberedValue == C0.l_2.a) {
             w1.c_2 builder = new w1.c_2();
             int titleStyle = builder.h(TypographyDefaults.getBodyMediumShaped(IconHelpers.packInt(14), ThemeColorsKt.getFaintTextColor()));
             // Each h() is paired in a finally with e(), using the index h() returned. A failing
@@ -253,10 +253,10 @@ public abstract class StatsScreenKt {
             } finally {
                 builder.e(countStyle);
             }
-            rememberedValue = new Object[]{title, streak, builder.i()};
+            rememberedValue = builder.i();
             composer.d0(rememberedValue);
         }
-        w1.f_2 headerText = (w1.f_2) ((Object[]) rememberedValue)[2];
+        w1.f_2 headerText = (w1.f_2) rememberedValue;
         composer.q(false);
         r3_2.c(headerText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer, 6, 0, 262142);
         r0_2 endRestartGroup = composer.s();
