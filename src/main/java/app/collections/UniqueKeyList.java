@@ -19,10 +19,14 @@ public final class UniqueKeyList {
 
 	public UniqueKeyList(KeyedItem... elements) {
 		LinkedHashMap map = new LinkedHashMap();
-		// Passing any element fails here.
-		if (elements.length > 0) {
-			KeyedItem element = elements[0];
-			throw null;
+		// Elements are grouped by key, in the order their keys first appear.
+		for (KeyedItem element : elements) {
+			List values = (List) map.get(element.key);
+			if (values == null) {
+				values = new ArrayList();
+				map.put(element.key, values);
+			}
+			values.add(element);
 		}
 		ArrayList list = new ArrayList();
 		for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
@@ -41,8 +45,7 @@ public final class UniqueKeyList {
 		// items.
 		this.items = new ArrayList(list);
 		if (this.items.size() > 0) {
-			this.items.get(0).getClass();
-			throw new ClassCastException();
+			((KeyedItem) this.items.get(0)).getClass();
 		}
 	}
 
