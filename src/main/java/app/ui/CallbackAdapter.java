@@ -105,13 +105,9 @@ public final class CallbackAdapter extends FunctionReference implements Function
                     Intrinsics.checkNotNullParameter(descriptor, "p0");
                     ElementMarker marker = (ElementMarker) target;
                     marker.getClass();
-                    // Only non-optional elements have their element descriptor queried.
-                    if (!descriptor.isElementOptional(intValue)) {
-                        descriptor.getElementDescriptor(intValue).isNullable();
-                    }
-                    // This case always clears isMarked and always returns false.
-                    marker.isMarked = false;
-                    return false;
+                    // An absent element is marked when it is not optional and its descriptor is nullable.
+                    marker.isMarked = !descriptor.isElementOptional(intValue) && descriptor.getElementDescriptor(intValue).isNullable();
+                    return marker.isMarked;
                 }
         }
     }
