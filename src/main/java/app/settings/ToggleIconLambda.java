@@ -18,9 +18,9 @@ public final class ToggleIconLambda extends ComposableLambdaBase implements Func
     public final boolean checked;
 
     public ToggleIconLambda(int i, boolean z) {
+        super(2);
         selector = i;
         checked = z;
-        super(2);
     }
 
     @Override
