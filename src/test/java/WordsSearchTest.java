@@ -1,9 +1,12 @@
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.speech.tts.TextToSpeech;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.settings2.FlagStore;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -43,6 +46,18 @@ public class WordsSearchTest {
         app.perform("tap:water");
         app.perform("back");
         assertEquals(app.lines().toString(), 1, app.lines().stream().filter(l -> l.startsWith("[tap] water")).count());
+    }
+
+    @Test
+    public void searchBarBackAndClearIconsAreDrawn() throws Exception {
+        // The Clear icon's cache is shared with the games; emptied, the search bar builds it.
+        v4.s3_2.a = null;
+        openSearch();
+        app.perform("type:Search=water");
+        Field back = Class.forName("app.ui.LeadingIconContent$BackIcon").getDeclaredField("arrowBack");
+        back.setAccessible(true);
+        assertFalse(((ImageVector) back.get(null)).paths.isEmpty());
+        assertFalse(((ImageVector) v4.s3_2.a).paths.isEmpty());
     }
 
     @Test

@@ -40,7 +40,21 @@ public final class LeadingIconContent extends a7.k_2 implements Z6.e {
             } else {
                 Object icon = arrowBack;
                 if (icon == null) {
-                    icon = arrowBack = new b1.e("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96).b();
+                    // A left arrow: a bar 2 units thick from x 20 back to the head, whose point is at (4, 12).
+                    b1.e builder = new b1.e("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+                    C0.m0_2 path = o1.J_2.c(20.0F, 11.0F);
+                    path.e(7.83F);
+                    path.h(5.59F, -5.59F);
+                    path.g(12.0F, 4.0F);
+                    path.h(-8.0F, 8.0F);
+                    path.h(8.0F, 8.0F);
+                    path.h(1.41F, -1.41F);
+                    path.g(7.83F, 13.0F);
+                    path.e(20.0F);
+                    path.n(-2.0F);
+                    path.b();
+                    b1.e.a(builder, path.X, 0, new V0.O_2(V0.s_2.b));
+                    icon = arrowBack = builder.b();
                 }
                 x0.V0_2.b(icon, "Back", null, 0L, composer, 48, 12);
             }
